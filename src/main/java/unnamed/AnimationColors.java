@@ -1,0 +1,80 @@
+package unnamed;
+
+public abstract class AnimationColors {
+
+    public static final ProvidableLocal colorSchemeLocal;
+    public static final ProvidableLocal snackbarDurationLocal;
+
+    static {
+        SchemeLocalFactory factory1 = new SchemeLocalFactory((byte) 21);
+        colorSchemeLocal = new ProvidableLocal(factory1, (byte) 1);
+        ColorSource factory2 = ColorSource.DEFAULT;
+        snackbarDurationLocal = new ProvidableLocal(factory2, (byte) 0);
+    }
+
+    /**
+     * Picks a content colour for color. Accent, background and error map to their "on" colours;
+     * any other colour gets the first of onAccent, onBackground and onError whose luminance
+     * contrasts at 0.5.
+     */
+    public static long resolveColor(long color, Scope2 qc) {
+        qc.startReplaceGroup(-2143493954);
+
+        ColorScheme colorScheme1 = (ColorScheme) qc.consume(colorSchemeLocal);
+        colorScheme1.getClass();
+        long colorSchemeColorScheme1 = colorScheme1.onAccent;
+        long colorSchemeColorScheme2 = colorScheme1.onError;
+        long colorSchemeColorScheme3 = colorScheme1.onBackground;
+        long colorSchemeColorScheme4 = colorScheme1.accent;
+            int i = SnackbarDuration.INDEX;
+            long c;
+
+            if (ColorMath.areEqual(color, colorSchemeColorScheme4)) {
+                c = colorSchemeColorScheme1;
+            } else if (ColorMath.areEqual(color, colorScheme1.background)) {
+                c = colorSchemeColorScheme3;
+            } else if (ColorMath.areEqual(color, colorScheme1.error)) {
+                c = colorSchemeColorScheme2;
+            } else {
+                // pick the first candidate contrasting with the given color's luminance
+                float color1 = ContextUtils.luminance(color);
+                // A light colour needs a dark candidate and a dark colour needs a light one.
+                // FALLBACK is used if none qualifies.
+                if (color1 >= 0.5f) {
+                    if (ContextUtils.luminance(colorSchemeColorScheme1) < 0.5f) {
+                        c = colorSchemeColorScheme1;
+                    } else {
+                        c = ContextUtils.luminance(colorSchemeColorScheme3) < 0.5f ? colorSchemeColorScheme3 : (ContextUtils.luminance(colorSchemeColorScheme2) < 0.5f) ? colorSchemeColorScheme2 : SnackbarDuration.FALLBACK;
+                    }
+                } else {
+                    if (ContextUtils.luminance(colorSchemeColorScheme1) > 0.5f) {
+                        c = colorSchemeColorScheme1;
+                    } else {
+                        c = ContextUtils.luminance(colorSchemeColorScheme3) > 0.5f ? colorSchemeColorScheme3 : (ContextUtils.luminance(colorSchemeColorScheme2) > 0.5f) ? colorSchemeColorScheme2 : SnackbarDuration.FALLBACK;
+                    }
+                }
+            }
+            // 16L means unspecified and is replaced by the value from snackbarDurationLocal.
+            if (c == 16L) {
+                Object omVisibilityState = qc.consume(snackbarDurationLocal);
+                c = ((SnackbarDuration)omVisibilityState).value;
+            }
+
+        qc.end(false);
+        return c;
+    }
+    /**
+     * A fraction of 0 returns to unchanged.
+     */
+    public static long lerpColor(long from, long to, float fraction) {
+        if (FloatMath.equalTo(fraction, 0.0f)) {
+            return to;
+        }
+        fraction = (float) Math.log(fraction + 1.0f);
+
+        // For example, fraction 1 gives ln 2 ≈ 0.693, so alpha ≈ (3.12 + 2) / 100 ≈ 0.051.
+        float adjustedAmount = (fraction * 4.5f + 2.0f) / 100.0f;
+
+        return ContextUtils.compositeOver(SnackbarDuration.copyWithAlpha(from, adjustedAmount), to);
+    }
+}

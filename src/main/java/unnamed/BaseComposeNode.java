@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Base type adding nothing beyond CoroutineLauncher.
+ */
+public abstract class BaseComposeNode extends CoroutineLauncher {
+    public BaseComposeNode() {
+        super();
+    }
+}

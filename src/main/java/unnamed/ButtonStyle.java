@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Visual style for a button.
+ */
+public enum ButtonStyle {
+   Filled,
+   Outlined,
+}

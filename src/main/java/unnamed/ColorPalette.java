@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Six packed color values. Equality compares each field through PackedLongs.equal.
+ */
+public final class ColorPalette {
+    public final long background;
+    public final long foreground;
+    public final long accent;
+    public final long surface;
+    public final long border;
+    public final long overlay;
+
+    public ColorPalette(long background, long foreground, long accent, long surface, long border, long overlay) {
+        this.background = background;
+        this.foreground = foreground;
+        this.accent = accent;
+        this.surface = surface;
+        this.border = border;
+        this.overlay = overlay;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj != null) {
+            Class<?> cls = obj.getClass();
+            Class<?> thisClass = ColorPalette.class;
+            // Requires the exact same class, so a subclass instance never compares equal.
+            if (thisClass == cls) {
+                ColorPalette colorPalette = (ColorPalette) obj;
+                int marker = SnackbarDuration.MARKER;
+                if (PackedLongs.equal(this.background, colorPalette.background) && PackedLongs.equal(this.foreground, colorPalette.foreground) && PackedLongs.equal(this.accent, colorPalette.accent) && PackedLongs.equal(this.surface, colorPalette.surface) && PackedLongs.equal(this.border, colorPalette.border) && PackedLongs.equal(this.overlay, colorPalette.overlay)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int marker = SnackbarDuration.MARKER;
+        // Hashes the raw longs with factor 31. Keep it over the same six fields that equals
+        // compares.
+        return Long.hashCode(this.overlay) + MapUtils.mix(MapUtils.mix(MapUtils.mix(MapUtils.mix(Long.hashCode(this.background) * 31, 31, this.foreground), 31, this.accent), 31, this.surface), 31, this.border);
+    }
+}

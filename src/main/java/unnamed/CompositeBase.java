@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker base with no behavior of its own.
+ */
+public abstract class CompositeBase implements Tracker, CompositeMember {
+}

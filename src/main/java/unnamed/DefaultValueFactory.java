@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Constructor reference for DefaultValue; every call returns a new instance.
+ */
+public final class DefaultValueFactory extends FunctionRefBase implements ScopeProvider {
+    public static final DefaultValueFactory INSTANCE = new DefaultValueFactory(0, DefaultValue.class, "<init>", "<init>()V", 0);
+
+    @Override
+    public final Object getResult() {
+        DefaultValue newInstance = new DefaultValue();
+        return newInstance;
+    }
+
+    public DefaultValueFactory(int arity, Class ownerClazz, String name, String signature, int flag) {
+        super(arity, ownerClazz, name, signature, flag);
+    }
+}

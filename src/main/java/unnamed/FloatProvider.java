@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatProvider {
+    Object create(ValueScope scope, float f);
+}

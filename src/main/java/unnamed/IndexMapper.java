@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Maps indices between two coordinate spaces in both directions.
+ */
+public interface IndexMapper {
+   int mapIndexBack(int index);
+
+   int mapIndexForward(int index);
+}

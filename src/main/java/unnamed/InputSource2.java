@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The kind of device producing input.
+ */
+public enum InputSource2 {
+    None,
+    Touch,
+    Mouse
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ReferenceHolder {
+    public final ReferenceSource source;
+    public final AtomicReference reference;
+
+    public ReferenceHolder(ReferenceSource referenceSource) {
+        this.source = referenceSource;
+        // Starts empty. AtomicReference lets several threads read and compare-and-set it without a
+        // lock.
+        this.reference = new AtomicReference<>(null);
+    }
+}

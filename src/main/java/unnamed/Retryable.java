@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * This controls model assumes the player commands object is a MediaSessionPlayerController, and
+ * the cast throws otherwise.
+ */
+public final class Retryable
+extends BaseViewModel
+implements ControlsModel {
+    public final PlayerCommands host;
+    public final FileStorage config;
+    public final SessionFlow sessionSource;
+    public final IntStateHolder pendingItems;
+    public final FlowRunner primaryFlow;
+    public final FlowRunner secondaryFlow;
+    public final MutableStateHolder stateHolder;
+    public LaunchedJob activeJob;
+
+    public Retryable(PlayerCommands playerCommands, FileStorage config) {
+        this.host = playerCommands;
+        this.config = config;
+        MediaSessionPlayerController mediaSessionPlayerController = (MediaSessionPlayerController)this.host;
+        this.sessionSource = mediaSessionPlayerController.sessionSource;
+        // pendingItems starts at 7.
+        this.pendingItems = new IntStateHolder(7);
+        this.primaryFlow = mediaSessionPlayerController.primaryFlow;
+        this.secondaryFlow = mediaSessionPlayerController.secondaryFlow;
+        this.stateHolder = States.mutableStateOf(UiConstants.emptyState);
+    }
+
+    /**
+     * Any earlier scheduled job is always cancelled first. With remove false, the value is stored
+     * immediately. With remove true, the update is deferred to a new coroutine.
+     */
+    public final void scheduleSeek(int value, boolean remove) {
+        CancellableTask delayedTask = this.activeJob;
+        if (delayedTask != null) {
+            delayedTask.cancel(null);
+        }
+        if (!remove) {
+            IntStateHolder layoutScheduler = this.pendingItems;
+            layoutScheduler.setIntValue(value);
+            return;
+        }
+        this.activeJob = CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, new ScheduledUpdate(this, value, null, (byte)0), 3);
+    }
+
+    public final void updateLevel(float level) {
+        // Each call launches a separate coroutine, and earlier ones are not cancelled.
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, new LevelUpdate(this, level, null, (byte)1), 3);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Enabled, disabled, or taken from the system setting.
+ */
+public enum ThemeMode {
+    ENABLED,
+    DISABLED,
+    FOLLOW_SYSTEM;
+}

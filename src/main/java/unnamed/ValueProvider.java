@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides a single string value.
+ */
+public interface ValueProvider {
+   String getValue();
+}

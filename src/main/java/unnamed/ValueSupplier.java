@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A function type that supplies its value through getResult.
+ */
+public interface ValueSupplier extends FunctionType {
+    Object getResult();
+}
