@@ -28,7 +28,7 @@ public final class ActionHandler3 extends LambdaBase implements vb1 {
     @Override
     public final Object l(Object p1, Object p2) {
         byte tag = this.tag;
-        jn4 unit = jn4.a;
+        Object unit = jn4.a;
         Object second = this.second;
         Object first = this.first;
         switch (tag) {

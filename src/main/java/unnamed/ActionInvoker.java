@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.media.audiofx.Equalizer;
 
 import java.util.Collection;

@@ -40,7 +40,7 @@ public final class ActionLambda implements UnaryFunction {
     @Override
     public final Object invoke(Object arg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

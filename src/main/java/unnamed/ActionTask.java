@@ -27,7 +27,7 @@ public final class ActionTask extends TaskBase implements ValueSupplier {
          StartMode startMode = StartMode.DEFAULT;
          EmptyContext context = EmptyContext.INSTANCE;
          MultiValue captureHolder = null;
-         UnitValue done = UnitValue.INSTANCE;
+         Object done = UnitValue.INSTANCE;
          Object target = this.target;
          // Unknown kind values fall to the default branch, which behaves like case 15.
          switch (kind) {

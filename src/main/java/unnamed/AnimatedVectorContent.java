@@ -39,7 +39,7 @@ public final class AnimatedVectorContent implements vb1 {
         try {
             byte b = this.kind;
             long packedValue = this.packedValue;
-            jn4 unit = jn4.a;
+            Object unit = jn4.a;
             Object payload = this.payload;
             switch (b) {
                 case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement lambda. Kind 0 places the trailing items and any other kind the leading items, each
  * aligned inside that side's width and height.

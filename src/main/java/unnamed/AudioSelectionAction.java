@@ -40,7 +40,7 @@ public final class AudioSelectionAction implements Function
     public final Object invoke(final Object o) {
         final byte kind = this.kind;
         int i = 0;
-        final UnitValue a = UnitValue.INSTANCE;
+        final Object a = UnitValue.INSTANCE;
         final Object selectedFile = this.selectedFile;
         final Object isLoading = this.isLoading;
         final Object activity = this.activity;

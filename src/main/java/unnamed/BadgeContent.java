@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Step buttons for a counter: variant 0 decrements, any other variant increments.
  */

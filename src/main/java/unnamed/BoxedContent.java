@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a box with the stored modifier, spacing and color. The last constructor argument is not
  * stored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackRunnable implements ValueSupplier {
     public final byte mode;
     public final StreamCallback callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This is a restart lambda. It replays a card or content-provider call with the arguments captured
  * at construction.

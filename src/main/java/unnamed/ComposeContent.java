@@ -76,7 +76,7 @@ public final class ComposeContent implements Repository {
         NodeFactory nodeFactory = LayoutNodes.factory;
         Reference base = ReferenceDefaults.empty;
         Marker marker = Markers.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0: {
                 PrefetchParams prefetchParams = (PrefetchParams) this.first;

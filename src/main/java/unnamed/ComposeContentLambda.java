@@ -26,7 +26,7 @@ public final class ComposeContentLambda implements SuspendTriple
         EmptyAlignmentLines alignment = EmptyAlignmentLines.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
 
         switch (caseIndex) {
             case 0:

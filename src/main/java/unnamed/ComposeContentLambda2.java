@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import com.googol.android.apps.oneplayer.R;
@@ -52,7 +53,7 @@ public final class ComposeContentLambda2 implements Function2 {
         EmptyValue key = ComposerDefaults.a;
         Alignment alignment2 = Alignment.h;
         boolean z = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object extra = this.extra;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable body that renders a plain card again with the arguments it captured.
  */

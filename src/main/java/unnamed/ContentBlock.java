@@ -19,7 +19,7 @@ public final class ContentBlock implements vb1 {
     @Override
     public final Object l(Object obj, Object obj2) {
         byte b = this.kind;
-        jn4 unit = jn4.a;
+        Object unit = jn4.a;
         // Both kinds currently render the same card with the default modifier.
         switch (b) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two behaviours chosen by the constructor. Tag 0 provides a content color derived from sizeBits;
  * tag 1 unpacks sizeBits into two floats for rendering.

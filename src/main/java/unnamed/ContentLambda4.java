@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs three composable bodies, chosen by kind. The constructors set kind 2, 1 and 0,
  * and the shared fields hold a different type for each kind. The casts in invoke must match the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one deferred render call.
  */
@@ -32,6 +34,6 @@ public final class ContentWrapper extends BaseLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ResultUtils.render(this.startContent, this.endContent, this.elevation, this.shape, this.colors, this.typography, this.interactionSource, this.modifier, composer, Bits.changedFlags(24577));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

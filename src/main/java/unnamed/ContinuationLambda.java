@@ -39,7 +39,7 @@ public final class ContinuationLambda implements UnaryFunction {
                 AppEdition edition = (AppEdition) second;
                 ListScope scope = (ListScope) arg;
                 RouteSettings routeSettings = RouteSettings.INSTANCE;
-                UnitValue result = UnitValue.INSTANCE;
+                Object result = UnitValue.INSTANCE;
                 // Items are added in display order, so moving a line moves the row on screen. Each
                 // header precedes the preferences of its section.
                 ListScope.addItem(scope, "sponsor", SettingsItems.sponsor, 1);

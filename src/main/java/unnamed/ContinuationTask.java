@@ -48,7 +48,7 @@ public final class ContinuationTask extends i74 implements vb1 {
     @Override
     public final Object r(Object result) {
         byte label = this.label;
-        jn4 unit = jn4.a;
+        Object unit = jn4.a;
         Object second = this.second;
         Object first = this.first;
         switch (label) {
@@ -227,7 +227,7 @@ public final class ContinuationTask extends i74 implements vb1 {
     @Override
     public final Object l(Object scope, Object continuation) {
         byte label = this.label;
-        jn4 unit = jn4.a;
+        Object unit = jn4.a;
         switch (label) {
             case 0:
                 nf0 coroutineScope = (nf0) scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Edit command that replaces the composition or selection with text, then places a collapsed
  * cursor relative to the inserted text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogAction implements Function {
     public final byte mode;
     public final DialogWrapper dialog;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function2 class standing in for many calls; kind chooses the target and how the three stored
  * objects are cast, so each constructor must pair its argument order with the matching case.

@@ -24,7 +24,7 @@ public final class DrawStep implements hb1 {
 
     @Override
     public final Object invoke(Object p0) {
-        jn4 unit = jn4.VALUE;
+        Object unit = jn4.VALUE;
         float rotation = this.offset;
         Object resources = this.payload;
         // Opcodes 0 to 6 each cast payload and p0 to a fixed pair of types, so a mismatched pair

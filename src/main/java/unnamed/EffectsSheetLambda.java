@@ -37,7 +37,7 @@ public final class EffectsSheetLambda implements Lambda3 {
     NodeFactory nodeFactory = NodeFactories.layoutNode;
     EmptyModifier modifier = EmptyModifier.instance;
     SharedToken empty = ComposerMarkers.empty;
-    UnitResult unit = UnitResult.instance;
+    Object unit = UnitResult.instance;
     Object second = this.second;
     Object first = this.first;
     int zero = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that picks one of three renderings of the scope by the tag byte.
  */
@@ -34,7 +36,7 @@ public final class IndicatorContent implements Function2 {
                 } else {
                     scope2.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int intValue = integer;
@@ -43,12 +45,12 @@ public final class IndicatorContent implements Function2 {
                 } else {
                     scope2.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 integer.intValue();
                 g93.c(this.scope, scope2, Bits.h0(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

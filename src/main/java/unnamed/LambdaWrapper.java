@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.media3.common.MediaItem;
 
 import com.googol.android.apps.oneplayer.R;
@@ -61,13 +62,13 @@ public final class LambdaWrapper implements Function2 {
                 Scope2 scope2 = (Scope2) obj;
                 ((Integer) obj2).getClass();
                 ha.b(modifier, scope2, Bits.h0(1), this.isInspectable ? 1 : 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Scope2 scope2 = (Scope2) obj;
                 ((Integer) obj2).getClass();
                 yd2.i((rd4) this.maxHeight, this.isInspectable, scope2, Bits.h0(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 float alpha = 1.0f;
@@ -110,19 +111,19 @@ public final class LambdaWrapper implements Function2 {
                 } else {
                     scope2.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Scope2 scope2 = (Scope2) obj;
                 ((Integer) obj2).getClass();
                 ListUtils2.i(this.isInspectable, (Function2) this.maxHeight, scope2, Bits.h0(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Scope2 scope2 = (Scope2) obj;
                 ((Integer) obj2).getClass();
                 bp2.a(this.isInspectable, (Function) this.maxHeight, scope2, Bits.h0(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ErrorIcon errorIcon = (ErrorIcon) this.maxHeight;
@@ -148,7 +149,7 @@ public final class LambdaWrapper implements Function2 {
                 } else {
                     scope2.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CharSequence charSequence = (CharSequence) this.maxHeight;
@@ -161,7 +162,7 @@ public final class LambdaWrapper implements Function2 {
                 } else {
                     scope2.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MediaItem mediaItem = (MediaItem) this.maxHeight;
@@ -210,7 +211,7 @@ public final class LambdaWrapper implements Function2 {
                 } else {
                     scope2.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind field chooses the behavior. With kind 0 it applies alpha, scale and origin to a layer.
  * With kind 1 it chooses a transform origin for an enter or exit phase. The three Object fields

@@ -21,7 +21,7 @@ public final class MediaUriLauncher implements fb1 {
     @Override
     public final Object a() {
         byte b = this.kind;
-        jn4 unit = jn4.a;
+        Object unit = jn4.a;
         MediaItem mediaItem = this.mediaItem;
         Retryable retryable = this.viewModel;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several animation callbacks; kind picks the branch, and every branch reads
  * progress from the same slot.

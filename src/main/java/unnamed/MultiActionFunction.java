@@ -22,7 +22,7 @@ public final class MultiActionFunction extends LambdaBase implements UnaryFuncti
         float half = 0.5F;
         float one = 1.0F;
         UnitValue result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body where kind 0 wraps a kind-1 copy inside a surface, and the kind-1 copy draws the
  * player panel.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable composable that calls ItemRow.content again with the arguments captured at creation.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlayPauseButtonContent implements SuspendFunction2 {
     public final byte variant;
     public final ScopeProvider onClick;

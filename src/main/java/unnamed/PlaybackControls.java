@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.text.format.DateUtils;
 
 import com.googol.android.apps.oneplayer.R;

@@ -49,7 +49,7 @@ public final class PlayerControlsContent implements Function2 {
 
         pu0 highlightContent = ww1.b0;
 
-        jn4 unit = jn4.a;
+        Object unit = jn4.a;
 
         // Marks an empty cached slot. Each cached action below is rebuilt when scope.L() returns
         // this marker or when scope.f reports a changed input.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -18,7 +19,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    @Override
    public final Object invoke(Config scope, Continuation continuation) {
       byte variant = this.variant;
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Session gestureScope = this.gestureScope;
       Object unit = Unit.INSTANCE;
       switch (variant) {

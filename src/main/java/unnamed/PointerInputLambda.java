@@ -30,7 +30,7 @@ public final class PointerInputLambda implements BiCallback {
         // Bit 0 and bits 1 and 0 of the changed flags decide whether to recompose or to skip to
         // the group end.
         boolean shouldRun = composer.shouldRun(intValue & 1, (intValue & 3) != 2);
-        UnitResult result = UnitResult.INSTANCE;
+        Object result = UnitResult.INSTANCE;
         if (shouldRun) {
             Reference shadowed = ModifierUtils.shadow(this.modifier, this.elevation, this.scrollConfig, false, 24);
             Reference empty = EmptyModifier.INSTANCE;

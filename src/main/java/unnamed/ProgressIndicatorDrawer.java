@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressIndicatorDrawer implements Function {
     public final long baseColor;
     public final float strokeWidth;
@@ -27,7 +29,7 @@ public final class ProgressIndicatorDrawer implements Function {
         float canvasHeight = Float.intBitsToFloat((int) (size & 4294967295L));
         // Nothing is drawn when the width is at most 30 units.
         if (canvasWidth <= scope.toPx(30f)) {
-             return Unit.instance;
+             return Unit.INSTANCE;
         }
         FloatState progress = this.progressState;
         // Radius grows from 6 to 7.5 units as progress goes from 0 to 1.
@@ -111,6 +113,6 @@ public final class ProgressIndicatorDrawer implements Function {
                 }
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.zs.audiofy.console.RouteConsole;
 import com.zs.audiofy.playlists.members.RouteMembers;
 

@@ -20,7 +20,7 @@ public final class RouteSettingsApplier implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         OutputSink outputSink = this.settings;
         switch (b) {
             case 0:

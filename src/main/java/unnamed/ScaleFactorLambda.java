@@ -25,7 +25,7 @@ public final class ScaleFactorLambda implements SuspendTriple {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollState implements Scrollable {
     public static final SaverSpec SAVER;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns a fraction into a seek position; every kind does the same thing.
  */

@@ -23,7 +23,7 @@ public final class SettingsComposable implements wb1 {
 
   @Override 
   public final Object d(Object obj, Object obj2, Object obj3) {
-      jn4 unit = jn4.a;
+      Object unit = jn4.a;
       qh4 empty = x80.a;
       zg2 modifier = zg2.h;
       SettingsViewModel viewModel = this.viewModel;

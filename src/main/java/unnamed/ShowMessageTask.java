@@ -28,7 +28,7 @@ public final class ShowMessageTask implements ValueSupplier {
   @Override
   public Object getResult() {
       byte mode = this.mode;
-      UnitValue result;
+      Object result;
       MainActivity activity;
       String message;
       // Both modes show the message and return the unit value.

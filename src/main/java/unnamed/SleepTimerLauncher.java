@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of eight sleep-timer actions on DispatcherHolder.dispatcher. The action is chosen by
  * option and started without waiting for it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Animatable value. It holds the current value and velocity, runs snaps, animations and resets one
  * at a time through the mutex, and can clamp values to per-dimension bounds.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content that forwards its captured arguments to SpacedLayout.Layout.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws five bars along the longer side of the draw area, then a rectangle whose color depends on
  * whether progress has reached one half.

@@ -17,7 +17,7 @@ public final class StepAction implements fb1 {
     @Override
     public final Object a() {
         byte b = this.kind;
-        jn4 unit = jn4.a;
+        Object unit = jn4.a;
         wx2 counter = this.counter;
         switch (b) {
             case 0:

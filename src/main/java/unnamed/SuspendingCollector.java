@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps an upstream flow and hands each value to a collect step that holds this collector's mapper
  * and reducer.

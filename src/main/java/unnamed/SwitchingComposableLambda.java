@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import com.googol.android.apps.oneplayer.R;
@@ -53,7 +54,7 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
         Unit result = null;
         // Never reassigned. It only serves as the false branch of the skip test in case 15.
         boolean alwaysFalse = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object callbacks = this.callbacks;
         Object modifier = this.modifier;

@@ -39,7 +39,7 @@ public final class TaskRunner implements ScopeProvider {
       int index = 0;
       KeySetHolder found = null;
       Object result = null;
-      UnitResult unit = UnitResult.INSTANCE;
+      Object unit = UnitResult.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {

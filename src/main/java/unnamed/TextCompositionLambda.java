@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for one PlaylistTrack. Kind 0 draws the primary text, kind 1 the secondary text,
  * and any other kind the tag badge.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable slot that renders a localized title above the given text as one styled block, dimmed
  * to suit the current scheme.

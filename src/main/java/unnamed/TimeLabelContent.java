@@ -29,7 +29,7 @@ public final class TimeLabelContent implements vb1 {
         byte tag = this.tag;
         EmptyReference root = EmptyReference.instance;
         long color = this.content;
-        jn4 unit = jn4.a;
+        Object unit = jn4.a;
         boolean textColors = false;
         Object level = this.alternateTypefaces;
         Object startTimeUs = this.typeface;

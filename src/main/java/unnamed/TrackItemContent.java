@@ -251,7 +251,7 @@ public final class TrackItemContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.slotIndex;
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         switch (i) {
             // Artwork tile with rounded corners on a surface background, sized from
             // CardPlaceholder.cardSize. The artwork Uri is passed through even when null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Semantics block that marks the node disabled when needed and exposes a set-progress action built
  * from the stored fields.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import com.googol.android.apps.oneplayer.R;
@@ -44,7 +45,7 @@ public final class UpgradeClickHandler implements Function {
                 if (uri != null) {
                     ActivityHelper.showSnackbar(this.host, R.string.msg_upgrade_to_pro, null, 14);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

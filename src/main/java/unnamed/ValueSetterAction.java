@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Passes a fixed value, chosen by kind, to the callback.
 public final class ValueSetterAction implements ValueSupplier {
     public final Function callback;

@@ -38,7 +38,7 @@ public abstract class WidgetStyleRegistry {
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) v;
             BaseModifier base = BaseModifier.instance;
-            UnitValue unitKey = UnitValue.instance;
+            Object unitKey = UnitValue.instance;
             UiModifier interactionModifier = PointerInputs.pointerInput(base, unitKey, pointerHandler);
             ColumnPolicy boxAlignment = ColumnPolicies.columnPolicy(ComposeHelpers.topArrangement, alignment, scope, 48);
             int composerIndex = Long.hashCode(scope.compoundKeyHash);

@@ -1,0 +1,37 @@
+/* Stand-in bag ActionFactory: merged statics; here ComposeUiNode.Companion's node setters (see NodeSetter). */
+package unnamed;
+
+public class ActionFactory {
+    public static final NodeSetter I = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter H = NodeSetter.LOCALS;
+    public static final NodeSetter J = NodeSetter.KEY_HASH;
+    public static final NodeSetter G = NodeSetter.MODIFIER;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_KEY = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_DENSITY = NodeSetter.CONTEXT;
+    public static final NodeSetter measurePolicySetter = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter localsSetter = NodeSetter.LOCALS;
+    public static final NodeSetter keyHashSetter = NodeSetter.KEY_HASH;
+    public static final NodeSetter modifierSetter = NodeSetter.MODIFIER;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter setContext = NodeSetter.CONTEXT;
+    public static final NodeSetter setCompositeKey = NodeSetter.KEY_HASH;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter SetMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SetLocals = NodeSetter.LOCALS;
+    public static final NodeSetter SetKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter SetModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter measurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter compositionContext = NodeSetter.CONTEXT;
+    public static final NodeSetter compositeKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter modifier = NodeSetter.MODIFIER;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the app's activity CompositionLocals under the name ActivityLocals: CompositionLocals (LocalKey), default null unless noted; the host provides them. */
+package unnamed;
+
+public final class ActivityLocals {
+    public static final LocalKey current = new LocalKey(null);
+    public static final LocalKey outputSink = new LocalKey(null);
+    public static final LocalKey activityHelper = new LocalKey(null);
+}

@@ -1,0 +1,13 @@
+/* Stand-in for a renamed bag: its kotlinx.coroutines.CoroutineScopeKt.coroutineScope (DataStore's file helper is
+   appended by its stand-in). */
+package unnamed;
+
+public final class AsyncUtils {
+    private AsyncUtils() {
+    }
+
+    public static Object scoped(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,38 @@
+/* Stand-in for a renamed bag: its kotlinx.coroutines (BuildersKt.launch/withContext, viewModelScope /
+   lifecycleScope) and kotlin.io (closeFinally) functions. Compose functions of this bag are appended by
+   their stand-ins. */
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class CloseableUtils {
+    private CloseableUtils() {
+    }
+
+    public static CoroutineScope scope(Object owner) {
+        return CoroutineBridge.scope(owner);
+    }
+
+    /** launch(scope, context, block) with the start (and, by bit 1, the context) left to their defaults. */
+    public static JobRef launch(Object scope, Object context, Object block, int defaults) {
+        return CoroutineBridge.launch(scope, (defaults & 1) != 0 ? null : context, null, block);
+    }
+
+    public static JobRef launchWith(Object scope, Object context, Object start, Object block) {
+        return CoroutineBridge.launch(scope, context, start, block);
+    }
+
+    public static Object withContext(Object context, Object block, Object continuation) {
+        return BuildersKt.withContext(CoroutineBridge.context(context), (Function2) block, (Continuation) continuation);
+    }
+
+    public static void close(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,74 @@
+/* Stand-in for a renamed bag: the kotlin.collections.CollectionsKt / ArraysKt functions the callers use
+   (other libraries' functions of this bag are appended by their stand-ins). Its one subclass,
+   MonotoneSplineInterpolator, extends it as constraintlayout's CurveFit, hence the abstract members. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public abstract class CollectionUtils {
+    public abstract double[] getKnots();
+
+    public abstract double interpolate(double t);
+
+    public abstract void interpolateFloats(double t, float[] out);
+
+    public abstract void interpolateInto(double t, double[] out);
+
+    public abstract void derivativeInto(double t, double[] out);
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List listOfArray(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List mutableListOf(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static int indexOf(Iterable iterable, Object element) {
+        return CollectionsKt.indexOf(iterable, element);
+    }
+
+    public static ArrayList toArrayList(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static List build(ListBuilder builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    public static String joinToString(Iterable iterable, Object separator, Object prefix, Object postfix,
+            Object truncated, int defaults) {
+        return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : (CharSequence) separator,
+                (defaults & 2) != 0 ? "" : (CharSequence) prefix, (defaults & 4) != 0 ? "" : (CharSequence) postfix,
+                -1, "...", null);
+    }
+}

@@ -1,0 +1,30 @@
+/* Stand-in for a renamed bag: its kotlin functions (kotlinx.coroutines.DelayKt.delay,
+   kotlin.jvm.internal.Intrinsics, kotlin.math.MathKt). Compose functions of this bag are appended by
+   their stand-ins. */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.DelayKt;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static Object delay(long timeMillis, Object continuation) {
+        return DelayKt.delay(timeMillis, (Continuation) continuation);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+}

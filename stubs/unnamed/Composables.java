@@ -1,0 +1,8 @@
+/* Stand-in bag Composables (merged statics). Compose runtime part: rememberComposableLambda as remember. */
+package unnamed;
+
+public class Composables {
+    public static <T> T remember(int key, boolean tracked, Object block, Object composer) {
+        return ComposableLambdaFactory.create(key, tracked, block, composer);
+    }
+}

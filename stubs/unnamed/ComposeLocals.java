@@ -1,0 +1,7 @@
+/* Stand-in for Compose's LocalContext and the app's theme local under the name ComposeLocals: CompositionLocals (LocalKey), default null unless noted; the host provides them. */
+package unnamed;
+
+public final class ComposeLocals {
+    public static final LocalKey CONTEXT = new LocalKey(null);
+    public static final LocalKey THEME = new LocalKey(null);
+}

@@ -1,0 +1,16 @@
+/* Stand-in bag ComposeUtils (merged statics). Compose runtime part: composableLambda, updateChangedFlags, mutableStateOf. */
+package unnamed;
+
+public class ComposeUtils {
+    public static <T> T composableLambda(int key, boolean tracked, Object block, Object composer) {
+        return ComposableLambdaFactory.create(key, tracked, block, composer);
+    }
+
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
+    public static MutableStateHolder mutableValueOf(Object value) {
+        return new MutableStateHolder(value);
+    }
+}

@@ -1,0 +1,70 @@
+/* Stand-in for a renamed bag that merged a Modifier.Node base class (BaseComposeNode extends it; see
+   NodeChain) with kotlinx.coroutines launch/withContext/runBlocking forwarders and the node's
+   currentValueOf(CompositionLocal) read. A node is not attached to a composition here, so a
+   CompositionLocal read gives the local's default value. */
+package unnamed
+
+abstract class CoroutineLauncher : NodeChain() {
+    companion object {
+        /** launch(scope, context, block) with start and (by bit 1) context left to their defaults. */
+        @JvmStatic
+        fun launch(scope: Any?, context: Any?, block: Any?, defaults: Int): JobRef =
+            CoroutineBridge.launch(scope, if (defaults and 1 != 0) null else context, null, block)
+
+        @JvmStatic
+        fun launch(scope: Any?, context: Any?, start: Any?, block: Any?): JobRef =
+            CoroutineBridge.launch(scope, context, start, block)
+
+        @JvmStatic
+        fun start(scope: Any?, context: Any?, block: Any?, defaults: Int): JobRef = launch(scope, context, block, defaults)
+
+        @JvmStatic
+        fun launchDefault(scope: Any?, context: Any?, block: Any?, defaults: Int): JobRef = launch(scope, context, block, defaults)
+
+        @JvmStatic
+        fun launchWithDefaults(scope: Any?, context: Any?, block: Any?, defaults: Int): JobRef = launch(scope, context, block, defaults)
+
+        /** The owner's scope (view model, lifecycle owner, or a scope itself). */
+        @JvmStatic
+        fun scopeOf(owner: Any?): kotlinx.coroutines.CoroutineScope = CoroutineBridge.scope(owner)
+
+        @JvmStatic
+        fun viewModelScope(owner: Any?): kotlinx.coroutines.CoroutineScope = CoroutineBridge.scope(owner)
+
+        @JvmStatic
+        fun createScope(owner: Any?): kotlinx.coroutines.CoroutineScope = CoroutineBridge.scope(owner)
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        suspend fun withContext(context: Any?, block: Any?): Any? =
+            kotlinx.coroutines.withContext(
+                CoroutineBridge.context(context),
+                block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
+            )
+
+        /** runBlocking(context, block), declared here so Java callers need not catch InterruptedException. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun runBlocking(context: Any?, block: Any?): Any? =
+            kotlinx.coroutines.runBlocking(
+                CoroutineBridge.context(context),
+                block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
+            )
+
+        @JvmStatic
+        suspend fun runIn(context: Any?, block: Any?): Any? = withContext(context, block)
+
+        /** A CompositionLocal read from a node: its default value (LocalKey), else null. */
+        @JvmStatic
+        fun currentValueOf(node: Any?, local: Any?): Any? = (local as? LocalKey)?.defaultValue()
+
+        @JvmStatic
+        fun getCompositionLocal(node: Any?, local: Any?): Any? = currentValueOf(node, local)
+
+        @JvmStatic
+        fun getLocal(node: Any?, local: Any?): Any? = currentValueOf(node, local)
+
+        @JvmStatic
+        fun localValue(node: Any?, local: Any?): Any? = currentValueOf(node, local)
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for a renamed bag of kotlinx.coroutines builders: coroutineScope, runBlocking, launch. */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static Object coroutineScope(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+    }
+
+    public static Object runBlocking(Object context, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(CoroutineBridge.context(context), (Function2) block);
+    }
+
+    public static JobRef launchDefault(Object scope, Object context, Object block, int defaults) {
+        return CoroutineBridge.launch(scope, (defaults & 1) != 0 ? null : context, null, block);
+    }
+}

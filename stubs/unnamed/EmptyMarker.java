@@ -1,0 +1,14 @@
+/* Stand-in for Compose's Composer.Empty: the marker rememberedValue() gives for an unset slot. */
+package unnamed;
+
+public final class EmptyMarker implements Token {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    private EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

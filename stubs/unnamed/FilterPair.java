@@ -1,0 +1,28 @@
+/* Stand-in for kotlin.Pair under its renamed name FilterPair; the callers read first and second as fields. */
+package unnamed;
+
+public final class FilterPair {
+    public final Object first;
+    public final Object second;
+
+    public FilterPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FilterPair && java.util.Objects.equals(first, ((FilterPair) other).first)
+                && java.util.Objects.equals(second, ((FilterPair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(first, second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Compose's MutableFloatState under the name FloatState (a MutableStateHolder holding a Float). */
+package unnamed;
+
+public class FloatState extends MutableStateHolder {
+    public FloatState(float value) {
+        super(value);
+    }
+
+    public final float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public final void setFloatValue(float value) {
+        setValue(value);
+    }
+}

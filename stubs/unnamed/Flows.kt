@@ -1,0 +1,18 @@
+/* Stand-in for a renamed bag: its kotlinx.coroutines.flow functions (Flow.collect into a collector,
+   Flow.first). Compose functions of this bag are appended by their stand-ins. */
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+
+@Suppress("UNCHECKED_CAST")
+object Flows {
+    @JvmStatic
+    suspend fun collectInto(flow: Any?, collector: Any?) {
+        (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>)
+    }
+
+    @JvmStatic
+    suspend fun first(flow: Any?): Any? = (flow as Flow<Any?>).first()
+}

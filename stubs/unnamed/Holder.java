@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose's MutableState under the name Holder (MutableStateHolder implements it).
+ * The State/MutableState names form one chain, Holder <- gl2 <- MutableState <- ValueState <-
+ * StateValue <- o34, so the files' conversions between them compile.
+ */
+package unnamed;
+
+public interface Holder extends gl2 {
+    Object get();
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's MutableIntState under the name IntStateHolder (see MutableIntState). */
+package unnamed;
+
+public class IntStateHolder extends MutableIntState {
+    public IntStateHolder(int value) {
+        super(value);
+    }
+}

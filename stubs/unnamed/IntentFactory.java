@@ -1,0 +1,21 @@
+/* Stand-in bag IntentFactory (merged statics). Compose runtime part: updateChangedFlags and mutableStateOf. */
+package unnamed;
+
+public class IntentFactory {
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return new MutableStateHolder(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.MutableState<T> createState(T value) {
+        return (androidx.compose.runtime.MutableState<T>) new MutableStateHolder(value);
+    }
+}

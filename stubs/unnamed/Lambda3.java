@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function3 under its renamed name Lambda3. */
+package unnamed;
+
+public interface Lambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,9 @@
+/* Stand-in bag LayoutConstants: merged statics; here ComposeUiNode.Companion's node setters (see NodeSetter). */
+package unnamed;
+
+public class LayoutConstants {
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+}

@@ -1,0 +1,9 @@
+/* Stand-in bag LayoutKeys: merged statics; here ComposeUiNode.Companion's node setters (see NodeSetter). */
+package unnamed;
+
+public class LayoutKeys {
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+}

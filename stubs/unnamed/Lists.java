@@ -1,0 +1,79 @@
+/* Stand-in for a renamed bag: kotlin.ranges coerceIn, kotlin.collections listOf, kotlinx.coroutines job helpers,
+   guava's Lists.transform. Left open so the font callback that extends it compiles; others append their members. */
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public class Lists {
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double coerceIn(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin's `from until to` as the renamed IntProgression. */
+    public static IntSpan until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? IntSpan.EMPTY : new IntSpan(from, to - 1, 1);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List of(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List mapEach(List items, com.google.common.base.Function function) {
+        return com.google.common.collect.Lists.transform(items, function);
+    }
+
+    public static void ensureActive(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    public static Job jobOf(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    public static DisposableHandle onCompletion(Job job, boolean onCancelling, Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    public static void cancel(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+}

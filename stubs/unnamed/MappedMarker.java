@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.internal.markers.KMappedMarker under a renamed name. */
+package unnamed;
+
+public interface MappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}

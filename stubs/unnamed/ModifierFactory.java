@@ -1,0 +1,29 @@
+package unnamed;
+
+/*
+ * Stand-in for a renamed bag of Compose modifier factories that is also used as a name of
+ * Modifier.Companion (INSTANCE is the empty modifier). Factories return modifier.then(a ModifierRecord).
+ */
+public interface ModifierFactory extends Modifier {
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+
+    static Modifier applyModifier(Object composer, UiModifier modifier) {
+        return ModifierRecord.materialize(composer, modifier);
+    }
+
+    static Modifier materializeModifier(Object composer, UiModifier modifier) {
+        return ModifierRecord.materialize(composer, modifier);
+    }
+
+    static Modifier padding(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return ModifierRecord.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    static Modifier paddingOf(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierRecord.padding(modifier, start, top, end, bottom);
+    }
+
+    static Modifier graphicsLayer(UiModifier modifier, Object block) {
+        return ModifierRecord.add(modifier, "graphicsLayer", block);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/*
+ * Stand-in for androidx.compose.ui.Modifier.Node, the base of the nodes that modifier elements
+ * create (UiNode, ElementNode, bh2 and CoroutineLauncher are its other names). The headless tree
+ * keeps modifiers, not nodes, so nothing attaches them here; the lifecycle hooks are empty.
+ */
+public abstract class NodeChain {
+    public boolean isAttached;
+    public Object runner;
+    private CoroutineScope scope;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    /** The node's scope: the main dispatcher with a job of its own, made on first use. */
+    public CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+            scope = () -> context;
+        }
+        return scope;
+    }
+
+    public CoroutineScope coroutineScope() {
+        return getCoroutineScope();
+    }
+}

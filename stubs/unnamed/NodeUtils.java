@@ -1,0 +1,14 @@
+/* Stand-in for a renamed bag: its kotlinx.coroutines piece (BuildersKt.withContext); the Compose node functions
+   of this bag are appended by their stand-ins. */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+public final class NodeUtils {
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}

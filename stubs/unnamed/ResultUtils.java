@@ -1,0 +1,26 @@
+/* Static bag ResultUtils: the kotlin.Result functions it merged (throwOnFailure, also as checkResult;
+ * exceptionOrNull) and kotlin's addSuppressed; its Compose and app members are added beside them. */
+package unnamed;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        if (error != suppressed) {
+            error.addSuppressed(suppressed);
+        }
+    }
+}

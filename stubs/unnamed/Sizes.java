@@ -1,0 +1,31 @@
+package unnamed;
+
+/* Stand-in for a renamed bag of Compose size modifiers (fillMaxWidth, size, height). Factories return modifier.then(a ModifierRecord). */
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static Modifier fillWidth(UiModifier modifier, float fraction) {
+        return ModifierRecord.add(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static Modifier size(UiModifier modifier, float size) {
+        return ModifierRecord.add(modifier, "size", size, size);
+    }
+
+    public static Modifier squareSize(UiModifier modifier, float size) {
+        return ModifierRecord.add(modifier, "size", size, size);
+    }
+
+    public static Modifier sizeDp(UiModifier modifier, float width, float height) {
+        return ModifierRecord.add(modifier, "size", width, height);
+    }
+
+    public static Modifier withSize(UiModifier modifier, float width, float height) {
+        return ModifierRecord.add(modifier, "size", width, height);
+    }
+
+    public static Modifier withHeight(UiModifier modifier, float height) {
+        return ModifierRecord.add(modifier, "height", height);
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in bag StateFactory (merged statics). Compose runtime part: mutableStateOf and derivedStateOf. */
+package unnamed;
+
+public class StateFactory {
+    public static MutableStateHolder createState(Object value) {
+        return new MutableStateHolder(value);
+    }
+
+    public static DerivedState derived(Object calculation) {
+        return new DerivedState(calculation);
+    }
+
+    public static DerivedState derivedStateOf(Object calculation) {
+        return new DerivedState(calculation);
+    }
+
+    public static DerivedState b(Object calculation) {
+        return new DerivedState(calculation);
+    }
+}

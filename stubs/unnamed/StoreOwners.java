@@ -1,0 +1,11 @@
+/* Stand-in for LocalViewModelStoreOwner (the ViewModelStoreOwner) under the name StoreOwners: a CompositionLocal (LOCAL, no default; the host provides it) and current(composer). */
+package unnamed;
+
+public final class StoreOwners {
+    public static final LocalKey LOCAL = new LocalKey(null);
+
+    @SuppressWarnings("unchecked")
+    public static <T> T current(Object composer) {
+        return (T) ((Composer) composer).consume(LOCAL);
+    }
+}

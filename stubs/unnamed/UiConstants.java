@@ -1,0 +1,15 @@
+/* Stand-in bag UiConstants: merged statics; here ComposeUiNode.Companion's node setters (see NodeSetter). */
+package unnamed;
+
+public class UiConstants {
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setLocals = NodeSetter.LOCALS;
+    public static final NodeSetter setCompoundHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+}

@@ -1,0 +1,18 @@
+/* Stand-in for a renamed bag: its kotlin pieces (IntrinsicsKt.intercepted, kotlinx's parallelism check); the
+   Compose/okio functions of this bag are appended by their stand-ins. */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class VisibilityRouter {
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+}

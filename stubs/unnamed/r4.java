@@ -1,0 +1,9 @@
+/* Stand-in bag r4: ComposeUiNode.Companion's setters under obfuscated names (I measure policy, H locals, J key hash, G modifier). */
+package unnamed;
+
+public class r4 {
+    public static final NodeSetter I = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter H = NodeSetter.LOCALS;
+    public static final NodeSetter J = NodeSetter.KEY_HASH;
+    public static final NodeSetter G = NodeSetter.MODIFIER;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/* Stand-in for an obfuscated bag of Compose padding factories and materialize (G). Factories return modifier.then(a ModifierRecord). */
+public final class yd2 {
+    private yd2() {
+    }
+
+    public static Modifier G(Object composer, UiModifier modifier) {
+        return ModifierRecord.materialize(composer, modifier);
+    }
+
+    public static Modifier J(UiModifier modifier, float all) {
+        return ModifierRecord.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier L(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return ModifierRecord.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier M(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierRecord.padding(modifier, start, top, end, bottom);
+    }
+}
