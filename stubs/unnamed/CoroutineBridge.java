@@ -47,4 +47,10 @@ final class CoroutineBridge {
     static JobRef launch(Object scope, Object context, Object start, Object block) {
         return new JobRef(BuildersKt.launch(scope(scope), context(context), start(start), (Function2) block));
     }
+
+    /** Rethrows a checked exception (runBlocking's InterruptedException) as the Kotlin callers' code would. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
 }

@@ -66,5 +66,9 @@ abstract class CoroutineLauncher : NodeChain() {
 
         @JvmStatic
         fun localValue(node: Any?, local: Any?): Any? = currentValueOf(node, local)
+
+        /** The layout node a modifier node sits on: headless, one detached LayoutNode. */
+        @JvmStatic
+        fun requireLayoutNode(node: Any?): LayoutNode = LayoutNode.DETACHED
     }
 }

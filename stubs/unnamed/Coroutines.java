@@ -12,8 +12,12 @@ public final class Coroutines {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
     }
 
-    public static Object runBlocking(Object context, Object block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(CoroutineBridge.context(context), (Function2) block);
+    public static Object runBlocking(Object context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(CoroutineBridge.context(context), (Function2) block);
+        } catch (InterruptedException e) {
+            throw CoroutineBridge.<RuntimeException>rethrow(e);
+        }
     }
 
     public static JobRef launchDefault(Object scope, Object context, Object block, int defaults) {

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for androidx.compose.ui.unit.Density under its renamed name Callback (the files also
+ * call it as a function, invoke). Density (the class) carries the behaviour; fn0, DensityInfo and
+ * DensityProvider are its other names. Dp values are plain floats, as the files pass them.
+ */
+package unnamed;
+
+public interface Callback {
+    float getDensity();
+
+    default float getFontScale() {
+        return 1.0f;
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default int E0(float dp) {
+        return roundToPx(dp);
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
+    /** The fling deceleration factor for this density (gravity, inches a meter, 160 dpi, friction 0.84). */
+    default float getDeceleration() {
+        return 9.80665f * 39.37f * getDensity() * 160.0f * 0.84f;
+    }
+
+    default Object invoke(Object arg) {
+        return null;
+    }
+}

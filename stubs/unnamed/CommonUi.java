@@ -1,0 +1,20 @@
+/* Stand-in bag CommonUi: kotlin's checkcast to a function of an arity (TypeIntrinsics), and a text button
+ * (label, onClick, modifier, shape, ...): a Button node with its text and click handler. */
+package unnamed;
+
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    public static Object checkFunctionArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static void button(Object label, Object onClick, Object modifier, Object shape, Object colors,
+            Object icon, Object composer, int defaults) {
+        ComposeNode node = WidgetNodes.begin(composer, "Button", modifier);
+        node.set("text", label == null ? null : label.toString());
+        node.set("onClick", onClick);
+        WidgetNodes.end(composer);
+    }
+}

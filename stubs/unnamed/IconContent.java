@@ -1,0 +1,41 @@
+/*
+ * Stand-in for material3's Icon(painter, contentDescription, modifier, tint) (render) under the name
+ * IconContent, which also names the app's small composable lambdas that show one icon with a tint
+ * (kind byte as the files give it): composed, each emits an "Icon" node with its icon and tint.
+ */
+package unnamed;
+
+public final class IconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object icon;
+    public final long tint;
+    public final byte kind;
+
+    public IconContent(Object icon, long tint, byte kind) {
+        this.icon = icon;
+        this.tint = tint;
+        this.kind = kind;
+    }
+
+    public IconContent(byte kind) {
+        this(null, ColorValue.UNSPECIFIED, kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        render(icon, null, null, tint, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Icon(icon, contentDescription, modifier, tint) with Kotlin's default mask (4: modifier, 8: tint). */
+    public static void render(Object icon, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        ComposeNode node = WidgetNodes.begin(composer, "Icon", (defaults & 4) != 0 ? null : modifier);
+        node.set("icon", icon);
+        if (description != null) {
+            node.set("description", description.toString());
+        }
+        if ((defaults & 8) == 0 && tint != ColorValue.UNSPECIFIED) {
+            node.set("tint", tint);
+        }
+        WidgetNodes.end(composer);
+    }
+}

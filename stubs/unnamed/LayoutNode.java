@@ -1,0 +1,38 @@
+/*
+ * Stand-in for androidx.compose.ui.node.LayoutNode: a ComposeNode of the headless tree (kind
+ * "Layout") with the density it lays out in and the semantics path the files copy between nodes.
+ * No measuring or placing.
+ */
+package unnamed;
+
+import java.util.List;
+
+public class LayoutNode extends ComposeNode {
+    /** ComposeUiNode.Constructor: makes a LayoutNode for createNode. */
+    public static final kotlin.jvm.functions.Function0<Object> Constructor = LayoutNode::new;
+    /** The node a detached modifier node reads from. */
+    public static final LayoutNode DETACHED = new LayoutNode();
+
+    public Density density = Density.DEFAULT;
+    public PathRef currentPath;
+    public PathRef targetPath;
+
+    public LayoutNode() {
+        super("Layout");
+    }
+
+    public List<ComposeNode> getChildren() {
+        return children;
+    }
+
+    public List<ComposeNode> getZSortedChildren() {
+        return children;
+    }
+
+    public boolean isPlaced() {
+        return true;
+    }
+
+    public void invalidate() {
+    }
+}

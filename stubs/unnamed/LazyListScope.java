@@ -1,0 +1,75 @@
+/*
+ * Stand-in for Compose foundation's LazyListScope (carrier of ListScope and LazyScope): collects the items a
+ * lazy list's content declares (item, items, and the static $default forms addItem/itemWithDefaults), then
+ * compose(...) emits the list's node and composes every item, each under a group keyed by its key. The item
+ * scope handed to each item is an Item (which is also ItemScope).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class LazyListScope implements ListScope, LazyScope {
+    static final class Entry {
+        final int count;
+        final Object key, type, content;
+
+        Entry(int count, Object key, Object type, Object content) {
+            this.count = count;
+            this.key = key;
+            this.type = type;
+            this.content = content;
+        }
+    }
+
+    final ArrayList<Entry> entries = new ArrayList<>();
+
+    /** item(key, contentType, content): one item, content(itemScope, composer, changed). */
+    public void item(Object key, Object contentType, Object content) {
+        entries.add(new Entry(-1, key, contentType, content));
+    }
+
+    /** items(count, key, contentType, itemContent): itemContent(itemScope, index, composer, changed). */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        entries.add(new Entry(count, key, contentType, itemContent));
+    }
+
+    public static void itemWithDefaults(Object scope, Object key, Object content, int defaults) {
+        ((LazyListScope) scope).item(key, null, content);
+    }
+
+    public static void addItem(Object scope, Object key, Object content, int defaults) {
+        ((LazyListScope) scope).item(key, null, content);
+    }
+
+    /** Runs content (a function of the scope) to collect the items. */
+    public static LazyListScope collect(Object content) {
+        LazyListScope scope = new LazyListScope();
+        if (content != null) {
+            Composition.call(content, scope);
+        }
+        return scope;
+    }
+
+    /** A lazy list (column, row or grid): a node of this kind holding every item, all composed. */
+    public static void compose(String kind, Object modifier, Object content, Object composer) {
+        LazyListScope scope = collect(content);
+        Composer c = (Composer) composer;
+        WidgetNodes.begin(composer, kind, modifier);
+        Item itemScope = new Item();
+        for (Entry entry : scope.entries) {
+            if (entry.count < 0) {
+                c.startReplaceGroup(entry.key == null ? 0 : entry.key.hashCode());
+                WidgetNodes.slot(entry.content, composer, itemScope);
+                c.end(false);
+                continue;
+            }
+            for (int i = 0; i < entry.count; i++) {
+                Object key = entry.key == null ? null : Composition.call(entry.key, i);
+                c.startReplaceGroup(key == null ? i : key.hashCode());
+                WidgetNodes.slot(entry.content, composer, itemScope, i);
+                c.end(false);
+            }
+        }
+        WidgetNodes.end(composer);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.ui.layout.Placeable under the name MeasuredChild: the leaf of the chain Placeable <- MeasuredItem <- MeasuredElement <- MeasuredChild. */
+package unnamed;
+
+public class MeasuredChild extends MeasuredElement {
+    public MeasuredChild() {
+    }
+
+    public MeasuredChild(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class MenuContent {
+
+    public MenuContent() {
+    }
+
+    public static <T> T a(Object a0, Object a1, Object a2, Object a3) {
+        WidgetSupport.emit("Menu", a0, a1, a2, a3);
+        return null;
+    }
+}

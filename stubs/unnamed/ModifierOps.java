@@ -1,0 +1,24 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class ModifierOps {
+
+    public ModifierOps() {
+    }
+
+    public static Modifier materialize(Object a0, Object a1) {
+        return ModifierRecord.materialize(a0, (UiModifier) a1);
+    }
+
+    public static Modifier padding(Object a0, Object a1) {
+        return WidgetSupport.modifier("padding", a0, a1);
+    }
+
+    public static Modifier paddingWithDefaults(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return WidgetSupport.modifier("padding", a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier withClick(Object a0, Object a1) {
+        return WidgetSupport.modifier("clickable", a0, a1);
+    }
+}

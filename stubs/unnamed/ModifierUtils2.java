@@ -1,0 +1,12 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class ModifierUtils2 {
+
+    public ModifierUtils2() {
+    }
+
+    public static Modifier background(Object a0, Object a1, Object a2, Object a3) {
+        return WidgetSupport.modifier("background", a0, a1, a2, a3);
+    }
+}

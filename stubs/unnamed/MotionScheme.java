@@ -1,0 +1,16 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class MotionScheme {
+
+    public MotionScheme() {
+    }
+
+    public <T> T primarySpec() {
+        return null;
+    }
+
+    public <T> T secondarySpec() {
+        return null;
+    }
+}

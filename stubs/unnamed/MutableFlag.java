@@ -1,0 +1,12 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class MutableFlag {
+
+    public MutableFlag() {
+    }
+
+    public <T> T setValue(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name NodeGroup. */
+public class NodeGroup {
+    public void setContents(java.util.List p0, java.util.List p1) { }
+    public void getBounds(android.graphics.RectF p0, android.graphics.Matrix p1, boolean p2) { }
+    public android.graphics.Path getPath() { return null; }
+    public void draw(android.graphics.Canvas p0, android.graphics.Matrix p1, int p2, ShadowInfo p3) { }
+}

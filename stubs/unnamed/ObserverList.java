@@ -1,0 +1,13 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class ObserverList {
+    public Object items;
+    public Object size;
+
+    public ObserverList() {
+    }
+
+    public ObserverList(Object a0, Object a1) {
+    }
+}

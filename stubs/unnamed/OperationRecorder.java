@@ -1,0 +1,13 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class OperationRecorder {
+    public Object b;
+
+    public OperationRecorder() {
+    }
+
+    public <T> T d(Object a0) {
+        return null;
+    }
+}

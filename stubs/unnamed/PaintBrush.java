@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name PaintBrush. */
+public class PaintBrush {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class PointValue {
+    public Object packed;
+
+    public PointValue() {
+    }
+
+    public static <T> T difference(Object a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class ProgressState {
+
+    public ProgressState() {
+    }
+
+    public <T> T progress() {
+        return null;
+    }
+
+    public static <T> T clip(Object a0, Object a1) {
+        return null;
+    }
+}

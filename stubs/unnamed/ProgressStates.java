@@ -1,0 +1,12 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class ProgressStates {
+
+    public ProgressStates() {
+    }
+
+    public static <T> T remember(Object a0, Object a1, Object a2) {
+        return null;
+    }
+}

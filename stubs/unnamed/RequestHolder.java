@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name RequestHolder. */
+public class RequestHolder {
+    public Object request;
+}

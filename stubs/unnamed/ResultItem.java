@@ -1,0 +1,13 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class ResultItem {
+    public Object count;
+    public Object icon;
+    public Object timestamp;
+    public Object title;
+    public Object uri;
+
+    public ResultItem() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class Scroll {
+
+    public Scroll() {
+    }
+}

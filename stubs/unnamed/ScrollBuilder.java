@@ -1,0 +1,13 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class ScrollBuilder {
+
+    public ScrollBuilder() {
+    }
+
+    public static <T> T item(ValueSupplier a0, Modifier a1, Composer a2, int a3) {
+        WidgetSupport.emit("ListItem", a0, a1, a2, a3);
+        return null;
+    }
+}

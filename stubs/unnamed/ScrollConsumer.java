@@ -1,0 +1,11 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class ScrollConsumer {
+
+    public ScrollConsumer() {
+    }
+
+    public ScrollConsumer(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class Selection {
+
+    public Selection() {
+    }
+
+    public static Modifier selectable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return WidgetSupport.modifier("clickable", a0, a1, a2, a3, a4, a5);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class SettingsSource {
+    public Object attachedNode;
+
+    public SettingsSource() {
+    }
+
+    public <T> T detach(Object a0) {
+        return null;
+    }
+}

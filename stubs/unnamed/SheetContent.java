@@ -1,0 +1,15 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class SheetContent {
+
+    public SheetContent() {
+    }
+
+    public SheetContent(Object a0) {
+    }
+
+    public static <T> T Content(Object a0, Object a1, Object a2) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class SlotReader {
+    public Object g;
+    public Object h;
+    public Object i;
+
+    public SlotReader() {
+    }
+
+    public <T> T t() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class Spacers {
+
+    public Spacers() {
+    }
+
+    public static <T> T Spacer(Object a0, Object a1) {
+        WidgetSupport.emit("Spacer", a0, a1);
+        return null;
+    }
+
+    public static <T> T spacer(Object a0, Object a1) {
+        WidgetSupport.emit("Spacer", a0, a1);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class SpecNode {
+
+    public SpecNode() {
+    }
+
+    public <T> T add(Object a0) {
+        return null;
+    }
+
+    public <T> T put(Object a0, Object a1) {
+        return null;
+    }
+
+    public <T> T putString(Object a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class SpringConfig {
+    public static Object DEFAULT;
+
+    public SpringConfig() {
+    }
+
+    public SpringConfig(Object a0) {
+    }
+
+    public SpringConfig(Object a0, Object a1) {
+    }
+}

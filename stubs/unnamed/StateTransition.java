@@ -1,0 +1,14 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class StateTransition {
+    public Object currentState;
+    public Object targetState;
+
+    public StateTransition() {
+    }
+
+    public <T> T isRunning() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class StrokeOutlineNode {
+    public Object outline;
+    public Object shape;
+    public Object size;
+
+    public StrokeOutlineNode() {
+    }
+
+    public <T> T getNode() {
+        return null;
+    }
+}

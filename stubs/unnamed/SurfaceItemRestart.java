@@ -1,0 +1,11 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class SurfaceItemRestart {
+
+    public SurfaceItemRestart() {
+    }
+
+    public SurfaceItemRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
+}

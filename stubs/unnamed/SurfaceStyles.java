@@ -1,0 +1,16 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class SurfaceStyles {
+
+    public SurfaceStyles() {
+    }
+
+    public static <T> T background(Object a0, Object a1) {
+        return null;
+    }
+
+    public static <T> T border(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class TargetAnimation {
+
+    public TargetAnimation() {
+    }
+
+    public TargetAnimation(Object a0, Object a1, Object a2) {
+    }
+
+    public TargetAnimation(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class TextEditState {
+    public Object source;
+
+    public TextEditState() {
+    }
+
+    public <T> T select(Object a0) {
+        return null;
+    }
+
+    public <T> T selectUntransformed(Object a0) {
+        return null;
+    }
+
+    public <T> T visualSnapshot() {
+        return null;
+    }
+}

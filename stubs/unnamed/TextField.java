@@ -1,0 +1,21 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class TextField {
+
+    public TextField() {
+    }
+
+    public static <T> T annotatedText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19) {
+        return null;
+    }
+
+    public static <T> T label(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        WidgetSupport.emit("Text", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+        return null;
+    }
+
+    public static <T> T withStyle(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class TextInputNode {
+    public Object callbacks;
+    public Object enabled;
+    public Object modeController;
+    public Object offsetMapping;
+    public Object selectionManager;
+    public Object textState;
+    public Object value;
+
+    public TextInputNode() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class ThemeValues {
+    public Object accent;
+    public Object medium;
+    public Object small;
+
+    public ThemeValues() {
+    }
+
+    public ThemeValues(Object a0, Object a1, Object a2) {
+    }
+
+    public <T> T value() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class TimelineUtils {
+
+    public TimelineUtils() {
+    }
+
+    public static <T> T findPosition(Object a0, Object a1) {
+        return null;
+    }
+
+    public static <T> T initialize(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
+}

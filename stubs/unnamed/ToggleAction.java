@@ -1,0 +1,15 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class ToggleAction {
+    public static ToggleAction a;
+
+    public ToggleAction() {
+    }
+
+    public ToggleAction(Object a0, Object a1, Object a2) {
+    }
+
+    public ToggleAction(Object a0, Object a1) {
+    }
+}

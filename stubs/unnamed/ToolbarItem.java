@@ -1,0 +1,17 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class ToolbarItem {
+    public Object c;
+
+    public ToolbarItem() {
+    }
+
+    public <T> T getTitle() {
+        return null;
+    }
+
+    public <T> T j() {
+        return null;
+    }
+}

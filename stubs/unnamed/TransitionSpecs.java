@@ -1,0 +1,10 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class TransitionSpecs {
+    public static Object DEFAULT_FALLBACK_SPEC;
+    public static MotionSpec DEFAULT_SPEC;
+
+    public TransitionSpecs() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class TransitionState {
+
+    public TransitionState() {
+    }
+
+    public TransitionState(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+
+    public <T> T getActive() {
+        return null;
+    }
+
+    public <T> T getStates() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class Transitions {
+    public static Object LEGACY;
+    public static Transitions none;
+
+    public Transitions() {
+    }
+
+    public static <T> T paint(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for koin's resolveViewModel (what koinViewModel() calls) under the name ViewModelFactory.get: the
+ * real ViewModelProvider over the owner's real ViewModelStore keeps one model per class; a new one comes from
+ * the Koin scope, given the entry's SavedStateHandle as a parameter.
+ */
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+public final class ViewModelFactory {
+    private ViewModelFactory() {
+    }
+
+    public static Object get(kotlin.reflect.KClass type, ViewModelStore store, StoreKey extras, ViewModelExtras scope) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+                return (T) scope.get(type, null, new ParametersHolder(handleOf(creationExtras)));
+            }
+        };
+        return new ViewModelProvider(store, factory, extras).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
+    }
+
+    /** The SavedStateHandle a model made with these extras gets: a nav entry's own, else a new one. */
+    static SavedStateHandle handleOf(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        SavedStateHandle handle = extras.get(BackStackEntry.HANDLE_KEY);
+        if (handle != null) {
+            return handle;
+        }
+        try {
+            return SavedStateHandleSupport.createSavedStateHandle(extras);
+        } catch (IllegalArgumentException e) {
+            return new SavedStateHandle();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class ViewPortState {
+    public Object block;
+    public Object factory;
+    public Object node;
+    public Object pendingUpdate;
+    public static Object updateCallback;
+
+    public ViewPortState() {
+    }
+}

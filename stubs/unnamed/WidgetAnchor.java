@@ -1,0 +1,17 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class WidgetAnchor {
+    public Object hasFinalValue;
+
+    public WidgetAnchor() {
+    }
+
+    public <T> T getFinalValue() {
+        return null;
+    }
+
+    public <T> T setFinalValue(int a0) {
+        return null;
+    }
+}

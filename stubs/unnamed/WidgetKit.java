@@ -1,0 +1,23 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class WidgetKit {
+
+    public WidgetKit() {
+    }
+
+    public static <T> T button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        WidgetSupport.emit("Button", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+        return null;
+    }
+
+    public static <T> T lazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        LazyListScope.compose("LazyColumn", a0, a8, a9);
+        return null;
+    }
+
+    public static <T> T spacer(Object a0, Object a1) {
+        WidgetSupport.emit("Spacer", a0, a1);
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name q94. */
+public class q94 {
+    public static long h(float p0, float p1, long p2) { return 0L; }
+    public static void c(wp4 p0, long p1, long p2, String p3, yu p4, boolean p5) { }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+public class qn0 {
+
+    public qn0() {
+    }
+
+    public <T> T getValue() {
+        return null;
+    }
+}
