@@ -1,12 +1,15 @@
 /*
- * Stand-in for androidx.compose.ui.unit.Density under its renamed name Callback (the files also
- * call it as a function, invoke). Density (the class) carries the behaviour; fn0, DensityInfo and
- * DensityProvider are its other names. Dp values are plain floats, as the files pass them.
+ * Stand-in for androidx.compose.ui.unit.Density under its renamed name Callback, a name the files
+ * also give one-argument functions (hb1/Function lambdas are passed as Callback): so it extends
+ * Function, and every density member has a default. Density (the class) carries the density
+ * behaviour; fn0, DensityInfo and DensityProvider are its other names. Dp values are plain floats.
  */
 package unnamed;
 
-public interface Callback {
-    float getDensity();
+public interface Callback extends Function<Object> {
+    default float getDensity() {
+        return 1.0f;
+    }
 
     default float getFontScale() {
         return 1.0f;
@@ -36,9 +39,5 @@ public interface Callback {
     /** The fling deceleration factor for this density (gravity, inches a meter, 160 dpi, friction 0.84). */
     default float getDeceleration() {
         return 9.80665f * 39.37f * getDensity() * 160.0f * 0.84f;
-    }
-
-    default Object invoke(Object arg) {
-        return null;
     }
 }

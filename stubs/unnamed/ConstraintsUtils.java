@@ -9,6 +9,18 @@ public final class ConstraintsUtils {
         return ConstraintBits.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
     }
 
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintBits.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static int getMaxWidth(long constraints) {
+        return ConstraintBits.maxWidth(constraints);
+    }
+
+    public static int getMaxHeight(long constraints) {
+        return ConstraintBits.maxHeight(constraints);
+    }
+
     public static int minWidth(long constraints) {
         return ConstraintBits.minWidth(constraints);
     }

@@ -41,6 +41,9 @@ final class CoroutineBridge {
         if (start instanceof unnamed.CoroutineStart) {
             return ((unnamed.CoroutineStart) start).mode;
         }
+        if (start instanceof StartMode) {
+            return ((StartMode) start).mode;
+        }
         return start instanceof CoroutineStart ? (CoroutineStart) start : CoroutineStart.DEFAULT;
     }
 

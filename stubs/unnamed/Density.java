@@ -36,6 +36,12 @@ public class Density implements Callback, fn0, DensityInfo, DensityProvider {
         return fontScale;
     }
 
+    /** Density is not a function; as a Callback it answers null. */
+    @Override
+    public Object invoke(Object arg) {
+        return null;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Density && ((Density) other).density == density && ((Density) other).fontScale == fontScale;

@@ -2,10 +2,11 @@
  * Stand-in for material3's Icon(painter, contentDescription, modifier, tint) (render) under the name
  * IconContent, which also names the app's small composable lambdas that show one icon with a tint
  * (kind byte as the files give it): composed, each emits an "Icon" node with its icon and tint.
+ * IconLambda, IconContentLambda and ControlIconContent are other names of these lambdas.
  */
 package unnamed;
 
-public final class IconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class IconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object icon;
     public final long tint;
     public final byte kind;

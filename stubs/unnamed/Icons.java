@@ -13,12 +13,9 @@ public final class Icons {
         return ResourcePainter.of(resId);
     }
 
-    /** A label: its text beside an icon, as one "Label" node holding the text and an Icon node. */
+    /** A label: its text beside an icon (see Labels.iconLabel). */
     public static void labeledIcon(CharSequence text, Object modifier, Object icon, Object shape, long color,
             Object composer, int changed, int defaults) {
-        ComposeNode node = WidgetNodes.begin(composer, "Label", modifier);
-        node.set("text", text == null ? null : text.toString());
-        IconContent.render(icon, null, null, ColorValue.UNSPECIFIED, composer, 0, 12);
-        WidgetNodes.end(composer);
+        Labels.iconLabel(text, modifier, icon, shape, color, composer, changed, defaults);
     }
 }

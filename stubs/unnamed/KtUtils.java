@@ -1,4 +1,4 @@
-/* Stand-in bag KtUtils (merged statics): kotlinx.coroutines launch and a node's requireLayoutNode, forwarding to CoroutineLauncher's. */
+/* Stand-in bag KtUtils (merged statics): kotlinx.coroutines launch (through CoroutineBridge) and a node's requireLayoutNode. */
 package unnamed;
 
 public final class KtUtils {
@@ -6,18 +6,20 @@ public final class KtUtils {
     }
 
     public static JobRef launch(Object scope, Object context, Object start, Object block) {
-        return CoroutineLauncher.launch(scope, context, start, block);
+        return CoroutineBridge.launch(scope, context, start, block);
     }
 
+    /** launch(scope, context, block) with Kotlin's default-argument mask (bit 1: no context). */
     public static JobRef launchDefault(Object scope, Object context, Object block, int defaults) {
-        return CoroutineLauncher.launchDefault(scope, context, block, defaults);
+        return CoroutineBridge.launch(scope, (defaults & 1) != 0 ? null : context, null, block);
     }
 
     public static kotlinx.coroutines.CoroutineScope scopeOf(Object owner) {
-        return CoroutineLauncher.scopeOf(owner);
+        return CoroutineBridge.scope(owner);
     }
 
+    /** The layout node a modifier node sits on: headless, one detached LayoutNode. */
     public static LayoutNode requireLayoutNode(Object node) {
-        return CoroutineLauncher.requireLayoutNode(node);
+        return LayoutNode.DETACHED;
     }
 }

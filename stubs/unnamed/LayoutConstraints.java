@@ -1,10 +1,11 @@
 /* Stand-in for androidx.compose.ui.unit.Constraints (boxed) under the name LayoutConstraints (a = the packed value; i = maxWidth); see ConstraintBits. */
 package unnamed;
 
-public class LayoutConstraints implements ConstraintsHolder {
+public class LayoutConstraints extends ConstraintsHolder {
     public final long a;
 
     public LayoutConstraints(long a) {
+        super(a);
         this.a = a;
     }
 

@@ -1,8 +1,5 @@
+/* Stand-in for Compose's Composer.Empty marker type under the renamed name Marker (see Markers). */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class Marker {
-
-    public Marker() {
-    }
+public interface Marker {
 }

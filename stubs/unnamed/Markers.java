@@ -1,10 +1,13 @@
+/*
+ * Stand-in for Composer.Empty under the renamed holder Markers: the runtime's EmptyMarker.INSTANCE, seen as a
+ * Marker once EmptyMarker implements Marker (until then null, and a caller comparing slots with it sees none empty).
+ */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class Markers {
-    public static Marker EMPTY;
-    public static Marker empty;
+public final class Markers {
+    public static final Marker empty = ((Object) EmptyMarker.INSTANCE) instanceof Marker ? (Marker) (Object) EmptyMarker.INSTANCE : null;
+    public static final Marker EMPTY = empty;
 
-    public Markers() {
+    private Markers() {
     }
 }

@@ -1,11 +1,8 @@
+/* Stand-in for material3's Typography under the name MaterialTheme (see Typography). */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class MaterialTheme {
-    public Object bodyStyle;
-    public Object labelStyle;
-    public Object titleStyle;
-
-    public MaterialTheme() {
-    }
+public class MaterialTheme extends Typography {
+    public TextStyle bodyStyle = TextStyle.DEFAULT;
+    public TextStyle labelStyle = TextStyle.DEFAULT;
+    public TextStyle titleStyle = TextStyle.DEFAULT;
 }

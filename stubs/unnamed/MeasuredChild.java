@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.ui.layout.Placeable under the name MeasuredChild: the leaf of the chain Placeable <- MeasuredItem <- MeasuredElement <- MeasuredChild. */
+/* Stand-in for androidx.compose.ui.layout.Placeable under the name MeasuredChild: the leaf of the chain Placeable <- MeasuredElement <- MeasuredItem <- MeasuredChild. */
 package unnamed;
 
-public class MeasuredChild extends MeasuredElement {
+public class MeasuredChild extends MeasuredItem {
     public MeasuredChild() {
     }
 

@@ -1,18 +1,30 @@
+/* Stand-in for androidx.compose.ui.layout.MeasureScope (its Density part) under the name MeasuringScope: the unit conversions a measuring scope offers (TextUnit/DpSize as packed longs). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name MeasuringScope. */
 public interface MeasuringScope {
-    Object spToPx(long p0);
-    Object roundToPx(float p0);
-    Object dpSizeToSize(long p0);
-    Object spToDp(long p0);
-    Object dpToSp(float p0);
-    Object pxToDp(int p0);
-    Object getDensity();
-    Object dpToPx(float p0);
-    Object getFontScale();
-    Object isLookingAhead();
-    Object pxToDp(float p0);
-    Object pxToSp(float p0);
-    Object sizeToDpSize(long p0);
+    float getDensity();
+
+    float getFontScale();
+
+    boolean isLookingAhead();
+
+    float spToPx(long sp);
+
+    int roundToPx(float dp);
+
+    long dpSizeToSize(long dpSize);
+
+    float spToDp(long sp);
+
+    long dpToSp(float dp);
+
+    float pxToDp(int px);
+
+    float pxToDp(float px);
+
+    float dpToPx(float dp);
+
+    long pxToSp(float px);
+
+    long sizeToDpSize(long size);
 }

@@ -1,11 +1,10 @@
+/* Stand-in for appcompat's MenuItemWrapperICS under its renamed name: the real wrapper (appcompat is on the class path). */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class MenuItemWrapper {
+import android.content.Context;
 
-    public MenuItemWrapper() {
-    }
-
-    public MenuItemWrapper(Object a0, Object a1) {
+public class MenuItemWrapper extends androidx.appcompat.view.menu.MenuItemWrapperICS {
+    public MenuItemWrapper(Context context, SupportMenuItem item) {
+        super(context, item);
     }
 }

@@ -1,8 +1,8 @@
+/* Stand-in for Modifier.Companion (the empty modifier) under the name ModifierRoot; see ModifierCompanion. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name ModifierRoot. */
 public class ModifierRoot {
-    public static Object EMPTY;
-    public static Object a;
-    public static ModifierChain empty;
+    public static final ModifierCompanion a = ModifierCompanion.INSTANCE;
+    public static final ModifierCompanion empty = ModifierCompanion.INSTANCE;
+    public static final ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
 }

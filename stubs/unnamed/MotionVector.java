@@ -1,8 +1,9 @@
+/* Stand-in for Compose animation's AnimationVector under the renamed name MotionVector: an AnimVector whose
+ * sized forms MotionVector1..4 also keep their components as fields v1..v4. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class MotionVector {
-
-    public MotionVector() {
+public class MotionVector extends AnimVector {
+    public MotionVector(float... values) {
+        super(values);
     }
 }

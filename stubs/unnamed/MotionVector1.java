@@ -1,12 +1,11 @@
+/* Stand-in for Compose animation's AnimationVector1 under the renamed name MotionVector1 (see MotionVector). */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class MotionVector1 {
-    public Object v1;
+public class MotionVector1 extends MotionVector {
+    public final float v1;
 
-    public MotionVector1() {
-    }
-
-    public MotionVector1(Object a0) {
+    public MotionVector1(float v1) {
+        super(v1);
+        this.v1 = v1;
     }
 }

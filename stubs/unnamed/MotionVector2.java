@@ -1,15 +1,13 @@
+/* Stand-in for Compose animation's AnimationVector2 under the renamed name MotionVector2 (see MotionVector). */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class MotionVector2 {
-    public Object v1;
-    public Object v2;
-    public Object v3;
-    public Object v4;
+public class MotionVector2 extends MotionVector {
+    public final float v1;
+    public final float v2;
 
-    public MotionVector2() {
-    }
-
-    public MotionVector2(Object a0, Object a1) {
+    public MotionVector2(float v1, float v2) {
+        super(v1, v2);
+        this.v1 = v1;
+        this.v2 = v2;
     }
 }

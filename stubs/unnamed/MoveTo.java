@@ -1,7 +1,13 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name MoveTo. */
-public class MoveTo {
-    public Object x;
-    public Object y;
+public final class MoveTo extends PathCommand {
+    public final float x;
+    public final float y;
+
+    public MoveTo(float x, float y) {
+        super(0);
+        this.x = x;
+        this.y = y;
+    }
 }

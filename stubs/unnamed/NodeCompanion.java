@@ -1,6 +1,6 @@
+/* Stand-in for ComposeUiNode.Companion under the name NodeCompanion (the files only null-check it); see UiNode. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name NodeCompanion. */
 public class NodeCompanion {
-    public static Object instance;
+    public static final Object instance = UiNode.companion;
 }

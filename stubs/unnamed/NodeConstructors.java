@@ -1,6 +1,6 @@
+/* Stand-in for ComposeUiNode.Constructor (the LayoutNode factory) under the name NodeConstructors; see NodeFactories. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name NodeConstructors. */
 public class NodeConstructors {
-    public static Object LAYOUT_NODE;
+    public static final NodeFactories LAYOUT_NODE = NodeFactories.INSTANCE;
 }

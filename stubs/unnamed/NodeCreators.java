@@ -1,6 +1,6 @@
+/* Stand-in for ComposeUiNode.Constructor (the LayoutNode factory) under the name NodeCreators; see NodeFactories. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name NodeCreators. */
 public class NodeCreators {
-    public static Object CREATE;
+    public static final NodeFactories CREATE = NodeFactories.INSTANCE;
 }

@@ -1,7 +1,7 @@
+/* Stand-in for ComposeUiNode.Constructor's type under the name NodeFactory; INSTANCE/CONSTRUCTOR are NodeFactories' node factory (which should implement this interface). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name NodeFactory. */
-public class NodeFactory {
-    public static Object CONSTRUCTOR;
-    public static Object INSTANCE;
+public interface NodeFactory {
+    NodeFactories INSTANCE = NodeFactories.INSTANCE;
+    NodeFactories CONSTRUCTOR = NodeFactories.INSTANCE;
 }

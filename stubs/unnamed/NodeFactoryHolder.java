@@ -1,6 +1,6 @@
+/* Stand-in for ComposeUiNode.Constructor (the LayoutNode factory) under the name NodeFactoryHolder; see NodeFactories. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name NodeFactoryHolder. */
 public class NodeFactoryHolder {
-    public static Object FACTORY;
+    public static final NodeFactories FACTORY = NodeFactories.INSTANCE;
 }

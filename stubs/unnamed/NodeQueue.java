@@ -1,12 +1,8 @@
+/* Stand-in for a MutableVector of modifier nodes under the name NodeQueue; see MutableVector. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name NodeQueue. */
-public class NodeQueue {
-    public int size;
-    public Object get(int p0) { return null; }
-    public void clear() { }
-    public void add(NodeChain p0) { }
-    public void add(NodeLayer p0) { }
-    public boolean isNotEmpty() { return false; }
-    public NodeLayer removeAt(int p0) { return null; }
+public class NodeQueue extends MutableVector {
+    public NodeQueue() {
+        super(new Object[16], 0);
+    }
 }

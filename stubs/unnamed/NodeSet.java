@@ -8,4 +8,5 @@ public class NodeSet {
     public void clear() { }
     public NodeSet(int p0) {
     }
+    public void remove(Node p0) { }
 }

@@ -1,8 +1,15 @@
+/* Stand-in bag NodeUpdates: Compose's Updater.set, the end of a node group, and invalidateDraw (nothing to redraw headless). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name NodeUpdates. */
 public class NodeUpdates {
-    public static void set(NodeSetter p0, Composer p1, Integer p2) { }
-    public static void end(Composer p0) { }
-    public static void set(NodeSetter p0, Composer p1, Modifier p2) { }
+    public static void set(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void end(Object composer) {
+        ((Composer) composer).end(true);
+    }
+
+    public static void invalidate(Object node) {
+    }
 }

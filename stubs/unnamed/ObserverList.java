@@ -3,7 +3,7 @@ package unnamed;
 /* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
 public class ObserverList {
     public Object items;
-    public Object size;
+    public int size;
 
     public ObserverList() {
     }

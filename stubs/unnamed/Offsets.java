@@ -1,7 +1,12 @@
+/* Stand-in bag Offsets: an Offset (packed floats) with one axis set (1 = x, 2 = y), and Offset times a factor. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name Offsets. */
 public class Offsets {
-    public static Object scale(Object p0) { return null; }
-    public static Object withComponent(int p0, long p1, float p2) { return null; }
+    public static long withComponent(int axis, float value, float other) {
+        return axis == 1 ? PreferenceUtils.pack(value, other) : PreferenceUtils.pack(other, value);
+    }
+
+    public static long scale(long offset, float factor) {
+        return PreferenceUtils.times(offset, factor);
+    }
 }

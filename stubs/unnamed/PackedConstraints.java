@@ -1,13 +1,11 @@
+/* Stand-in for androidx.compose.ui.unit.Constraints under the name PackedConstraints (value): the leaf of ConstraintBits' box chain, statics inherited from it; see ConstraintBits. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name PackedConstraints. */
-public class PackedConstraints {
-    public int value;
-    public static int minHeight(long p0) { return 0; }
-    public static int maxHeight(long p0) { return 0; }
-    public static Object maxWidth(long p0) { return null; }
-    public PackedConstraints(long p0) {
+public class PackedConstraints extends ConstraintBits {
+    public final long value;
+
+    public PackedConstraints(long value) {
+        super(value);
+        this.value = value;
     }
-    public static int minWidth(int p0) { return 0; }
-    public static PlacedItem create(int p0, Object p1, int p2, int p3) { return null; }
 }

@@ -1,8 +1,22 @@
+/* Stand-in for androidx.compose.ui.unit.IntOffset / geometry.Offset boxed (packed: x high 32 bits, y low). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name PackedOffset. */
 public class PackedOffset {
-    public long packed;
-    public PackedOffset(long p0) {
+    public final long packed;
+    public final long packedValue;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+        this.packedValue = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedOffset && ((PackedOffset) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 }

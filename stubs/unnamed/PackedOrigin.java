@@ -2,7 +2,7 @@ package unnamed;
 
 /* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
 public class PackedOrigin {
-    public Object value;
+    public long value;
     public static long DEFAULT;
 
     public PackedOrigin() {

@@ -1,6 +1,8 @@
+/* Stand-in for an animated-vector path morph: its keyframe segments (PathMorphAnimation extends it). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name PathAnimation. */
+import java.util.ArrayList;
+
 public class PathAnimation {
-    public java.util.ArrayList segments;
+    public final ArrayList segments = new ArrayList();
 }

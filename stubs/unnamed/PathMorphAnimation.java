@@ -1,5 +1,5 @@
+/* Stand-in for an animated-vector path morph under the name PathMorphAnimation; see PathAnimation. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name PathMorphAnimation. */
-public class PathMorphAnimation {
+public class PathMorphAnimation extends PathAnimation {
 }

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.PathNode: one command of a vector path (PathCommand and the commands extend it). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name PathNode. */
-public class PathNode {
+public abstract class PathNode {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
 /* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class PendingResume {
-
-    public PendingResume() {
-    }
+public interface PendingResume extends ResumeTarget {
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class PlatformServiceImpl {
+public interface PlatformServiceImpl extends PlatformService {
 
-    public PlatformServiceImpl() {
+    default boolean isEnabled() {
+        return false;
     }
 }

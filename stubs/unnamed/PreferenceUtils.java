@@ -54,19 +54,19 @@ public final class PreferenceUtils {
     }
 
     /** Modifier.shadow(elevation, shape, clip): recorded as "shadow". */
-    public static Reference shadow(UiModifier modifier, float elevation, Object shape, boolean clip, int mask) {
+    public static Modifier shadow(UiModifier modifier, float elevation, Object shape, boolean clip, int mask) {
         return ModifierRecord.add(modifier, "shadow", elevation, shape, clip);
     }
 
-    public static Reference g0(UiModifier modifier, float elevation, Object shape, boolean clip, int mask) {
+    public static Modifier g0(UiModifier modifier, float elevation, Object shape, boolean clip, int mask) {
         return shadow(modifier, elevation, shape, clip, mask);
     }
 
-    public static Reference roundedCorners(UiModifier modifier, float elevation, Object shape, boolean clip, int mask) {
+    public static Modifier roundedCorners(UiModifier modifier, float elevation, Object shape, boolean clip, int mask) {
         return shadow(modifier, elevation, shape, clip, mask);
     }
 
-    public static Reference withPadding(UiModifier modifier, float elevation, Object shape, boolean clip, int mask) {
+    public static Modifier withPadding(UiModifier modifier, float elevation, Object shape, boolean clip, int mask) {
         return shadow(modifier, elevation, shape, clip, mask);
     }
 

@@ -5,4 +5,7 @@ public class PropertyAnimation {
 
     public PropertyAnimation() {
     }
+
+    public PropertyAnimation(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

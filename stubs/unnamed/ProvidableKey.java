@@ -1,8 +1,12 @@
+/* Stand-in for Compose's ProvidableCompositionLocal under the renamed name ProvidableKey: a LocalKey made from its default's factory (or value). */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class ProvidableKey {
+public class ProvidableKey extends LocalKey {
+    public ProvidableKey(Object defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
 
-    public ProvidableKey() {
+    public ProvidableKey(Object defaultFactory) {
+        super(defaultFactory);
     }
 }

@@ -1,11 +1,12 @@
+/* Stand-in for Compose's ProvidableCompositionLocal under the renamed name ProvidableLocal: a LocalKey made from its default's factory (or value). */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class ProvidableLocal {
-
-    public ProvidableLocal() {
+public class ProvidableLocal extends LocalKey {
+    public ProvidableLocal(Object defaultFactory, byte kind) {
+        super(defaultFactory, kind);
     }
 
-    public ProvidableLocal(Object a0, Object a1) {
+    public ProvidableLocal(Object defaultFactory) {
+        super(defaultFactory);
     }
 }

@@ -1,11 +1,12 @@
+/* Stand-in for Compose's ProvidableCompositionLocal under the renamed name ProviderKey: a LocalKey made from its default's factory (or value). */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class ProviderKey {
-
-    public ProviderKey() {
+public class ProviderKey extends LocalKey {
+    public ProviderKey(Object defaultFactory, byte kind) {
+        super(defaultFactory, kind);
     }
 
-    public ProviderKey(Object a0, Object a1) {
+    public ProviderKey(Object defaultFactory) {
+        super(defaultFactory);
     }
 }

@@ -1,9 +1,17 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.PathNode.QuadTo. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name QuadTo. */
-public class QuadTo {
-    public Object x1;
-    public Object x2;
-    public Object y1;
-    public Object y2;
+public final class QuadTo extends PathCommand {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public QuadTo(float x1, float y1, float x2, float y2) {
+        super(3);
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
 }

@@ -1,9 +1,9 @@
+/* Stand-in for the Modifier companion (the empty modifier) under the renamed holder ReferenceDefaults. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class ReferenceDefaults {
-    public static UiModifier empty;
+public final class ReferenceDefaults {
+    public static final Modifier empty = ModifierCompanion.INSTANCE;
 
-    public ReferenceDefaults() {
+    private ReferenceDefaults() {
     }
 }

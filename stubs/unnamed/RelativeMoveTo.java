@@ -1,7 +1,13 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name RelativeMoveTo. */
-public class RelativeMoveTo {
-    public Object x;
-    public Object y;
+public final class RelativeMoveTo extends PathCommand {
+    public final float x;
+    public final float y;
+
+    public RelativeMoveTo(float x, float y) {
+        super(0);
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -1,7 +1,7 @@
+/* Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection under the name ResolvedDirection. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name ResolvedDirection. */
-public class ResolvedDirection {
-    public static ResolvedDirection Ltr;
-    public static ResolvedDirection Rtl;
+public enum ResolvedDirection {
+    Ltr,
+    Rtl
 }

@@ -1,9 +1,11 @@
+/* Stand-in for a property reference (a row's key, for a lazy list's key lambda) under the renamed name
+ * RowIdRef; the key answered is the row itself. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class RowIdRef {
-    public static RowIdRef instance;
+public final class RowIdRef {
+    public static final RowIdRef instance = new RowIdRef();
 
-    public RowIdRef() {
+    public Object get(Object row) {
+        return row;
     }
 }

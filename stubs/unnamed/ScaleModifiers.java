@@ -1,7 +1,8 @@
+/* Stand-in bag ScaleModifiers: Compose's Modifier.scale(scaleX, scaleY), recorded as "scale". */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name ScaleModifiers. */
 public class ScaleModifiers {
-    public static UiModifier scale(EmptyModifier p0, float p1, float p2) { return null; }
-    public static Object scale(ModifierCompanion p0, float p1, float p2) { return null; }
+    public static Modifier scale(UiModifier modifier, float scaleX, float scaleY) {
+        return ModifierRecord.add(modifier, "scale", scaleX, scaleY);
+    }
 }

@@ -9,4 +9,12 @@ public class ScopeBuilder {
     public <T> T set(Object a0, Object a1) {
         return null;
     }
+
+    public static <T> T flow(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+
+    public static <T> T holder(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
 }

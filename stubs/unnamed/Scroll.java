@@ -5,4 +5,8 @@ public class Scroll {
 
     public Scroll() {
     }
+
+    public static Modifier attach(Object a0, Object a1) {
+        return WidgetSupport.modifier("verticalScroll", a0, a1);
+    }
 }

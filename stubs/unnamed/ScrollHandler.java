@@ -5,4 +5,7 @@ public class ScrollHandler {
 
     public ScrollHandler() {
     }
+
+    public ScrollHandler(Object a0, Object a1) {
+    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
 public class ScrollObservation {
-    public Object horizontalRange;
+    public ScrollRange horizontalRange;
     public Object nodeId;
     public Object oldX;
     public Object oldY;
-    public Object verticalRange;
+    public ScrollRange verticalRange;
 
     public ScrollObservation() {
     }

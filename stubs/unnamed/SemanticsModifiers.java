@@ -1,7 +1,12 @@
+/* Stand-in bag SemanticsModifiers: Compose's Modifier.semantics(mergeDescendants, properties), recorded as "semantics" (the properties block, merge flag). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name SemanticsModifiers. */
 public class SemanticsModifiers {
-    public static Reference semantics(Reference p0, boolean p1, Function1 p2) { return null; }
-    public static Reference apply(Reference p0, boolean p1, Callback2 p2) { return null; }
+    public static Modifier semantics(UiModifier modifier, boolean mergeDescendants, Object properties) {
+        return ModifierRecord.add(modifier, "semantics", properties, mergeDescendants);
+    }
+
+    public static Modifier apply(UiModifier modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

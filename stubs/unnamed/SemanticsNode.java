@@ -1,8 +1,14 @@
+/* Stand-in for androidx.compose.ui.node.SemanticsModifierNode under the name SemanticsNode: a node that adds semantics to a configuration. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name SemanticsNode. */
 public interface SemanticsNode {
-    boolean shouldClearDescendantSemantics();
-    boolean shouldMergeDescendantSemantics();
-    void applySemantics(SemanticsReceiver p0);
+    default boolean shouldClearDescendantSemantics() {
+        return false;
+    }
+
+    default boolean shouldMergeDescendantSemantics() {
+        return false;
+    }
+
+    void applySemantics(SemanticsConfig config);
 }

@@ -1,8 +1,5 @@
+/* Stand-in for Compose's Composer.Empty marker type under the renamed name Sentinel (see Markers). */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class Sentinel {
-
-    public Sentinel() {
-    }
+public interface Sentinel {
 }

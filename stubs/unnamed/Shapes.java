@@ -2,7 +2,7 @@ package unnamed;
 
 /* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
 public class Shapes {
-    public static Object CIRCLE;
+    public static Shape CIRCLE;
     public static Shapes DEFAULT;
     public static Object DEFAULT_SHAPE;
     public static Object rounded;

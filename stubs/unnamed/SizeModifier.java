@@ -1,5 +1,5 @@
+/* Stand-in for a Compose size modifier element under the name SizeModifier: an element of a modifier chain. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name SizeModifier. */
-public class SizeModifier {
+public class SizeModifier implements Element {
 }

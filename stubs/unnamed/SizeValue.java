@@ -1,11 +1,36 @@
+/* Stand-in for androidx.compose.ui.geometry.Size boxed under the name SizeValue: width and height as float bits, high and low 32 bits (Unspecified is 0x7FC000007FC00000). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name SizeValue. */
 public class SizeValue {
-    public long packed;
-    public static float width(long p0) { return 0f; }
-    public static float height(long p0) { return 0f; }
-    public SizeValue(float p0, float p1) {
+    public final long packed;
+
+    public SizeValue(long packed) {
+        this.packed = packed;
     }
-    public static boolean isEmpty(long p0) { return false; }
+
+    public SizeValue(float width, float height) {
+        this(PreferenceUtils.pack(width, height));
+    }
+
+    public static float width(long size) {
+        return PreferenceUtils.getX(size);
+    }
+
+    public static float height(long size) {
+        return PreferenceUtils.getY(size);
+    }
+
+    public static boolean isEmpty(long size) {
+        return width(size) <= 0.0f || height(size) <= 0.0f;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SizeValue && ((SizeValue) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
 }

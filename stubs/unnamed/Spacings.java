@@ -2,7 +2,7 @@ package unnamed;
 
 /* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
 public class Spacings {
-    public static Object COLUMN_SPACING;
+    public static HorizontalAlignment COLUMN_SPACING;
     public static Object ROW_SPACING;
 
     public Spacings() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class SpecArray {
+public class SpecArray extends SpecNode {
 
     public SpecArray() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class SpecNumber {
+public class SpecNumber extends SpecNode {
 
     public SpecNumber() {
     }

@@ -1,7 +1,13 @@
+/* Stand-in for kotlinx.coroutines.CoroutineStart under the renamed name StartMode: holds the real start mode (mode), like unnamed.CoroutineStart. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name StartMode. */
-public class StartMode {
-    public static StartMode DEFAULT;
-    public static StartMode UNDISPATCHED;
+public final class StartMode {
+    public static final StartMode DEFAULT = new StartMode(kotlinx.coroutines.CoroutineStart.DEFAULT);
+    public static final StartMode UNDISPATCHED = new StartMode(kotlinx.coroutines.CoroutineStart.UNDISPATCHED);
+
+    public final kotlinx.coroutines.CoroutineStart mode;
+
+    public StartMode(kotlinx.coroutines.CoroutineStart mode) {
+        this.mode = mode;
+    }
 }

@@ -1,6 +1,5 @@
+/* Stand-in for androidx.lifecycle.LifecycleOwner under the name StateOwner (the source a StateChangeObserver is given). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name StateOwner. */
-public class StateOwner {
-    public Object current;
+public interface StateOwner extends androidx.lifecycle.LifecycleOwner {
 }

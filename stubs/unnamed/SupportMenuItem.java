@@ -1,8 +1,5 @@
+/* Stand-in for androidx.core's SupportMenuItem under the name the appcompat menu wrapper code uses; the real interface carries it. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class SupportMenuItem {
-
-    public SupportMenuItem() {
-    }
+public interface SupportMenuItem extends androidx.core.internal.view.SupportMenuItem {
 }

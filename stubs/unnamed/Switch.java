@@ -5,4 +5,9 @@ public class Switch {
 
     public Switch() {
     }
+
+    public static <T> T preference(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        WidgetSupport.emit("SwitchPreference", a0, a1, a2, a3, a4, a5, a6, a7);
+        return null;
+    }
 }

@@ -1,7 +1,20 @@
+/* Stand-in bag TagModifiers: Compose's Modifier.layoutId / testTag forms, recorded as "testTag" (tag). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name TagModifiers. */
 public class TagModifiers {
-    public static UiModifier tagged(UiModifier p0, String p1) { return null; }
-    public static UiModifier tag(EmptyModifier p0, String p1) { return null; }
+    public static Modifier tag(UiModifier modifier, String tag) {
+        return ModifierRecord.add(modifier, "testTag", tag);
+    }
+
+    public static Modifier withTag(UiModifier modifier, String tag) {
+        return tag(modifier, tag);
+    }
+
+    public static Modifier layoutTag(UiModifier modifier, String tag) {
+        return tag(modifier, tag);
+    }
+
+    public static Modifier tagged(UiModifier modifier, String tag) {
+        return tag(modifier, tag);
+    }
 }

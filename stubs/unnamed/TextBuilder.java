@@ -1,6 +1,13 @@
+/* Stand-in bag TextBuilder: material3 Text under other names (short and long parameter lists); see TextViews. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name TextBuilder. */
 public class TextBuilder {
-    public static Object text(String p0, Reference p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, TextStyle p15, Scope2 p16, int p17, int p18, int p19) { return null; }
+    public static void label(CharSequence text, UiModifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, int overflow, Object style, Object composer, int changed, int defaults) {
+        TextViews.emit(composer, text, modifier, color, style);
+    }
+
+    public static void text(Object... args) {
+        TextViews.emitArgs(args);
+    }
 }

@@ -1,8 +1,20 @@
+/* Stand-in bag TextComposables: material3 Text, foundation BasicText and the app's text block, as Text nodes (see TextViews); localTextStyle is LocalTextStyle. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name TextComposables. */
 public class TextComposables {
-    public static Object localTextStyle;
-    public static void text(CharSequence p0, Modifier p1, long p2, long p3, Object p4, Object p5, int p6, TextAppearance p7, Composer p8, int p9, int p10) { }
-    public static Object basicText(CharSequence p0, Modifier p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, Object p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, TextStyle p15, Composer p16, int p17, int p18, int p19) { return null; }
+    public static final LocalKey localTextStyle = new LocalKey(null);
+
+    public static void text(CharSequence text, UiModifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, int overflow, Object style, Object composer, int changed, int defaults) {
+        TextViews.emit(composer, text, modifier, color, style);
+    }
+
+    public static void basicText(Object... args) {
+        TextViews.emitArgs(args);
+    }
+
+    public static void textBlock(Object text, UiModifier modifier, Object fontFamily, int overflow, int durationMillis,
+            Object composer, int changed, Object alignment) {
+        TextViews.emit(composer, text, modifier, 16L, null);
+    }
 }

@@ -6,7 +6,7 @@ public class TextFieldNode {
     public Object enabled;
     public Object modeController;
     public Object offsetMapping;
-    public Object selectionManager;
+    public TextSelectionManager selectionManager;
     public Object textState;
     public Object value;
 

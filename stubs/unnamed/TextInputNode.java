@@ -7,7 +7,7 @@ public class TextInputNode {
     public Object modeController;
     public Object offsetMapping;
     public Object selectionManager;
-    public Object textState;
+    public TextEditState textState;
     public Object value;
 
     public TextInputNode() {

@@ -1,7 +1,16 @@
+/* Stand-in for Compose's platform text input session (service, platform input): the view and its InputMethodManager. Headless: no IME is shown. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name TextInputSession. */
 public class TextInputSession {
-    public Object view;
-    public Object inputMethodManager() { return null; }
+    public final Object service;
+    public final Object view;
+
+    public TextInputSession(Object service, Object platformInput) {
+        this.service = service;
+        this.view = platformInput;
+    }
+
+    public Object inputMethodManager() {
+        return null;
+    }
 }

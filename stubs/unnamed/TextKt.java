@@ -1,6 +1,9 @@
+/* Stand-in for androidx.compose.material3.TextKt: Text as a Text node; see TextViews. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name TextKt. */
 public class TextKt {
-    public static void Text(Object p0, Modifier p1, long p2, long p3, Object p4, Object p5, int p6, Object p7, Composer p8, int p9, int p10) { }
+    public static void Text(CharSequence text, UiModifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, int overflow, Object style, Object composer, int changed, int defaults) {
+        TextViews.emit(composer, text, modifier, color, style);
+    }
 }

@@ -6,6 +6,10 @@ public class TextSelectionManager {
     public TextSelectionManager() {
     }
 
+    public void enterSelection(boolean a0) {
+        // no-op
+    }
+
     public <T> T setHandleState(Object a0) {
         return null;
     }

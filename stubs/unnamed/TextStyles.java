@@ -1,8 +1,13 @@
+/* Stand-in bag TextStyles: ProvideTextStyle (composes its content) and a styled header text. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name TextStyles. */
 public class TextStyles {
-    public mg4 bodyStyle;
-    public Object caption;
-    public mg4 labelStyle;
+    public static void provideTextStyle(Object style, Object content, Object composer, int changed) {
+        WidgetNodes.slot(content, composer);
+    }
+
+    /** The text kept as annotated text; the size (sp) is not kept. */
+    public static StyledText styled(int size, String text) {
+        return new StyledText(text, java.util.Collections.emptyList());
+    }
 }

@@ -1,7 +1,12 @@
+/* Stand-in bag TextUnits: Compose's TextUnit in its packed form (unit type in the high 32 bits, 1 = sp; the value's float bits low). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name TextUnits. */
 public class TextUnits {
-    public static Object sp(int p0) { return null; }
-    public static Object of(int p0) { return null; }
+    public static long sp(float value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long of(float value) {
+        return sp(value);
+    }
 }

@@ -13,6 +13,20 @@ public class TextViews {
         return node;
     }
 
+    /** A Text call given as its argument list: text first, modifier second, the composer and style found by type, color third. */
+    public static void emitArgs(Object[] args) {
+        Object composer = null;
+        Object style = null;
+        for (Object arg : args) {
+            if (arg instanceof Composer) {
+                composer = arg;
+            } else if (arg instanceof TextStyle && style == null) {
+                style = arg;
+            }
+        }
+        emit(composer, args[0], args[1], args[2] instanceof Long ? (Long) args[2] : 16L, style);
+    }
+
     public static void text(CharSequence text, UiModifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, int overflow, Object style, Object composer, int changed, int defaults) {
         emit(composer, text, modifier, color, style);

@@ -1,12 +1,5 @@
+/* Stand-in for a window-insets value (e.g. systemBars) under its renamed name Theme; headless, so no sides are kept. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
 public class Theme {
-
-    public Theme() {
-    }
-
-    public <T> T obtainStyledAttributes(Object a0, Object a1, Object a2, Object a3) {
-        return null;
-    }
 }

@@ -1,45 +1,44 @@
+/*
+ * Stand-in for the app theme's color scheme under the name ThemeColors, carrier of the chain
+ * s40 <- Palette <- ThemeColors (one object passes every cast). Also the bag of appcompat's
+ * ThemeUtils color lookups (getColor, getDisabledColor), handed on to the real appcompat.
+ */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class ThemeColors {
-    public Object background;
-    public Object baseColor;
-    public Object contentColor;
-    public Object onBackground;
-    public Object surface;
+import android.content.Context;
 
-    public ThemeColors() {
+public class ThemeColors extends Palette {
+    public static final ThemeColors DEFAULT = new ThemeColors();
+    public long baseColor = container;
+    public long contentColor = foreground;
+    public long borderColor = f;
+
+    public static int getColor(Context context, int attr) {
+        return androidx.appcompat.widget.ThemeUtils.getThemeAttrColor(context, attr);
     }
 
-    public <T> T blend(Object a0) {
-        return null;
+    public static int getDisabledColor(Context context, int attr) {
+        return androidx.appcompat.widget.ThemeUtils.getDisabledThemeAttrColor(context, attr);
     }
 
-    public <T> T elevated(float a0) {
-        return null;
+    public boolean hasBaseColor() {
+        return true;
     }
 
-    public <T> T hasBaseColor() {
-        return null;
+    /** The base color moved toward the content color by the fraction. */
+    public long blend(float fraction) {
+        return ColorValue.lerp(baseColor, contentColor, fraction);
     }
 
-    public <T> T isLight() {
-        return null;
+    public long elevated(float elevation) {
+        return a(elevation);
     }
 
-    public <T> T isLightTheme() {
-        return null;
+    public long surfaceAt(float elevation) {
+        return a(elevation);
     }
 
-    public <T> T surfaceAt(float a0) {
-        return null;
-    }
-
-    public static <T> T getColor(Object a0, Object a1) {
-        return null;
-    }
-
-    public static <T> T getDisabledColor(Object a0, Object a1) {
-        return null;
+    public boolean isLightTheme() {
+        return isLight();
     }
 }

@@ -1,21 +1,26 @@
+/*
+ * Stand-in for the theme's CompositionLocals under the renamed holder ThemeLocals, fullest name of the
+ * theme locals group (TypographyLocals and t40 name some of the same objects). Each field is a LocalKey;
+ * the app's theme provides them. Defaults: the color scheme locals ThemeColors.DEFAULT, the typography
+ * TypeScale.DEFAULT, the rest none.
+ */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class ThemeLocals {
-    public static Object Current;
-    public static Object DP;
-    public static Object TYPOGRAPHY;
-    public static Object clockKey;
-    public static CompositionLocalKey colorPalette;
-    public static Object colorScheme;
-    public static Object colors;
-    public static LocalKey contentColor;
-    public static CompositionLocalKey localColors;
-    public static Object localTheme;
-    public static ProviderKey resolverKey;
-    public static Object shape;
-    public static ProviderKey specsKey;
+public final class ThemeLocals {
+    public static final LocalKey colorScheme = new LocalKey(ThemeColors.DEFAULT);
+    public static final LocalKey colors = colorScheme;
+    public static final LocalKey localColors = colorScheme;
+    public static final LocalKey colorPalette = new LocalKey(null);
+    public static final LocalKey contentColor = new LocalKey(null);
+    public static final ProvidableKey TYPOGRAPHY = TypographyLocals.typography;
+    public static final LocalKey Current = new LocalKey(null);
+    public static final LocalKey localTheme = Current;
+    public static final LocalKey DP = new LocalKey(null);
+    public static final LocalKey shape = new LocalKey(null);
+    public static final LocalKey clockKey = new LocalKey(null);
+    public static final ProviderKey resolverKey = new ProviderKey(null);
+    public static final ProviderKey specsKey = new ProviderKey(null);
 
-    public ThemeLocals() {
+    private ThemeLocals() {
     }
 }

@@ -1,12 +1,11 @@
+/* Stand-in for Compose's WindowInsets holder (WindowInsets.Companion.current) under its renamed name: current(composer).systemBars. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
 public class ThemeUtils {
+    static final ThemeUtils CURRENT = new ThemeUtils();
+    public final Theme systemBars = new Theme();
 
-    public ThemeUtils() {
-    }
-
-    public static <T> T current(Object a0) {
-        return null;
+    public static ThemeUtils current(Object composer) {
+        return CURRENT;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
 public class ThemeValues {
     public Object accent;
-    public Object medium;
+    public Dp medium;
     public Object small;
 
     public ThemeValues() {

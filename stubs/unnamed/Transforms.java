@@ -1,8 +1,12 @@
+/* Stand-in bag Transforms: Compose's Modifier.scale and Modifier.rotate (on the empty modifier when given only degrees), recorded by name. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name Transforms. */
 public class Transforms {
-    public static UiModifier rotate(float p0) { return null; }
-    public static Object scale(EmptyModifier p0, float p1, float p2) { return null; }
-    public static UiModifier scale(UiModifier p0, float p1, float p2) { return null; }
+    public static Modifier scale(UiModifier modifier, float scaleX, float scaleY) {
+        return ModifierRecord.add(modifier, "scale", scaleX, scaleY);
+    }
+
+    public static Modifier rotate(float degrees) {
+        return ModifierRecord.add(ModifierCompanion.INSTANCE, "rotate", degrees);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
 public class Transitions {
-    public static Object LEGACY;
+    public static PlatformVariant LEGACY;
     public static Transitions none;
 
     public Transitions() {

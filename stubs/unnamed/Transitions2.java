@@ -2,7 +2,7 @@ package unnamed;
 
 /* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
 public class Transitions2 {
-    public static Object DEFAULT;
+    public static PlatformVariant DEFAULT;
 
     public Transitions2() {
     }

@@ -1,19 +1,14 @@
+/* Stand-in for material3's Typography under the name TypeScale, carrier of the Typography chain (see Typography). */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class TypeScale {
-    public Object body;
-    public Object bodyStyle;
-    public Object emphasisTitleText;
-    public Object label;
-    public Object labelStyle;
-    public Object largeTitleText;
-    public Object stackedTitleText;
-    public Object subtitleStyle;
-    public Object subtitleText;
-    public Object titleStyle;
-    public Object titleText;
-
-    public TypeScale() {
-    }
+public class TypeScale extends TypographyHolder {
+    public static final TypeScale DEFAULT = new TypeScale();
+    public TextStyle body = TextStyle.DEFAULT;
+    public TextStyle label = TextStyle.DEFAULT;
+    public TextStyle titleText = TextStyle.DEFAULT;
+    public TextStyle subtitleText = TextStyle.DEFAULT;
+    public TextStyle subtitleStyle = TextStyle.DEFAULT;
+    public TextStyle emphasisTitleText = TextStyle.DEFAULT;
+    public TextStyle largeTitleText = TextStyle.DEFAULT;
+    public TextStyle stackedTitleText = TextStyle.DEFAULT;
 }

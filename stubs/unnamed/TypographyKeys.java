@@ -1,9 +1,9 @@
+/* Stand-in for material3's LocalTypography under the renamed holder TypographyKeys: the same local as TypographyLocals.typography. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class TypographyKeys {
-    public static LocalKey typography;
+public final class TypographyKeys {
+    public static final ProvidableKey typography = TypographyLocals.typography;
 
-    public TypographyKeys() {
+    private TypographyKeys() {
     }
 }

@@ -1,12 +1,11 @@
+/* Stand-in for a typography factory under its renamed name: rememberTypography gives the default type scale. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class TypographyKt {
-
-    public TypographyKt() {
+public final class TypographyKt {
+    private TypographyKt() {
     }
 
-    public static <T> T rememberTypography(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static TypographyHolder rememberTypography(Object style, Object config, Object composer, int changed) {
+        return TypeScale.DEFAULT;
     }
 }

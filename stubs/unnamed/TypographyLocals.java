@@ -1,12 +1,15 @@
+/*
+ * Stand-in for material3's LocalTypography under the renamed holder TypographyLocals (alias group of the
+ * theme CompositionLocals with ThemeLocals and t40): every name here is the one local, default TypeScale.DEFAULT.
+ */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class TypographyLocals {
-    public static Object LOCAL;
-    public static Object current;
-    public static Object localTypography;
-    public static LocalKey typography;
+public final class TypographyLocals {
+    public static final ProvidableKey typography = new ProvidableKey(TypeScale.DEFAULT);
+    public static final ProvidableKey current = typography;
+    public static final ProvidableKey localTypography = typography;
+    public static final ProvidableKey LOCAL = typography;
 
-    public TypographyLocals() {
+    private TypographyLocals() {
     }
 }

@@ -1,9 +1,5 @@
+/* Stand-in for material3's Typography under the name TypographyScheme (see Typography). */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class TypographyScheme {
-    public Object bodyStyle;
-
-    public TypographyScheme() {
-    }
+public class TypographyScheme extends MaterialTheme {
 }

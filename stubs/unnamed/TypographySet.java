@@ -1,13 +1,8 @@
+/* Stand-in for material3's Typography under the name TypographySet (see Typography). */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class TypographySet {
-    public Object bodyStyle;
-    public Object headlineStyle;
-    public Object primaryStyle;
-    public Object secondaryStyle;
-    public Object titleStyle;
-
-    public TypographySet() {
-    }
+public class TypographySet extends TypographyScheme {
+    public TextStyle headlineStyle = TextStyle.DEFAULT;
+    public TextStyle primaryStyle = TextStyle.DEFAULT;
+    public TextStyle secondaryStyle = TextStyle.DEFAULT;
 }

@@ -1,12 +1,11 @@
+/* Stand-in for kotlin's ULong equality helper (packed Compose values compared as unsigned longs) under the renamed name ULongs. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class ULongs {
-
-    public ULongs() {
+public final class ULongs {
+    private ULongs() {
     }
 
-    public static <T> T equal(Object a0, Object a1) {
-        return null;
+    public static boolean equal(long a, long b) {
+        return a == b;
     }
 }

@@ -12,4 +12,7 @@ public class UiConstants {
     public static final NodeSetter setCompoundHash = NodeSetter.KEY_HASH;
     public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
     public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    // Alignment constants merged into this bag (see AlignmentBias).
+    public static final HorizontalAlignment start = AlignmentBias.START;
+    public static final Alignment topStart = AlignmentBias.TOP_START;
 }

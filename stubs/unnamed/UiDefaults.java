@@ -6,4 +6,7 @@ public class UiDefaults {
     public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
     public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    // Alignment constants merged into this bag (see AlignmentBias).
+    public static final HorizontalAlignment centerHorizontally = AlignmentBias.CENTER_HORIZONTALLY;
+    public static final HorizontalAlignment startAlignment = AlignmentBias.START;
 }

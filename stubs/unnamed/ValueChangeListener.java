@@ -1,5 +1,6 @@
+/* Stand-in for lottie's BaseKeyframeAnimation.AnimationListener under the name ValueChangeListener. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name ValueChangeListener. */
 public interface ValueChangeListener {
+    void onValueChanged();
 }

@@ -1,5 +1,10 @@
+/* Stand-in for androidx.compose.ui.unit.Velocity boxed: x and y px/s packed as float bits, high and low 32 bits. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name Velocity. */
 public class Velocity {
+    public final long packed;
+
+    public Velocity(long packed) {
+        this.packed = packed;
+    }
 }

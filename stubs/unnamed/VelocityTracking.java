@@ -1,6 +1,7 @@
+/* Stand-in bag VelocityTracking: VelocityTracker.addPointerInputChange. Headless: pointer changes are not tracked. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name VelocityTracking. */
 public class VelocityTracking {
-    public static void addChange(MotionTracker p0, PointerChange p1) { }
+    public static void addChange(Object tracker, Object change) {
+    }
 }

@@ -1,11 +1,15 @@
+/* Stand-in for ConstraintLayout compose's VerticalAnchor (a start or end edge of a reference: id, index,
+ * reference) under its own name. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
 public class VerticalAnchor {
+    public final Object id;
+    public final int index;
+    public final Object ref;
 
-    public VerticalAnchor() {
-    }
-
-    public VerticalAnchor(Object a0, Object a1, Object a2) {
+    public VerticalAnchor(Object id, int index, Object ref) {
+        this.id = id;
+        this.index = index;
+        this.ref = ref;
     }
 }

@@ -1,12 +1,17 @@
+/* Stand-in for ConstraintLayout compose's VerticalAnchorable (a constrained start or end edge) under the
+ * renamed name VerticalLinker: link(edge, anchor, margin, defaults) = linkTo$default, recorded on its block. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
 public class VerticalLinker {
+    public final ConstraintBlock block;
+    public final String side;
 
-    public VerticalLinker() {
+    public VerticalLinker(ConstraintBlock block, String side) {
+        this.block = block;
+        this.side = side;
     }
 
-    public static <T> T link(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static void link(VerticalLinker edge, VerticalAnchor anchor, float margin, int defaults) {
+        edge.block.constraints.put(edge.side, new Object[] {anchor, margin});
     }
 }

@@ -1,5 +1,11 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name VerticalTo. */
-public class VerticalTo {
+public final class VerticalTo extends PathCommand {
+    public final float y;
+
+    public VerticalTo(float y) {
+        super(0);
+        this.y = y;
+    }
 }

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.ui.node.TraversableNode under the name Visitable (a type the files cast). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name Visitable. */
-public class Visitable {
+public interface Visitable {
 }

@@ -1,6 +1,8 @@
+/* Stand-in bag WrapModifiers: Compose's Modifier.wrapContentWidth/Size(align, unbounded), recorded as "wrapContent". */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name WrapModifiers. */
 public class WrapModifiers {
-    public static UiModifier wrapContent(EmptyModifier p0, Object p1, int p2) { return null; }
+    public static Modifier wrapContent(UiModifier modifier, Object alignment, int mask) {
+        return ModifierRecord.add(modifier, "wrapContent", alignment);
+    }
 }

@@ -1,19 +1,8 @@
+/* Stand-in for androidx.collection's SimpleArrayMap under the renamed name WrapperCache (the menu wrapper's cache). */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class WrapperCache {
-
-    public WrapperCache() {
-    }
-
-    public WrapperCache(Object a0) {
-    }
-
-    public <T> T get(Object a0) {
-        return null;
-    }
-
-    public <T> T put(Object a0, Object a1) {
-        return null;
+public class WrapperCache extends androidx.collection.SimpleArrayMap<Object, Object> {
+    public WrapperCache(int capacity) {
+        super(capacity);
     }
 }

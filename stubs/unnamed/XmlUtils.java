@@ -1,12 +1,18 @@
+/* Stand-in for an XML parsing helper under its renamed name: isEnd tells the parser has reached the document's end. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class XmlUtils {
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
-    public XmlUtils() {
+public final class XmlUtils {
+    private XmlUtils() {
     }
 
-    public static <T> T isEnd(Object a0) {
-        return null;
+    public static boolean isEnd(XmlPullParser parser) {
+        try {
+            return parser.getEventType() == XmlPullParser.END_DOCUMENT;
+        } catch (XmlPullParserException e) {
+            return true;
+        }
     }
 }

@@ -1,10 +1,14 @@
+/*
+ * Stand-in for material3's color CompositionLocals under the obfuscated holder t40 (theme locals group):
+ * a = LocalColorScheme (the same local as ThemeLocals.colorScheme, default ThemeColors.DEFAULT),
+ * b = LocalContentColor (ThemeLocals.contentColor).
+ */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class t40 {
-    public static Object a;
-    public static Object b;
+public final class t40 {
+    public static final LocalKey a = ThemeLocals.colorScheme;
+    public static final LocalKey b = ThemeLocals.contentColor;
 
-    public t40() {
+    private t40() {
     }
 }

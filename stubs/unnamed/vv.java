@@ -1,10 +1,7 @@
+/* Stand-in for a toggle modifier's node (Modifier.Node) under its obfuscated name vv: keeps the shape (v) and the checked state (w) its element updates. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class vv {
-    public Object v;
-    public Object w;
-
-    public vv() {
-    }
+public class vv extends bh2 {
+    public qu v;
+    public boolean w;
 }

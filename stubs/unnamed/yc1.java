@@ -1,12 +1,11 @@
+/* Stand-in for a data-class hash step under its obfuscated name yc1: b(hash, 31, value) = (hash + value's hash) * 31. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class yc1 {
-
-    public yc1() {
+public final class yc1 {
+    private yc1() {
     }
 
-    public static <T> T b(Object a0, Object a1, Object a2) {
-        return null;
+    public static int b(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 }

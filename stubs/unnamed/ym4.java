@@ -1,12 +1,11 @@
+/* Stand-in for kotlin's ULong equality (packed Compose colors) under its obfuscated name ym4. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class ym4 {
-
-    public ym4() {
+public final class ym4 {
+    private ym4() {
     }
 
-    public static <T> T a(Object a0, Object a1) {
-        return null;
+    public static boolean a(long a, long b) {
+        return a == b;
     }
 }

@@ -1,7 +1,12 @@
+/* Stand-in bag zk1 (obfuscated): material3's Icon for an ImageVector (a) and for a Painter (b): an "Icon" leaf with its description and tint. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name zk1. */
 public class zk1 {
-    public static void b(wp4 p0, Object p1, Object p2, long p3, qc1 p4, int p5, int p6) { }
-    public static void a(Object p0, Object p1, Object p2, long p3, qc1 p4, int p5, int p6) { }
+    public static void a(Object icon, String description, UiModifier modifier, long tint, Object composer, int changed, int defaults) {
+        WidgetNodes.leaf(composer, "Icon", modifier, "description", description).set("icon", icon);
+    }
+
+    public static void b(Object painter, String description, UiModifier modifier, long tint, Object composer, int changed, int defaults) {
+        a(painter, description, modifier, tint, composer, changed, defaults);
+    }
 }

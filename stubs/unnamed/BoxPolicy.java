@@ -1,0 +1,5 @@
+/* Stand-in for Box's measure policy type (see BoxLayouts) under the renamed name BoxPolicy. */
+package unnamed;
+
+public interface BoxPolicy {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's BoxScope value type under the renamed name BoxScopeValue. */
+package unnamed;
+
+public interface BoxScopeValue {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a Compose widget-layer type (foundation/material3/animation/constraintlayout) under the renamed
+ * name ContentPadding; the files only declare, cast and pass values of it (e.g. ComposeContentLambda2.java), so it is a type only. */
+package unnamed;
+
+public interface ContentPadding {
+}

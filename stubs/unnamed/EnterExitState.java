@@ -1,0 +1,8 @@
+/* Stand-in for Compose animation's EnterExitState under its own name. */
+package unnamed;
+
+public enum EnterExitState {
+    PreEnter,
+    Visible,
+    PostExit
+}

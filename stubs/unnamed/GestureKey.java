@@ -1,0 +1,5 @@
+/* Stand-in for a pointer-input key type under the renamed name GestureKey. */
+package unnamed;
+
+public interface GestureKey {
+}

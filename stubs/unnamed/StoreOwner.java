@@ -1,6 +1,0 @@
-package unnamed;
-
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name StoreOwner. */
-public class StoreOwner {
-    public Object getStore() { return null; }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name UrlInputLayout. */
-public class UrlInputLayout {
-}
