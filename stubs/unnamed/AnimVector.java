@@ -17,6 +17,10 @@ public class AnimVector {
         values[index] = value;
     }
 
+    public void reset() {
+        java.util.Arrays.fill(values, 0f);
+    }
+
     public int size() {
         return values.length;
     }

@@ -1,6 +1,13 @@
-/* Stand-in for a Compose widget-layer type (foundation/material3/animation/constraintlayout) under the renamed
- * name CallbackTarget; the files only declare, cast and pass values of it (e.g. SessionCallback2.java), so it is a type only. */
+/* Stand-in for a back-gesture callback (started, progressed, completed or cancelled) under the renamed name
+ * CallbackTarget. */
 package unnamed;
 
 public interface CallbackTarget {
+    void start();
+
+    void progress(Object event);
+
+    void complete();
+
+    void cancel();
 }

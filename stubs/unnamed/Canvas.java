@@ -1,13 +1,19 @@
-/* Stand-in for androidx.compose.ui.graphics.Canvas under its own name in package unnamed: save/restore and drawPath, no-ops headless. */
+/* Stand-in for androidx.compose.ui.graphics.Canvas (an Android canvas wrapped) under its own name in package unnamed: save/restore, clipPath, drawPath, no-ops headless. */
 package unnamed;
 
-public interface Canvas {
-    default void save() {
+public class Canvas {
+    /** The platform canvas (or the files' wrapper) this canvas draws into. */
+    public Object wrapper;
+
+    public void save() {
     }
 
-    default void restore() {
+    public void restore() {
     }
 
-    default void drawPath(Object path, Object paint) {
+    public void clipPath(Object path) {
+    }
+
+    public void drawPath(Object path, Object paint) {
     }
 }

@@ -4,8 +4,8 @@
  * the high 32 bits; another color space keeps 16-bit red/green/blue, a 10-bit alpha at bits 6-15 and
  * the space's id in bits 0-5 (Unspecified is 16).
  * The boxes form one chain so that a box made by a stand-in passes every alias's cast:
- * ArgbColor (value) <- ContentColor <- e40 (a) <- ColorValue (packed); SnackbarDuration and
- * PackedColor (other half) are meant to sit above ArgbColor. Box with box(value).
+ * SnackbarDuration (value, a) <- PackedColor <- ArgbColor <- ContentColor <- e40 <- ColorValue
+ * (packed). Box with box(value).
  */
 package unnamed;
 

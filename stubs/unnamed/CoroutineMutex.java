@@ -13,7 +13,7 @@ public class CoroutineMutex {
     public volatile Object owner;
     public final Mutex mutex = MutexKt.Mutex(false);
 
-    public void unlock() {
-        mutex.unlock(null);
+    public void unlock(Object owner) {
+        mutex.unlock(owner);
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for Koin's Scope (with its definitions: a small container) under the name the callers give it,
  * CreationExtras. Definitions are kept by class: single (made once, then kept) or factory (made on each get);
  * a definition is the callers' two-argument function (scope, ParametersHolder). get/resolve find one by
- * class (an instance of the class among the parameters first, as Koin does) or throw ResolutionException.
+ * class (an instance of the class among the parameters first, as Koin does: the parameters of the definition
+ * being made are seen by the gets it makes) or throw ResolutionException.
  * root() is the global one that ActivityScopes and CreationExtrasProvider hand out.
  */
 package unnamed;
@@ -14,6 +15,8 @@ import java.util.List;
 
 public class CreationExtras implements ViewModelExtras {
     private static final CreationExtras ROOT = new CreationExtras();
+
+    private static final ThreadLocal<ParametersHolder> RESOLVING = new ThreadLocal<>();
 
     final List<Definition> definitions = new ArrayList<>();
 
@@ -52,8 +55,9 @@ public class CreationExtras implements ViewModelExtras {
 
     public final Object get(kotlin.reflect.KClass type, Object qualifier, ParametersHolder parameters) {
         Class<?> cls = kotlin.jvm.JvmClassMappingKt.getJavaObjectType(type);
-        if (parameters != null) {
-            for (Object value : parameters.values) {
+        ParametersHolder outer = RESOLVING.get();
+        for (ParametersHolder given : new ParametersHolder[]{parameters, outer}) {
+            for (Object value : given == null ? new Object[0] : given.values) {
                 if (cls.isInstance(value)) {
                     return value;
                 }
@@ -71,7 +75,12 @@ public class CreationExtras implements ViewModelExtras {
         if (found == null) {
             throw new ResolutionException("No definition found for type '" + cls.getName() + "'");
         }
-        return found.get(this, parameters == null ? new ParametersHolder() : parameters);
+        RESOLVING.set(parameters);
+        try {
+            return found.get(this, parameters == null ? new ParametersHolder() : parameters);
+        } finally {
+            RESOLVING.set(outer);
+        }
     }
 
     /** One declared definition; bind() adds a further class it answers for. */

@@ -7,4 +7,9 @@ public class DrawTarget {
     public DrawTarget(CanvasState canvas) {
         this.canvas = canvas;
     }
+
+    /** The size drawn in, packed floats. */
+    public long packedSize() {
+        return canvas.size();
+    }
 }

@@ -1,6 +1,12 @@
-/* Stand-in for a Compose widget-layer type (foundation/material3/animation/constraintlayout) under the renamed
- * name EquationVariable; the files only declare, cast and pass values of it (e.g. GuidelineWidget.java), so it is a type only. */
+/* Stand-in for ConstraintLayout core's SolverVariable under the renamed name EquationVariable: the anchor it
+ * stands for and its value. */
 package unnamed;
 
-public interface EquationVariable {
+public class EquationVariable {
+    public final Object anchor;
+    public float value;
+
+    public EquationVariable(Object anchor) {
+        this.anchor = anchor;
+    }
 }

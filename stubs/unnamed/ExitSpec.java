@@ -1,5 +1,10 @@
-/* Stand-in for Compose animation's ExitTransition type under the renamed name ExitSpec. */
+/* Stand-in for Compose animation's ExitTransition under the renamed name ExitSpec: its transition data. */
 package unnamed;
 
-public interface ExitSpec {
+public class ExitSpec {
+    public final TransitionSpecData data;
+
+    public ExitSpec(TransitionSpecData data) {
+        this.data = data;
+    }
 }

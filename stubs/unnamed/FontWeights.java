@@ -2,8 +2,13 @@
 package unnamed;
 
 public interface FontWeights {
-    FontWeights BOLD = (FontWeights) (Object) FontStyle.bold;
+    FontWeights BOLD = of(FontStyle.bold);
     FontWeights strong = BOLD;
-    FontWeights titleWeight = (FontWeights) (Object) FontStyle.EMPHASIS;
-    FontWeights accentWeight = (FontWeights) (Object) FontStyle.medium;
+    FontWeights titleWeight = of(FontStyle.EMPHASIS);
+    FontWeights accentWeight = of(FontStyle.medium);
+
+    /** The weight as this name, or null when FontStyle does not implement it. */
+    static FontWeights of(Object weight) {
+        return weight instanceof FontWeights ? (FontWeights) weight : null;
+    }
 }

@@ -10,8 +10,8 @@ public final class HashUtils {
         return hash * factor + Boolean.hashCode(value);
     }
 
-    /** (hash * factor) + value. */
+    /** (hash + value) * factor. */
     public static int combine(int value, int hash, int factor) {
-        return hash * factor + value;
+        return (hash + value) * factor;
     }
 }

@@ -16,6 +16,8 @@ public class LayoutNode extends ComposeNode {
     public Density density = Density.DEFAULT;
     public PathRef currentPath;
     public PathRef targetPath;
+    /** The root of a lookahead scope this node is in; headless, none. */
+    public LayoutNode lookaheadRoot;
 
     public LayoutNode() {
         super("Layout");
@@ -23,6 +25,15 @@ public class LayoutNode extends ComposeNode {
 
     public List<ComposeNode> getChildren() {
         return children;
+    }
+
+    public LayoutNode getParent() {
+        return parent instanceof LayoutNode ? (LayoutNode) parent : null;
+    }
+
+    /** The children as measurables: headless nothing measures, so none. */
+    public List<Object> getChildMeasurables() {
+        return java.util.Collections.emptyList();
     }
 
     public List<ComposeNode> getZSortedChildren() {

@@ -16,7 +16,7 @@ public interface MeasureContext extends Callback {
     }
 
     /** A measure result: the size, alignment lines and placement block given to layout. */
-    final class Result {
+    final class Result implements LayoutResult {
         public final int width;
         public final int height;
         public final Object alignmentLines;
@@ -29,10 +29,12 @@ public interface MeasureContext extends Callback {
             this.placementBlock = placementBlock;
         }
 
+        @Override
         public int getWidth() {
             return width;
         }
 
+        @Override
         public int getHeight() {
             return height;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name MeasureSpecs. */
+/* Stand-in for a Compose UI internal the files name MeasureSpecs: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class MeasureSpecs {
-    public static int lerp(float p0, int p1, int p2) { return 0; }
+    public static int lerp(float fraction, int start, int stop) { return Math.round(start + (stop - start) * fraction); }
 }

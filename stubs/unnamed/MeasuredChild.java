@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.layout.Placeable under the name MeasuredChild: the leaf of the chain Placeable <- MeasuredElement <- MeasuredItem <- MeasuredChild. */
+/* Stand-in for androidx.compose.ui.layout.Placeable under the name MeasuredChild: the leaf of the chain Placeable <- PlacedItem <- MeasuredPlaceable <- MeasuredElement <- MeasuredItem <- MeasuredChild. */
 package unnamed;
 
 public class MeasuredChild extends MeasuredItem {

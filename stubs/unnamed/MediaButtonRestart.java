@@ -1,11 +1,23 @@
+/*
+ * Stand-in for the restart lambdas of MediaControlButtons (kind 0 skip-previous, 1 play, 2 pause): kept on the
+ * recompose scope. The headless composer recomposes whole content, never a single scope, so invoke is not reached.
+ */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class MediaButtonRestart {
+public final class MediaButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object state, chain;
+    public final int changedFlags;
+    public final byte kind;
 
-    public MediaButtonRestart() {
+    public MediaButtonRestart(Object state, Object chain, int changedFlags, byte kind) {
+        this.state = state;
+        this.chain = chain;
+        this.changedFlags = changedFlags;
+        this.kind = kind;
     }
 
-    public MediaButtonRestart(Object a0, Object a1, Object a2, Object a3) {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
+/* Stand-in bag ModifierExtras: a modifier step that leaves the chain as it is (headless). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name ModifierExtras. */
 public class ModifierExtras {
-    public static Modifier finish(ModifierChain p0) { return ModifierRecord.add(p0, "finish"); }
+    public static Modifier finish(UiModifier modifier) {
+        return (Modifier) modifier;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name ModifierPresets. */
+/* Stand-in for a Compose UI internal the files name ModifierPresets: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class ModifierPresets {
     public static Reference ACTION;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name ModifierRestart. */
+/* Stand-in for a Compose UI internal the files name ModifierRestart: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class ModifierRestart {
     public ModifierRestart(Reference p0, int p1, byte p2) {
     }

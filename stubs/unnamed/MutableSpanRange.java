@@ -1,6 +1,8 @@
+/* Stand-in for AnnotatedString.Builder.MutableRange under the name MutableSpanRange; see MutableStyleRange. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name MutableSpanRange. */
-public class MutableSpanRange {
-    public Object toRange(int p0) { return null; }
+public class MutableSpanRange extends MutableStyleRange {
+    public MutableSpanRange(Object item, int start, int end, Object tag) {
+        super(item, start, end, tag);
+    }
 }

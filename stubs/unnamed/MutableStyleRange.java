@@ -1,11 +1,24 @@
+/*
+ * Stand-in for AnnotatedString.Builder.MutableRange under the name MutableStyleRange: item, start, end
+ * (Integer.MIN_VALUE until closed) and tag. toRange would make an AnnotatedString.Range, whose
+ * stand-in (SpanRange) is not written yet: it gives null.
+ */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name MutableStyleRange. */
 public class MutableStyleRange {
-    public Object end;
-    public Object toRange(int p0) { return null; }
-    public MutableStyleRange(ParagraphStyleSpec p0, int p1, int p2, int p3) {
+    public final Object item;
+    public final int start;
+    public int end;
+    public final Object tag;
+
+    public MutableStyleRange(Object item, int start, int end, Object tag) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
     }
-    public MutableStyleRange(SpanStyleSpec p0, int p1, int p2, int p3) {
+
+    public Object toRange(int defaultEnd) {
+        return null;
     }
 }

@@ -1,6 +1,6 @@
+/* Stand-in for an empty Brush under the name NoBrush. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name NoBrush. */
-public class NoBrush {
-    public static Object instance;
+public class NoBrush extends PaintBrush {
+    public static final NoBrush instance = new NoBrush();
 }

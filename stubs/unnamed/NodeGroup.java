@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name NodeGroup. */
+/* Stand-in for a Compose UI internal the files name NodeGroup: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class NodeGroup {
     public void setContents(java.util.List p0, java.util.List p1) { }
     public void getBounds(android.graphics.RectF p0, android.graphics.Matrix p1, boolean p2) { }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name NodeInfoWrapper. */
+/* Stand-in for a Compose UI internal the files name NodeInfoWrapper: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class NodeInfoWrapper {
     public android.view.accessibility.AccessibilityNodeInfo info;
     public int parentId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name NodeKeys. */
+/* Stand-in for a Compose UI internal the files name NodeKeys: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class NodeKeys {
-    public static void applyKeyHash(int p0, UiComposer p1, NodeSetter p2, UiComposer p3) { }
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer) { Updater.set(setter, composer, hash); }
 }

@@ -1,5 +1,8 @@
+/* Stand-in bag NodeLocals: CompositionLocalConsumerModifierNode.currentValueOf. Headless: modifier nodes are not attached to the composition, so a local reads its default (null). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name NodeLocals. */
 public class NodeLocals {
+    public static Object currentValueOf(Object node, Object local) {
+        return null;
+    }
 }

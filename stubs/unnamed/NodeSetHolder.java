@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name NodeSetHolder. */
+/* Stand-in for a Compose UI internal the files name NodeSetHolder: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class NodeSetHolder {
     public Object dirty;
     public NodeSet owners;

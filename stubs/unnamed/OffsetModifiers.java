@@ -1,6 +1,8 @@
+/* Stand-in bag OffsetModifiers: Compose's Modifier.offset(x) (y left at 0), recorded as "offset". */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name OffsetModifiers. */
 public class OffsetModifiers {
-    public static Modifier offset(EmptyModifier p0, float p1, int p2) { return ModifierRecord.add(p0, "offset", p1); }
+    public static Modifier offset(UiModifier modifier, float x, int mask) {
+        return ModifierRecord.add(modifier, "offset", x, 0.0f);
+    }
 }

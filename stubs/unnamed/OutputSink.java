@@ -47,7 +47,13 @@ public class OutputSink extends StateHolder4 implements NavigationController, Na
         return add(new Destination(route, content, true));
     }
 
+    /** A pattern registered again (the graph builder runs on each composition) keeps its first registration. */
     private Destination add(Destination destination) {
+        for (Destination known : destinations) {
+            if (known.route.equals(destination.route)) {
+                return known;
+            }
+        }
         destinations.add(destination);
         return destination;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name PaddedInsets. */
+/* Stand-in for a Compose UI internal the files name PaddedInsets: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class PaddedInsets {
     public PaddedInsets(SidedInsets p0, Object p1) {
     }

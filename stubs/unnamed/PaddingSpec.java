@@ -1,11 +1,14 @@
+/* Stand-in for PaddingValues (start, top, end, bottom) under the name PaddingSpec; insets is the Padding it keeps, the layout direction is Ltr. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name PaddingSpec. */
 public class PaddingSpec {
-    public Object insets;
-    public Object getLayoutDirection() { return null; }
-    public PaddingSpec(float p0, float p1, float p2, float p3) {
+    public final Padding insets;
+
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        this.insets = new Padding(start, top, end, bottom);
     }
-    public PaddingSpec(int p0, int p1, int p2, int p3) {
+
+    public Object getLayoutDirection() {
+        return null;
     }
 }

@@ -1,14 +1,14 @@
 /*
  * Stand-in bag Paddings: Compose's Modifier.padding forms (all, horizontal/vertical, each side; a
  * missing side is 0), PaddingValues(horizontal, vertical), materializeModifier, the item padding and
- * the CompositionLocal the files read an OutputSink from.
+ * the CompositionLocal the files read the OutputSink (navigation) from (ActivityLocals.outputSink).
  */
 package unnamed;
 
 public class Paddings {
     public static final Padding ITEM = new Padding(16.0f, 8.0f, 16.0f, 8.0f);
     public static final Padding none = new Padding(0.0f, 0.0f, 0.0f, 0.0f);
-    public static final LocalKey OUTPUT_SINK_KEY = new LocalKey(null);
+    public static final LocalKey OUTPUT_SINK_KEY = ActivityLocals.outputSink;
 
     public static Modifier all(UiModifier modifier, float all) {
         return ModifierRecord.padding(modifier, all, all, all, all);

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.ui.graphics.Brush under the name PaintBrush (SolidBrush, NoBrush, ShaderHolder extend it). The files also chain brushes into modifiers, so a brush is a modifier element too (headless: nothing is painted). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name PaintBrush. */
-public class PaintBrush {
+public abstract class PaintBrush implements Element {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name PaintState. */
+/* Stand-in for a Compose UI internal the files name PaintState: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class PaintState {
     public PaintBrush borderBrush;
     public long borderColor;
@@ -12,6 +12,6 @@ public class PaintState {
     public long glowColor;
     public Object glowRadius;
     public Object glowStroke;
-    public boolean noiseAlpha;
+    public float noiseAlpha;
     public ShaderHolder noiseShader;
 }

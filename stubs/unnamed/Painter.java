@@ -1,18 +1,22 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.painter.Painter, carrier of its alias group (IconPainter is
- * an interface it implements; BasePainter, with the drawing hooks, is meant to extend it). Headless: no
- * drawing; intrinsicSize is Size.Unspecified. fillColor$default/fillBrush$default stand for the
+ * Stand-in for androidx.compose.ui.graphics.painter.Painter: the painters stand-ins make (VectorPainter)
+ * extend it. It extends BasePainter (the group's abstract painter, with IconPainter and IconImage) and
+ * is an ErrorIcon, so it passes every alias's cast. Headless: nothing is drawn; intrinsicSize is
+ * Size.Unspecified. fillColor$default/fillBrush$default stand for the
  * DrawScope.drawRect calls one file makes under this name (no drawing here).
  */
 package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public abstract class Painter implements IconPainter {
-    public static final long UNSPECIFIED_SIZE = 0x7FC000007FC00000L;
-
+public abstract class Painter extends BasePainter implements ErrorIcon {
+    @Override
     public long intrinsicSize() {
         return UNSPECIFIED_SIZE;
+    }
+
+    @Override
+    public void onDraw(DrawTarget drawTarget) {
     }
 
     /** A drawable drawn as an image: a leaf node holding it. */

@@ -1,7 +1,8 @@
 /*
- * Stand-in bag Painters: Compose's painterResource (load) and ImageVector.vectorResource (resource, j)
- * for a drawable id, read through LocalContext's resources. Headless: a vector keeps the resource's
- * name and the default 24 dp size; its paths are not parsed. oo4 is another name of this bag.
+ * Stand-in bag Painters: Compose's painterResource (load, resource, j: a Painter, which is also the
+ * files' ErrorIcon) and ImageVector.vectorResource (vector) for a drawable id, read through
+ * LocalContext's resources. Headless: the painter or vector keeps the resource's name (a vector the
+ * default 24 dp size); paths are not parsed. oo4 names vectorResource too.
  */
 package unnamed;
 
@@ -25,11 +26,11 @@ public class Painters {
         return new am1(name(id, composer), 24.0f, 24.0f, 24.0f, 24.0f, ColorValue.UNSPECIFIED, 5);
     }
 
-    public static am1 resource(int id, Object composer) {
-        return vector(id, composer);
+    public static Painter resource(int id, Object composer) {
+        return load(id, composer);
     }
 
-    public static am1 j(int id, Object composer) {
-        return vector(id, composer);
+    public static Painter j(int id, Object composer) {
+        return load(id, composer);
     }
 }

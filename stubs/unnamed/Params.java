@@ -1,15 +1,15 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call, typed as called (others answer null/0). */
 public class Params {
     public Object fonts;
-    public Object n;
+    public float n;
 
     public Params() {
     }
 
-    public <T> T b() {
-        return null;
+    public float b() {
+        return 0;
     }
 
     public <T> T images() {

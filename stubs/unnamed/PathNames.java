@@ -1,6 +1,8 @@
+/* Stand-in bag PathNames: the display name of a path (its last segment). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name PathNames. */
 public class PathNames {
-    public static String displayName(String p0) { return null; }
+    public static String displayName(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name PlaceAction. */
+/* Stand-in for a Compose UI internal the files name PlaceAction: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class PlaceAction {
     public PlaceAction(MeasureContext p0, Object p1, MeasuredItem p2, byte p3) {
     }

@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's graphics-layer provider local under the name PlatformLocals. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name PlatformLocals. */
 public class PlatformLocals {
-    public static Object localLayerProvider;
+    public static final LocalKey localLayerProvider = new LocalKey(null);
 }

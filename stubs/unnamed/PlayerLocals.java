@@ -1,7 +1,7 @@
+/* Stand-in for the app's CompositionLocal of player commands under the name PlayerLocals (COMMANDS, commands are one key). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name PlayerLocals. */
 public class PlayerLocals {
-    public static Object COMMANDS;
-    public static LocalKey commands;
+    public static final LocalKey commands = new LocalKey(null);
+    public static final LocalKey COMMANDS = commands;
 }

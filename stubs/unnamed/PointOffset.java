@@ -1,8 +1,10 @@
+/* Stand-in for androidx.compose.ui.geometry.Offset boxed under the name PointOffset (packed floats). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name PointOffset. */
 public class PointOffset {
-    public Object value;
-    public PointOffset(long p0) {
+    public final long value;
+
+    public PointOffset(long value) {
+        this.value = value;
     }
 }

@@ -1,7 +1,12 @@
+/* Stand-in bag PointerIds: androidx.compose.ui.input.pointer.PointerId's equals and toString on its long value. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name PointerIds. */
 public class PointerIds {
-    public static boolean equal(long p0, long p1) { return false; }
-    public static String format(long p0) { return null; }
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    public static String format(long id) {
+        return "PointerId(value=" + id + ')';
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name PointerSample. */
+/* Stand-in for a Compose UI internal the files name PointerSample: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class PointerSample {
 }

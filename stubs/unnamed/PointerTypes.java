@@ -1,6 +1,19 @@
+/* Stand-in bag PointerTypes: androidx.compose.ui.input.pointer.PointerType's toString. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name PointerTypes. */
 public class PointerTypes {
-    public static String format(int p0) { return null; }
+    public static String format(int type) {
+        switch (type) {
+            case 1:
+                return "Touch";
+            case 2:
+                return "Mouse";
+            case 3:
+                return "Stylus";
+            case 4:
+                return "Eraser";
+            default:
+                return "Unknown";
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name RootNode. */
+/* Stand-in for a Compose UI internal the files name RootNode: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class RootNode {
     public boolean attached;
     public Node node;

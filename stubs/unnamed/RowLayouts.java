@@ -1,12 +1,11 @@
+/* Stand-in for foundation's rowMeasurePolicy under the renamed holder RowLayouts. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class RowLayouts {
-
-    public RowLayouts() {
+public final class RowLayouts {
+    private RowLayouts() {
     }
 
-    public static <T> T measurePolicy(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
     }
 }

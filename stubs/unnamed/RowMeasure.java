@@ -1,8 +1,5 @@
+/* Stand-in for foundation's row MeasurePolicy under the renamed name RowMeasure; RowPolicy carries it. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class RowMeasure {
-
-    public RowMeasure() {
-    }
+public interface RowMeasure {
 }

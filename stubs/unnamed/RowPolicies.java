@@ -1,32 +1,31 @@
+/* Stand-in for foundation's rowMeasurePolicy(arrangement, alignment, composer, changed) under its renamed holder RowPolicies (all its names). */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class RowPolicies {
-
-    public RowPolicies() {
+public final class RowPolicies {
+    private RowPolicies() {
     }
 
-    public static <T> T a(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static RowPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
     }
 
-    public static <T> T measurePolicy(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
     }
 
-    public static <T> T of(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static RowPolicy of(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
     }
 
-    public static <T> T row(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static RowPolicy row(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
     }
 
-    public static <T> T rowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
     }
 
-    public static <T> T rowPolicy(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
     }
 }

@@ -1,8 +1,20 @@
+/*
+ * Stand-in for foundation's RowMeasurePolicy (carrier of RowMeasurePolicy, RowMeasure): the row's horizontal
+ * arrangement and vertical alignment, set on the row's node; the headless tree never measures with it.
+ */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class RowPolicy {
+public class RowPolicy implements RowMeasurePolicy, RowMeasure {
+    public final Object arrangement;
+    public final Object alignment;
 
-    public RowPolicy() {
+    public RowPolicy(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "RowPolicy(" + arrangement + ", " + alignment + ")";
     }
 }

@@ -1,8 +1,7 @@
+/* Stand-in for the task queue (kotlin ArrayDeque of Runnable) of Compose's AndroidUiDispatcher under the name RunnableDeque. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name RunnableDeque. */
-public class RunnableDeque {
-    public void addLast(Runnable p0) { }
-    public boolean isEmpty() { return false; }
-    public Object removeFirst() { return null; }
+import java.util.ArrayDeque;
+
+public class RunnableDeque extends ArrayDeque<Runnable> {
 }

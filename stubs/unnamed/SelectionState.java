@@ -1,9 +1,8 @@
+/* Stand-in for a tri-state selection (none, all, some of a group's items) under the renamed name SelectionState. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public interface SelectionState {
-
-    default <T> T ordinal() {
-        return null;
-    }
+public enum SelectionState {
+    NONE,
+    FULL,
+    PARTIAL
 }

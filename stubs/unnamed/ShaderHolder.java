@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.ui.graphics.ShaderBrush under the name ShaderHolder; see PaintBrush. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name ShaderHolder. */
-public class ShaderHolder {
+public class ShaderHolder extends PaintBrush {
 }

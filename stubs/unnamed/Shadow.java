@@ -1,7 +1,14 @@
+/* Stand-in for androidx.compose.ui.graphics.Shadow (color, packed offset, blur radius) under its own name. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name Shadow. */
 public class Shadow {
-    public Shadow(int p0, long p1, float p2) {
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public Shadow(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
     }
 }

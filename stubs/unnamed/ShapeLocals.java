@@ -1,7 +1,7 @@
+/* Stand-in for material3's LocalShapes under the name ShapeLocals (shapes, LOCAL_SHAPES are one key); ShapeSetLocals names it too. The theme provides it. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name ShapeLocals. */
 public class ShapeLocals {
-    public static Object LOCAL_SHAPES;
-    public static Object shapes;
+    public static final LocalKey shapes = new LocalKey(null);
+    public static final LocalKey LOCAL_SHAPES = shapes;
 }

@@ -1,6 +1,6 @@
+/* Stand-in for material3's LocalShapes under the name ShapeSetLocals; see ShapeLocals. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name ShapeSetLocals. */
 public class ShapeSetLocals {
-    public static Object LOCAL;
+    public static final LocalKey LOCAL = ShapeLocals.shapes;
 }

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.ui.graphics.Shape under the name ShapeSpec; see Shape. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name ShapeSpec. */
-public class ShapeSpec {
+public interface ShapeSpec extends Shape {
 }

@@ -1,8 +1,24 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call, typed as called (others answer null/0). */
 public class SharedElementState {
 
     public SharedElementState() {
+    }
+
+    public SharedElementState finishTransition() {
+        return null;
+    }
+
+    public BoundsValue getBounds() {
+        return null;
+    }
+
+    public void setBounds(BoundsValue a0) {
+        // no-op
+    }
+
+    public SharedElementState updateState(TransitionScopeRef a0, SharedElementNode a1, long a2, long a3, long a4) {
+        return null;
     }
 }

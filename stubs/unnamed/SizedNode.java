@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name SizedNode. */
+/* Stand-in for a Compose UI internal the files name SizedNode: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class SizedNode {
     public int height;
     public Object width;

@@ -1,10 +1,8 @@
+/* Stand-in for material3's SnackbarDuration (how long a message stays) under the renamed name SnackbarLength. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class SnackbarLength {
-    public static SnackbarLength Indefinite;
-    public static SnackbarLength Short;
-
-    public SnackbarLength() {
-    }
+public enum SnackbarLength {
+    Short,
+    Long,
+    Indefinite
 }

@@ -1,7 +1,19 @@
+/* Stand-in for androidx.compose.ui.graphics.SolidColor under the name SolidBrush: a color (a boxed color or, in one file, an alpha). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name SolidBrush. */
-public class SolidBrush {
-    public SolidBrush(float p0) {
+public class SolidBrush extends PaintBrush {
+    public final Object value;
+
+    public SolidBrush(Object value) {
+        this.value = value;
+    }
+
+    public SolidBrush(float alpha) {
+        this.value = alpha;
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(" + value + ')';
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Stand-in for androidx.compose.ui.text.SpanStyle: the character styling of a text range (packed
  * color, TextUnit size and letter spacing, weight, style, family, background, decoration, shadow).
- * brush, foreground and drawStyle stay null (headless, no drawing).
+ * brush, foreground and drawStyle stay null (headless, no drawing). TextSpanStyle extends it and
+ * SpanStyleSpec is an interface it implements.
  */
 package unnamed;
 
-public class SpanStyle {
+public class SpanStyle implements SpanStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.ui.text.SpanStyle under the name SpanStyleSpec; see SpanStyle. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name SpanStyleSpec. */
-public class SpanStyleSpec {
+public interface SpanStyleSpec {
 }

@@ -1,6 +1,8 @@
+/* Stand-in bag StringReplace: kotlin's String.replace(old, new). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name StringReplace. */
 public class StringReplace {
-    public static Object replace(String p0, String p1, String p2) { return null; }
+    public static String replace(String text, String old, String replacement) {
+        return text.replace(old, replacement);
+    }
 }

@@ -1,9 +1,18 @@
+/* Stand-in for AnnotatedString.Builder(text) under the name StyledTextBuilder: the text and its span ranges; build gives the text back with the same ranges. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name StyledTextBuilder. */
+import java.util.ArrayList;
+
 public class StyledTextBuilder {
-    public java.util.ArrayList spans;
-    public Object build() { return null; }
-    public StyledTextBuilder(StyledText p0) {
+    final String text;
+    public final ArrayList spans = new ArrayList();
+
+    public StyledTextBuilder(StyledText text) {
+        this.text = text.text;
+        spans.addAll(text.ranges);
+    }
+
+    public StyledText build() {
+        return new StyledText(text, new ArrayList(spans));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name SubcomposeLayoutState. */
+/* Stand-in for a Compose UI internal the files name SubcomposeLayoutState: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class SubcomposeLayoutState {
     public TreeNode root;
     public boolean slotCount;

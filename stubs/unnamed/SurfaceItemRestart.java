@@ -1,11 +1,18 @@
+/*
+ * Stand-in for the restart lambda of ComposableCards.surfaceItem: kept on the recompose scope. The headless
+ * composer recomposes whole content, never a single scope, so invoke is not reached.
+ */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class SurfaceItemRestart {
+public final class SurfaceItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object[] args;
 
-    public SurfaceItemRestart() {
+    public SurfaceItemRestart(boolean enabled, Object onClick, Object content, Object trailing, Object colors, int changed) {
+        this.args = new Object[] {enabled, onClick, content, trailing, colors, changed};
     }
 
-    public SurfaceItemRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

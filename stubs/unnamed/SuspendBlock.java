@@ -1,6 +1,6 @@
 /* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name SuspendBlock, over the renamed
    SuspendLambda. Subclasses write create(completion, value) with the completion named Resumable or
-   ContinuationFrame; kotlin's create, which kotlinx calls to start the lambda, reaches whichever they give
+   ContinuationFrame; create(Continuation, value) reaches whichever they give
    (Continuation -> Resumable -> ContinuationFrame). */
 package unnamed;
 

@@ -1,31 +1,48 @@
-/* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name SuspendLambda. It extends
- * kotlin's ContinuationImpl as kotlin's SuspendLambda does, without kotlin's Function<Object>, so a Java subclass
- * may also implement the raw Function2 its source names. Subclasses
- * write create(completion, value) with the arguments swapped; kotlin's own create(value, completion), which
- * kotlinx calls when it starts the lambda, forwards to it. A completion or receiver of kotlinx's own is
- * passed on behind the renamed Continuation and CoroutineScope names, so the subclasses' casts hold. */
+/* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name SuspendLambda. Kotlin's own is
+ * an internal ContinuationImpl whose invokeSuspend takes a Result, which the Kotlin subclasses here (writing
+ * invokeSuspend(Any?)) cannot override; so this is a plain kotlin Continuation (over SuspendLambdaCore) that runs
+ * its subclass's state machine itself. A resume is handed through the context's ContinuationInterceptor first, as
+ * a compiled lambda's intercepted() continuation is, and then calls invokeSuspend: unless that returns
+ * COROUTINE_SUSPENDED, its value (or what it threw) resumes the completion. Subclasses write create(completion,
+ * value) with the arguments swapped and start themselves in invoke (create, then invokeSuspend(Unit)). It has no
+ * kotlin Function<Object>, so a Java subclass may also implement the raw Function2 its source names.
+ * kotlinx starts a lambda that is not kotlin's ContinuationImpl by calling its invoke with kotlinx's own scope and
+ * continuation; start(block) passes those on behind the renamed CoroutineScope and Continuation names the
+ * subclasses cast to, so a launcher hands kotlinx start(block). */
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public abstract class SuspendLambda extends SuspendLambdaCore
         implements kotlin.coroutines.jvm.internal.SuspendFunction, fe0, Cont, ContinuationFrame, ContImpl {
     private final int arity;
+    private final kotlin.coroutines.Continuation completion;
+    private kotlin.coroutines.Continuation intercepted;
 
     public SuspendLambda(int arity) {
         this(arity, null);
     }
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(completion);
         this.arity = arity;
+        this.completion = completion;
     }
 
     public int getArity() {
         return arity;
     }
 
+    public kotlin.coroutines.Continuation getCompletion() {
+        return completion;
+    }
+
     @Override
+    public CoroutineContext getContext() {
+        return completion.getContext();
+    }
+
     public abstract Object invokeSuspend(Object result);
 
     public Continuation create(Continuation completion, Object value) {
@@ -33,19 +50,97 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof CoroutineScope)) {
-            value = new Scope((kotlinx.coroutines.CoroutineScope) value);
+    public final void resumeLambda(Object value, Throwable failure) {
+        Object result = failure == null ? value : kotlin.ResultKt.createFailure(failure);
+        ContinuationInterceptor interceptor = getContext().get(ContinuationInterceptor.Key);
+        if (interceptor == null) {
+            run(result);
+            return;
         }
-        return create(completion instanceof Continuation ? (Continuation) completion : new Completion(completion), value);
+        if (intercepted == null) {
+            intercepted = interceptor.interceptContinuation(new Step(this));
+        }
+        intercepted.resumeWith(result);
     }
 
-    @Override
-    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
-        return create((Object) null, completion);
+    /* Runs the state machine with a raw result; a completion that is a renamed lambda too goes on in this loop. */
+    final void run(Object result) {
+        SuspendLambda current = this;
+        while (true) {
+            Object outcome;
+            try {
+                outcome = current.invokeSuspend(result);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return;
+                }
+            } catch (Throwable error) {
+                outcome = kotlin.ResultKt.createFailure(error);
+            }
+            if (!(current.completion instanceof SuspendLambda)) {
+                current.completion.resumeWith(outcome);
+                return;
+            }
+            current = (SuspendLambda) current.completion;
+            result = outcome;
+        }
     }
 
-    static final class Completion implements fe0, Cont, ContinuationFrame, ContImpl {
+    /** What a launcher hands kotlinx for a block: a renamed lambda comes back behind Start. */
+    public static Object start(Object block) {
+        return block instanceof SuspendLambda ? new Start(block) : block;
+    }
+
+    /* The continuation the interceptor dispatches: it runs the lambda's state machine on the dispatcher's thread. */
+    static final class Step implements kotlin.coroutines.Continuation<Object> {
+        final SuspendLambda lambda;
+
+        Step(SuspendLambda lambda) {
+            this.lambda = lambda;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return lambda.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            lambda.run(result);
+        }
+    }
+
+    /* A renamed lambda as kotlinx starts it: kotlinx's scope and continuation go on under the renamed names. Its
+       arity is the lambda's, which kotlin's casts to a function type check before Function1 or Function2. */
+    static final class Start implements kotlin.jvm.functions.Function1<Object, Object>,
+            kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object>,
+            kotlin.coroutines.jvm.internal.SuspendFunction {
+        final Object block;
+
+        Start(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return ((SuspendLambda) block).getArity();
+        }
+
+        @Override
+        public Object invoke(Object completion) {
+            return ((kotlin.jvm.functions.Function1) block).invoke(new Completion((kotlin.coroutines.Continuation) completion));
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object completion) {
+            if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof CoroutineScope)) {
+                receiver = new Scope((kotlinx.coroutines.CoroutineScope) receiver);
+            }
+            return ((kotlin.jvm.functions.Function2) block).invoke(receiver,
+                    new Completion((kotlin.coroutines.Continuation) completion));
+        }
+    }
+
+    static final class Completion implements fe0, Cont, ContImpl, Resumable, CoroutineFrame {
         final kotlin.coroutines.Continuation delegate;
 
         Completion(kotlin.coroutines.Continuation delegate) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name TextDefaults. */
+/* Stand-in for a Compose UI internal the files name TextDefaults: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class TextDefaults {
     public static TextStyleHolder style;
 }

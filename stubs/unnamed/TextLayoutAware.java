@@ -1,5 +1,17 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call, typed as called (others answer null/0). */
 public interface TextLayoutAware {
+
+    default void onAttach() {
+        // no-op
+    }
+
+    default void onDetach() {
+        // no-op
+    }
+
+    default void setLayoutResult(TextLayoutResult a0) {
+        // no-op
+    }
 }

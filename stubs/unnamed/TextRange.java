@@ -1,7 +1,10 @@
+/* Stand-in for androidx.compose.ui.text.TextRange (packed: start high 32 bits, end low) under the name TextRange. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name TextRange. */
 public class TextRange {
-    public static long ZERO;
-    public static boolean areEqual(long p0, Object p1) { return false; }
+    public static final long ZERO = 0L;
+
+    public static boolean areEqual(long range, Object other) {
+        return other instanceof Long && (Long) other == range;
+    }
 }

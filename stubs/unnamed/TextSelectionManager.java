@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call, typed as called (others answer null/0). */
 public class TextSelectionManager {
 
     public TextSelectionManager() {
@@ -15,6 +15,10 @@ public class TextSelectionManager {
     }
 
     public <T> T setShowCursor(Object a0) {
+        return null;
+    }
+
+    public static Object createValue(Object a0, Object a1) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
+/* Stand-in for material3's LocalTypography under the name TextThemeKey; see TypeLocals. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name TextThemeKey. */
 public class TextThemeKey {
-    public static Object Instance;
+    public static final LocalKey Instance = TypeLocals.typography;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name ThemeModifierElement. */
+/* Stand-in for a Compose UI internal the files name ThemeModifierElement: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class ThemeModifierElement {
     public Object provider;
     public Object theme;

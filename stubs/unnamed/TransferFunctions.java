@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name TransferFunctions. */
+/* Stand-in for a Compose UI internal the files name TransferFunctions: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class TransferFunctions {
     public static float[] coefficients;
     public static Object hlgTransfer(TransferParams p0, double p1) { return null; }

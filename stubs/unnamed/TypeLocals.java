@@ -1,7 +1,10 @@
+/*
+ * Stand-in for material3's LocalTypography under the name TypeLocals (typography, LOCAL_TYPE_SCALE are
+ * one key); TypeScaleLocals, XmIcons and TextThemeKey name the same key. The theme provides it.
+ */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name TypeLocals. */
 public class TypeLocals {
-    public static Object LOCAL_TYPE_SCALE;
-    public static CompositionLocalKey typography;
+    public static final LocalKey typography = new LocalKey(null);
+    public static final LocalKey LOCAL_TYPE_SCALE = typography;
 }

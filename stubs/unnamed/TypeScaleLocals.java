@@ -1,7 +1,7 @@
+/* Stand-in for material3's LocalTypography under the name TypeScaleLocals; see TypeLocals. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name TypeScaleLocals. */
 public class TypeScaleLocals {
-    public static Object CURRENT;
-    public static Object LOCAL;
+    public static final LocalKey LOCAL = TypeLocals.typography;
+    public static final LocalKey CURRENT = TypeLocals.typography;
 }

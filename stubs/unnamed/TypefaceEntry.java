@@ -1,8 +1,12 @@
+/* Stand-in for a font-loading cache entry (result, next) under the name TypefaceEntry: the typeface of its result. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name TypefaceEntry. */
 public class TypefaceEntry {
-    public TypefaceEntry(TypefaceResult p0, TypefaceEntry p1) {
+    public final Object typeface;
+    public final TypefaceEntry next;
+
+    public TypefaceEntry(Object result, TypefaceEntry next) {
+        this.typeface = result;
+        this.next = next;
     }
-    public Object typeface;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name UsageByParent. */
+/* Stand-in for a Compose UI internal the files name UsageByParent: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class UsageByParent {
     public static Object NotUsed;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name Vector4. */
+/* Stand-in for a Compose UI internal the files name Vector4: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class Vector4 {
     public float v1;
     public float v2;

@@ -1,9 +1,9 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call, typed as called (others answer null/0). */
 public class VectorConverter {
-    public Object fromVector;
-    public Object toVector;
+    public kotlin.jvm.functions.Function1 fromVector;
+    public kotlin.jvm.functions.Function1 toVector;
 
     public VectorConverter() {
     }

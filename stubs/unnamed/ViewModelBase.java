@@ -1,8 +1,16 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call, typed as called (others answer null/0). */
 public class ViewModelBase {
 
     public ViewModelBase() {
+    }
+
+    public long getContentPadding() {
+        return 0;
+    }
+
+    public void reset() {
+        // no-op
     }
 }

@@ -1,5 +1,8 @@
+/* Stand-in bag WeightModifiers: RowScope/ColumnScope's Modifier.weight(weight, fill), recorded as "weight". */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name WeightModifiers. */
 public class WeightModifiers {
+    public static Modifier weight(UiModifier modifier, float weight, boolean fill) {
+        return ModifierRecord.add(modifier, "weight", weight, fill);
+    }
 }

@@ -2,7 +2,8 @@
  * Helper of the widget stand-ins (material3/foundation widgets under renamed names): a widget call
  * becomes one node of the headless tree. Its arguments are sorted by what they are at run time:
  * the composer, texts (text, or contentDescription for icon kinds), the first modifier, click
- * handlers (functions of no arguments), a value-change handler (function of one argument), and
+ * handlers (functions of no arguments), a value-change handler (function of one argument), the icon
+ * (first other object, for icon kinds), and
  * composable slots (functions taking the composer), which are composed inside the node in order.
  */
 package unnamed;
@@ -51,7 +52,12 @@ public final class WidgetSupport {
                 clicks++;
             } else if (a instanceof kotlin.jvm.functions.Function1) {
                 node.set("onValueChange", a);
+            } else if (kind.contains("Icon") && !node.props.containsKey("icon")) {
+                node.set("icon", a);
             }
+        }
+        if (kind.equals("Text") && texts == 0 && args.length > 0 && args[0] != null && !(args[0] instanceof Composer) && !(args[0] instanceof UiModifier)) {
+            node.set("text", String.valueOf(args[0]));
         }
         for (Object slot : slots) {
             compose(slot, WidgetScope.INSTANCE, c);

@@ -1,6 +1,15 @@
+/* Stand-in bag WindowHelpers: sets the activity window's screen brightness (-1 = the system's). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name WindowHelpers. */
+import android.app.Activity;
+import android.view.WindowManager;
+
 public class WindowHelpers {
-    public static void setScreenBrightness(Object p0, float p1) { }
+    public static void setScreenBrightness(Object activity, float brightness) {
+        if (activity instanceof Activity) {
+            WindowManager.LayoutParams params = ((Activity) activity).getWindow().getAttributes();
+            params.screenBrightness = brightness;
+            ((Activity) activity).getWindow().setAttributes(params);
+        }
+    }
 }

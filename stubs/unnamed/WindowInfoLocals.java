@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's LocalWindowInfo under the name WindowInfoLocals. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name WindowInfoLocals. */
 public class WindowInfoLocals {
-    public static Object LOCAL;
+    public static final LocalKey LOCAL = new LocalKey(null);
 }

@@ -1,7 +1,9 @@
+/* Stand-in for foundation's WindowInsetsHolder companion: the holders kept per view (weakly). */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name WindowInsetsHolder. */
+import java.util.WeakHashMap;
+
 public class WindowInsetsHolder {
-    public static java.util.WeakHashMap instances;
-    public static java.util.WeakHashMap viewCache;
+    public static final WeakHashMap instances = new WeakHashMap();
+    public static final WeakHashMap viewCache = new WeakHashMap();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name WindowSize. */
+/* Stand-in for a Compose UI internal the files name WindowSize: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class WindowSize {
     public long packed;
     public static Object widthClass(long p0) { return null; }

@@ -1,8 +1,12 @@
+/* Stand-in for a text-layout wrap result (ellipsis placed, ...) under the name WrapResult. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name WrapResult. */
 public class WrapResult {
-    public boolean placeEllipsis;
-    public WrapResult(boolean p0, boolean p1) {
+    public final boolean placeEllipsis;
+    public final boolean second;
+
+    public WrapResult(boolean placeEllipsis, boolean second) {
+        this.placeEllipsis = placeEllipsis;
+        this.second = second;
     }
 }

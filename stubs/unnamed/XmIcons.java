@@ -1,6 +1,6 @@
+/* Stand-in for material3's LocalTypography under the name XmIcons; see TypeLocals. */
 package unnamed;
 
-/* Stand-in (ui-2, WIP) for a Compose UI piece under the renamed name XmIcons. */
 public class XmIcons {
-    public static ProvidableCompositionLocal typography;
+    public static final LocalKey typography = TypeLocals.typography;
 }

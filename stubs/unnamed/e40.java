@@ -7,11 +7,8 @@ public class e40 extends ContentColor {
     public static final long j = ColorValue.UNSPECIFIED;
     public static final int k = 0;
 
-    public final long a;
-
     public e40(long value) {
         super(value);
-        this.a = value;
     }
 
     public static long b(long color, float alpha) {

@@ -1,12 +1,11 @@
+/* Stand-in for ConstraintLayout compose's VerticalAnchorable.linkTo$default under the obfuscated holder np1 (see VerticalLinker). */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class np1 {
-
-    public np1() {
+public final class np1 {
+    private np1() {
     }
 
-    public static <T> T link(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static void link(VerticalLinker edge, VerticalAnchor anchor, float margin, int defaults) {
+        VerticalLinker.link(edge, anchor, margin, defaults);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
+/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call, typed as called (others answer null/0). */
 public class nv1 {
 
     public nv1() {
     }
 
     public nv1(int a0) {
+    }
+
+    public Object a() {
+        return null;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 
-public class oo4 extends Painters {
+public class oo4 {
     /** What vectorResource(theme, resources, parser, changingConfigurations) gives: the vector (a) and its configurations (b). */
     public static final class Entry {
         public final am1 a;
@@ -17,7 +17,7 @@ public class oo4 extends Painters {
     }
 
     public static am1 j(int id, Object composer) {
-        return vector(id, composer);
+        return Painters.vector(id, composer);
     }
 
     public static Entry f(Resources.Theme theme, Resources resources, XmlResourceParser parser, int configurations) {

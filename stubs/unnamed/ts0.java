@@ -1,12 +1,19 @@
+/* Stand-in bag ts0 (obfuscated, merged statics): y = kotlin's intercepted(continuation); k = foundation's
+ * Spacer(modifier), a node with its modifier and no content. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class ts0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-    public ts0() {
+public final class ts0 {
+    private ts0() {
     }
 
-    public static <T> T k(Object a0, Object a1) {
-        return null;
+    public static <T> Continuation<T> y(Continuation<T> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static void k(Object composer, Object modifier) {
+        WidgetSupport.emit("Spacer", composer, modifier);
     }
 }

@@ -1,24 +1,28 @@
+/*
+ * Stand-in bag xc2 (obfuscated, merged statics): l = kotlin's string concatenation of five parts;
+ * c = a data-class hash step over a float; g = a content-color local provided with a packed color
+ * (boxed as SnackbarDuration, the Color value class the readers cast to); q = set the node's composite
+ * key hash (Updater.set through u84.q).
+ */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class xc2 {
-
-    public xc2() {
+public final class xc2 {
+    private xc2() {
     }
 
-    public static <T> T c(Object a0, Object a1, Object a2) {
-        return null;
+    public static String l(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + b + c + d + e;
     }
 
-    public static <T> T g(Object a0, Object a1) {
-        return null;
+    public static int c(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
     }
 
-    public static <T> T l(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return null;
+    public static ProvidedValue g(long color, Object local) {
+        return ((LocalKey) local).provides(new SnackbarDuration(color));
     }
 
-    public static <T> T q(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static void q(int hash, Object composer, Object setter, Object composer2) {
+        u84.q(setter, composer, hash);
     }
 }

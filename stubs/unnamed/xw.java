@@ -1,8 +1,5 @@
+/* Stand-in for Compose's Brush under its obfuscated name xw; z42 (a gradient brush) extends it. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class xw {
-
-    public xw() {
-    }
+public interface xw {
 }

@@ -1,8 +1,5 @@
+/* Stand-in for a Compose gradient Brush (ShaderBrush) under its obfuscated name z42 (see xw). */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class z42 {
-
-    public z42() {
-    }
+public interface z42 extends xw {
 }

@@ -1,15 +1,8 @@
+/* Stand-in for Compose's MutableState under its obfuscated name zx2: a MutableStateHolder (the runtime's carrier) made with a value and a policy. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call. */
-public class zx2 {
-
-    public zx2() {
-    }
-
-    public zx2(Object a0, Object a1) {
-    }
-
-    public <T> T getValue() {
-        return null;
+public class zx2 extends MutableStateHolder {
+    public zx2(Object value, Object policy) {
+        super(value, policy);
     }
 }

@@ -1,0 +1,42 @@
+/*
+ * Stand-in for Compose UI's suspending pointer-input node (SuspendingPointerInputModifierNodeImpl)
+ * under the name GestureNode: a Modifier.Node that is also the PointerInputScope's density, with the
+ * lock and list of handlers waiting for events and the node's size (packed ints). Headless: no
+ * pointer events arrive.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class GestureNode extends NodeChain implements Callback {
+    public final Object lock = new Object();
+    public final ArrayList<Object> handlers = new ArrayList<>();
+    /** The node's size, width high and height low. */
+    public long size;
+
+    @Override
+    public float getDensity() {
+        return LayoutNode.DETACHED.density.density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return LayoutNode.DETACHED.density.fontScale;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return null;
+    }
+
+    public kotlinx.coroutines.CoroutineScope scope() {
+        return getCoroutineScope();
+    }
+
+    /** A DpSize (packed floats) in pixels. */
+    public long sizeToPx(long dpSize) {
+        float width = toPx(Float.intBitsToFloat((int) (dpSize >> 32)));
+        float height = toPx(Float.intBitsToFloat((int) dpSize));
+        return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}
