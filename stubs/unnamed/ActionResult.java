@@ -16,6 +16,6 @@ public enum ActionResult {
     }
 
     public static Object coroutineScope(Object block, Object continuation) {
-        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+        return CoroutineScopeKt.coroutineScope((Function2) SuspendLambda.start(block), (Continuation) continuation);
     }
 }

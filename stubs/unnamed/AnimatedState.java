@@ -1,6 +1,9 @@
-/* Stand-in for a Compose widget-layer type (foundation/material3/animation/constraintlayout) under the renamed
- * name AnimatedState; the files only declare, cast and pass values of it (e.g. ProgressIndicatorDrawer.java), so it is a type only. */
+/* Stand-in for an animated float state (the result of animateFloat / an infinite transition's value) under the
+ * renamed name AnimatedState: a FloatState, as the progress indicator stores it. */
 package unnamed;
 
-public interface AnimatedState {
+public class AnimatedState extends FloatState {
+    public AnimatedState(float value) {
+        super(value);
+    }
 }

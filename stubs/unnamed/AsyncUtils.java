@@ -7,7 +7,7 @@ public final class AsyncUtils {
     }
 
     public static Object scoped(Object block, Object continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) SuspendLambda.start(block),
                 (kotlin.coroutines.Continuation) continuation);
     }
 }

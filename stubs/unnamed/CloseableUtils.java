@@ -29,7 +29,7 @@ public final class CloseableUtils {
     }
 
     public static Object withContext(Object context, Object block, Object continuation) {
-        return BuildersKt.withContext(CoroutineBridge.context(context), (Function2) block, (Continuation) continuation);
+        return BuildersKt.withContext(CoroutineBridge.context(context), (Function2) SuspendLambda.start(block), (Continuation) continuation);
     }
 
     public static void close(Closeable closeable, Throwable cause) {

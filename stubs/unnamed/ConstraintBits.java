@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.unit.Constraints (the boxed value class and its statics): carries
- * the behaviour of its alias group (LayoutConstraints, ConstraintsHolder; statics also under
+ * the behaviour of its alias group (ConstraintsHolder <- LayoutConstraints <- ConstraintBits <- Constraints
+ * (the leaf box); statics also under
  * ConstraintsUtils, ConstraintsUtil, ConstraintsFactory). Encoding of the packed long, used by every
  * stand-in: four 16-bit fields, minWidth (bits 48-63), maxWidth (32-47), minHeight (16-31),
  * maxHeight (0-15); a max of 0xFFFF is unbounded (Integer.MAX_VALUE); sizes are capped at 0xFFFE.

@@ -48,7 +48,7 @@ final class CoroutineBridge {
     }
 
     static JobRef launch(Object scope, Object context, Object start, Object block) {
-        return new JobRef(BuildersKt.launch(scope(scope), context(context), start(start), (Function2) block));
+        return new JobRef(BuildersKt.launch(scope(scope), context(context), start(start), (Function2) SuspendLambda.start(block)));
     }
 
     /** Rethrows a checked exception (runBlocking's InterruptedException) as the Kotlin callers' code would. */

@@ -7,6 +7,6 @@ public final class CoroutineBuilders {
 
     public static Object withContext(Object context, Object block, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(CoroutineBridge.context(context),
-                (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+                (kotlin.jvm.functions.Function2) SuspendLambda.start(block), (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -39,7 +39,7 @@ abstract class CoroutineLauncher : NodeChain() {
         suspend fun withContext(context: Any?, block: Any?): Any? =
             kotlinx.coroutines.withContext(
                 CoroutineBridge.context(context),
-                block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
+                SuspendLambda.start(block) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
             )
 
         /** runBlocking(context, block), declared here so Java callers need not catch InterruptedException. */
@@ -48,7 +48,7 @@ abstract class CoroutineLauncher : NodeChain() {
         fun runBlocking(context: Any?, block: Any?): Any? =
             kotlinx.coroutines.runBlocking(
                 CoroutineBridge.context(context),
-                block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
+                SuspendLambda.start(block) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
             )
 
         @JvmStatic

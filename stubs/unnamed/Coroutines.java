@@ -9,12 +9,12 @@ public final class Coroutines {
     }
 
     public static Object coroutineScope(Object block, Object continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) SuspendLambda.start(block), (Continuation) continuation);
     }
 
     public static Object runBlocking(Object context, Object block) {
         try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(CoroutineBridge.context(context), (Function2) block);
+            return kotlinx.coroutines.BuildersKt.runBlocking(CoroutineBridge.context(context), (Function2) SuspendLambda.start(block));
         } catch (InterruptedException e) {
             throw CoroutineBridge.<RuntimeException>rethrow(e);
         }

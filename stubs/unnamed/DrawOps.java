@@ -1,13 +1,13 @@
 /*
  * Stand-in for Compose's draw scopes (DrawScope, ContentDrawScope, CanvasDrawScope, the layout node's
  * draw scope) and DrawContext, which the files name in many ways. They form one chain of classes, so
- * any of them passes where another is wanted: DrawOps (this, holding every member) <- DrawOperations
+ * any of them passes where another is wanted: DrawTarget <- DrawOps (this, holding every member) <- DrawOperations
  * <- DrawContext <- DrawScope <- DrawingScope <- ContentDrawContext <- LayoutDrawScope <- CanvasScope.
  * Headless: nothing draws, so no scope is made; the draw calls are no-ops.
  */
 package unnamed;
 
-public class DrawOps implements Callback {
+public class DrawOps extends DrawTarget implements Callback {
     public CanvasScope canvasScope;
     public DrawScope drawScope;
     public DrawContext drawContext;
@@ -15,7 +15,10 @@ public class DrawOps implements Callback {
     public DrawState drawState;
     public DrawTarget drawTarget;
     public CanvasContext canvasContext;
+    /** The canvas (hides DrawTarget's CanvasState of the same name, read through that name). */
     public Canvas canvas;
+    public CanvasInfo canvasInfo;
+    public DrawCanvas drawCanvas;
     /** The size drawn in, packed floats (width high). */
     public long packedSize;
     /** A graphics layer's animated size value, as one file reads it (size.getValue()). */
@@ -50,6 +53,10 @@ public class DrawOps implements Callback {
         float x = Float.intBitsToFloat((int) (packedSize >> 32)) / 2;
         float y = Float.intBitsToFloat((int) packedSize) / 2;
         return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public DrawCanvas canvas() {
+        return drawCanvas;
     }
 
     public DrawContext drawContext() {

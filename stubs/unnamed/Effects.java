@@ -29,7 +29,7 @@ public final class Effects implements RememberListener {
     public void onRemembered() {
         if (launch) {
             kotlin.jvm.functions.Function2 body = block instanceof kotlin.jvm.functions.Function2
-                    ? (kotlin.jvm.functions.Function2) block
+                    ? (kotlin.jvm.functions.Function2) SuspendLambda.start(block)
                     : (scope, continuation) -> Composition.call(block, scope, continuation);
             job = BuildersKt.launch(composition.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         } else {

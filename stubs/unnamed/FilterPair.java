@@ -1,7 +1,8 @@
-/* Stand-in for kotlin.Pair under its renamed name FilterPair; the callers read first and second as fields. */
+/* Stand-in for kotlin.Pair under its renamed name FilterPair; the callers read first and second as fields. The
+   renamed Pair extends it. */
 package unnamed;
 
-public final class FilterPair {
+public class FilterPair implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

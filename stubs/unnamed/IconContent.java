@@ -29,6 +29,11 @@ public class IconContent implements kotlin.jvm.functions.Function2<Object, Objec
 
     /** Icon(icon, contentDescription, modifier, tint) with Kotlin's default mask (4: modifier, 8: tint). */
     public static void render(Object icon, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        emit(icon, description, modifier, tint, composer, defaults);
+    }
+
+    /** Emits the Icon node and gives it back. */
+    public static ComposeNode emit(Object icon, Object description, Object modifier, long tint, Object composer, int defaults) {
         ComposeNode node = WidgetNodes.begin(composer, "Icon", (defaults & 4) != 0 ? null : modifier);
         node.set("icon", icon);
         if (description != null) {
@@ -38,5 +43,6 @@ public class IconContent implements kotlin.jvm.functions.Function2<Object, Objec
             node.set("tint", tint);
         }
         WidgetNodes.end(composer);
+        return node;
     }
 }

@@ -14,6 +14,11 @@ public class InsetConstraints implements kotlin.jvm.functions.Function1<Object, 
         this.kind = kind;
     }
 
+    /** The second form the files use: (inset, a captured reference, kind). */
+    public InsetConstraints(float inset, Object refs, byte kind) {
+        this(refs, inset, kind);
+    }
+
     @Override
     public kotlin.Unit invoke(Object scope) {
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
 /* Shared helper of the kotlinx.coroutines stand-ins: a real kotlinx.coroutines.Job that hands every call on
-   to the Job a launch returned, and also carries the renamed Job names the callers cast it to. */
+   to the Job a launch returned, and also carries the renamed Job names the callers cast it to (TaskJob too). */
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public final class JobRef implements Job, JobHandle, LaunchedJob, Cancellable {
+public final class JobRef implements Job, JobHandle, LaunchedJob, Cancellable, TaskJob {
     public final Job job;
 
     public JobRef(Job job) {

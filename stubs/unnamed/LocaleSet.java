@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.text.intl.LocaleList under the name LocaleSet: the language tags it holds; EMPTY has none. */
+/* Stand-in for androidx.compose.ui.text.intl.LocaleList under the name LocaleSet: the language items it holds; EMPTY has none. */
 package unnamed;
 
 import java.util.Collections;
@@ -7,19 +7,19 @@ import java.util.List;
 public final class LocaleSet {
     public static final LocaleSet EMPTY = new LocaleSet(Collections.emptyList());
 
-    public final List<String> tags;
+    public final List<String> items;
 
-    public LocaleSet(List<String> tags) {
-        this.tags = tags;
+    public LocaleSet(List<String> items) {
+        this.items = items;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LocaleSet && tags.equals(((LocaleSet) other).tags);
+        return other instanceof LocaleSet && items.equals(((LocaleSet) other).items);
     }
 
     @Override
     public int hashCode() {
-        return tags.hashCode();
+        return items.hashCode();
     }
 }

@@ -2,5 +2,5 @@
    picks). */
 package unnamed;
 
-public abstract class MainDispatcher extends kotlinx.coroutines.MainCoroutineDispatcher {
+public abstract class MainDispatcher extends kotlinx.coroutines.MainCoroutineDispatcher implements BaseDispatcher {
 }

@@ -1,5 +1,5 @@
+/* Stand-in for a Compose UI internal named MultiParagraph: the members the files use, with default values (headless). */
 package unnamed;
 
-/* Stand-in for a Compose UI internal the files name MultiParagraph: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class MultiParagraph {
 }

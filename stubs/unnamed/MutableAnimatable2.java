@@ -1,8 +1,5 @@
+/* Stand-in for Compose's MutableState type under the renamed name MutableAnimatable2: a State (Animatable2) the files cast captured values to. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call, typed as called (others answer null/0). */
-public class MutableAnimatable2 {
-
-    public MutableAnimatable2() {
-    }
+public interface MutableAnimatable2 extends Animatable2 {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for a Compose UI internal named NodeCallback: the members the files use, with default values (headless). */
 package unnamed;
 
-/* Stand-in for a Compose UI internal the files name NodeCallback: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class NodeCallback {
     public void onReuse() { }
     public NodeCallback(Object p0, NodeChain p1, byte p2) {

@@ -1,6 +1,6 @@
+/* Stand-in for a Compose UI internal named NodeGroup: the members the files use, with default values (headless). */
 package unnamed;
 
-/* Stand-in for a Compose UI internal the files name NodeGroup: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class NodeGroup {
     public void setContents(java.util.List p0, java.util.List p1) { }
     public void getBounds(android.graphics.RectF p0, android.graphics.Matrix p1, boolean p2) { }

@@ -1,6 +1,6 @@
+/* Stand-in for a Compose UI internal named NodeSetHolder: the members the files use, with default values (headless). */
 package unnamed;
 
-/* Stand-in for a Compose UI internal the files name NodeSetHolder: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class NodeSetHolder {
     public Object dirty;
     public NodeSet owners;

@@ -1,16 +1,9 @@
+/* Stand-in for Compose's MutableState under the renamed name ObservableValue: the runtime's MutableStateHolder
+ * carries it once it implements this interface (its getValue/setValue already match). */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call, typed as called (others answer null/0). */
-public class ObservableValue {
+public interface ObservableValue {
+    Object getValue();
 
-    public ObservableValue() {
-    }
-
-    public <T> T getValue() {
-        return null;
-    }
-
-    public <T> T setValue(Object a0) {
-        return null;
-    }
+    void setValue(Object value);
 }

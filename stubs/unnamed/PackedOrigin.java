@@ -1,13 +1,11 @@
+/* Stand-in for Compose's TransformOrigin (two floats packed in a long, x high) under the renamed name PackedOrigin; DEFAULT is the center (0.5, 0.5). */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call, typed as called (others answer null/0). */
-public class PackedOrigin {
-    public long value;
-    public static long DEFAULT;
+public final class PackedOrigin {
+    public static final long DEFAULT = 0x3F0000003F000000L;
+    public final long value;
 
-    public PackedOrigin() {
-    }
-
-    public PackedOrigin(Object a0) {
+    public PackedOrigin(long value) {
+        this.value = value;
     }
 }

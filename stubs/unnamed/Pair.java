@@ -1,15 +1,17 @@
 /* Stand-in for kotlin.Pair under the name the callers use from package unnamed (Java callers read the fields
-   first/second directly, Kotlin callers construct it and read the same fields): a plain value pair. */
+   first/second directly, Kotlin callers construct it and read the same fields): a plain value pair, also a
+   FilterPair (its untyped first/second hold the same values). */
 package unnamed;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public class Pair<A, B> implements Serializable {
+public class Pair<A, B> extends FilterPair implements Serializable {
     public final A first;
     public final B second;
 
     public Pair(A first, B second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

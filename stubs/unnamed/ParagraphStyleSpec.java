@@ -1,5 +1,5 @@
+/* Stand-in for a Compose UI internal named ParagraphStyleSpec: the members the files use, with default values (headless). */
 package unnamed;
 
-/* Stand-in for a Compose UI internal the files name ParagraphStyleSpec: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class ParagraphStyleSpec {
 }

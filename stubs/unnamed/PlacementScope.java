@@ -1,6 +1,6 @@
+/* Stand-in for a Compose UI internal named PlacementScope: the members the files use, with default values (headless). */
 package unnamed;
 
-/* Stand-in for a Compose UI internal the files name PlacementScope: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class PlacementScope {
     public void place(Placeable p0, int p1, int p2, float p3) { }
     public int toPx(float p0) { return 0; }

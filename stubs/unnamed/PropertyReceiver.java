@@ -1,10 +1,7 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call, typed as called (others answer null/0). */
+/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
 public class PropertyReceiver {
-
-    public PropertyReceiver() {
-    }
 
     public <T> T set(Object a0, Object a1) {
         return null;

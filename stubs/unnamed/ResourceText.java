@@ -9,8 +9,13 @@ import android.content.Context;
 import android.content.res.Resources;
 
 public class ResourceText {
+    /** LocalContext's resources (else those of LocalView's context); the host provides one of them. */
     public static Resources resources(Object composer) {
-        return ((Context) ((Composer) composer).consume(ComposeLocals.CONTEXT)).getResources();
+        Object context = ((Composer) composer).consume(ComposeLocals.CONTEXT);
+        if (context == null) {
+            context = ((android.view.View) ((Composer) composer).consume(CompositionLocals.LocalView)).getContext();
+        }
+        return ((Context) context).getResources();
     }
 
     public static String text(int id, Object composer) {

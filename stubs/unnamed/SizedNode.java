@@ -1,6 +1,6 @@
+/* Stand-in for a Compose UI internal named SizedNode: the members the files use, with default values (headless). */
 package unnamed;
 
-/* Stand-in for a Compose UI internal the files name SizedNode: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class SizedNode {
     public int height;
     public Object width;

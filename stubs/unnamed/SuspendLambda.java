@@ -54,17 +54,17 @@ public abstract class SuspendLambda extends SuspendLambdaCore
         Object result = failure == null ? value : kotlin.ResultKt.createFailure(failure);
         ContinuationInterceptor interceptor = getContext().get(ContinuationInterceptor.Key);
         if (interceptor == null) {
-            run(result);
+            runStateMachine(result);
             return;
         }
         if (intercepted == null) {
-            intercepted = interceptor.interceptContinuation(new Step(this));
+            intercepted = interceptor.interceptContinuation(new LambdaStep(this));
         }
         intercepted.resumeWith(result);
     }
 
     /* Runs the state machine with a raw result; a completion that is a renamed lambda too goes on in this loop. */
-    final void run(Object result) {
+    final void runStateMachine(Object result) {
         SuspendLambda current = this;
         while (true) {
             Object outcome;
@@ -85,16 +85,16 @@ public abstract class SuspendLambda extends SuspendLambdaCore
         }
     }
 
-    /** What a launcher hands kotlinx for a block: a renamed lambda comes back behind Start. */
+    /** What a launcher hands kotlinx for a block: a renamed lambda comes back behind LambdaStart. */
     public static Object start(Object block) {
-        return block instanceof SuspendLambda ? new Start(block) : block;
+        return block instanceof SuspendLambda ? new LambdaStart(block) : block;
     }
 
     /* The continuation the interceptor dispatches: it runs the lambda's state machine on the dispatcher's thread. */
-    static final class Step implements kotlin.coroutines.Continuation<Object> {
+    static final class LambdaStep implements kotlin.coroutines.Continuation<Object> {
         final SuspendLambda lambda;
 
-        Step(SuspendLambda lambda) {
+        LambdaStep(SuspendLambda lambda) {
             this.lambda = lambda;
         }
 
@@ -105,18 +105,18 @@ public abstract class SuspendLambda extends SuspendLambdaCore
 
         @Override
         public void resumeWith(Object result) {
-            lambda.run(result);
+            lambda.runStateMachine(result);
         }
     }
 
     /* A renamed lambda as kotlinx starts it: kotlinx's scope and continuation go on under the renamed names. Its
        arity is the lambda's, which kotlin's casts to a function type check before Function1 or Function2. */
-    static final class Start implements kotlin.jvm.functions.Function1<Object, Object>,
+    static final class LambdaStart implements kotlin.jvm.functions.Function1<Object, Object>,
             kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object>,
             kotlin.coroutines.jvm.internal.SuspendFunction {
         final Object block;
 
-        Start(Object block) {
+        LambdaStart(Object block) {
             this.block = block;
         }
 
@@ -127,23 +127,24 @@ public abstract class SuspendLambda extends SuspendLambdaCore
 
         @Override
         public Object invoke(Object completion) {
-            return ((kotlin.jvm.functions.Function1) block).invoke(new Completion((kotlin.coroutines.Continuation) completion));
+            return ((kotlin.jvm.functions.Function1) block).invoke(
+                    new LambdaCompletion((kotlin.coroutines.Continuation) completion));
         }
 
         @Override
         public Object invoke(Object receiver, Object completion) {
             if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof CoroutineScope)) {
-                receiver = new Scope((kotlinx.coroutines.CoroutineScope) receiver);
+                receiver = new LambdaScope((kotlinx.coroutines.CoroutineScope) receiver);
             }
             return ((kotlin.jvm.functions.Function2) block).invoke(receiver,
-                    new Completion((kotlin.coroutines.Continuation) completion));
+                    new LambdaCompletion((kotlin.coroutines.Continuation) completion));
         }
     }
 
-    static final class Completion implements fe0, Cont, ContImpl, Resumable, CoroutineFrame {
+    static final class LambdaCompletion implements fe0, Cont, ContImpl, Resumable, CoroutineFrame {
         final kotlin.coroutines.Continuation delegate;
 
-        Completion(kotlin.coroutines.Continuation delegate) {
+        LambdaCompletion(kotlin.coroutines.Continuation delegate) {
             this.delegate = delegate;
         }
 
@@ -158,10 +159,10 @@ public abstract class SuspendLambda extends SuspendLambdaCore
         }
     }
 
-    static final class Scope implements nf0, TaskScope, CoroutineHandle {
+    static final class LambdaScope implements nf0, CoroutineHandle {
         final kotlinx.coroutines.CoroutineScope delegate;
 
-        Scope(kotlinx.coroutines.CoroutineScope delegate) {
+        LambdaScope(kotlinx.coroutines.CoroutineScope delegate) {
             this.delegate = delegate;
         }
 

@@ -11,7 +11,7 @@ public abstract class SuspendLambdaImpl extends SuspendLambda {
     @Override
     public Continuation create(Continuation completion, Object value) {
         return create(completion == null || completion instanceof Cont ? (Cont) completion
-                : new SuspendLambda.Completion(completion), value);
+                : new SuspendLambda.LambdaCompletion(completion), value);
     }
 
     public Cont create(Cont completion, Object value) {

@@ -1,10 +1,7 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call, typed as called (others answer null/0). Widgets emit a node of the headless tree (WidgetSupport.emit); modifier factories record an element (WidgetSupport.modifier). */
+/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. Widgets emit a node (WidgetSupport.emit); modifiers record an element (WidgetSupport.modifier). */
 public class Switch {
-
-    public Switch() {
-    }
 
     public static <T> T preference(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
         WidgetSupport.emit("SwitchPreference", a0, a1, a2, a3, a4, a5, a6, a7);

@@ -1,5 +1,5 @@
 /* Stand-in for kotlinx.coroutines.Job under a renamed name (an image request's job); the renamed launchers hand back
-   JobRef, which should carry this name too. */
+   JobRef, which carries this name too. */
 package unnamed;
 
 public interface TaskJob extends kotlinx.coroutines.Job {

@@ -1,6 +1,6 @@
+/* Stand-in for a Compose UI internal named TextAlignment: the members the files use, with default values (headless). */
 package unnamed;
 
-/* Stand-in for a Compose UI internal the files name TextAlignment: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class TextAlignment {
     public TextAlignment(int p0) {
     }

@@ -1,6 +1,6 @@
+/* Stand-in for a Compose UI internal named TextInputLambda: the members the files use, with default values (headless). */
 package unnamed;
 
-/* Stand-in for a Compose UI internal the files name TextInputLambda: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class TextInputLambda {
     public TextInputLambda(TextInputState p0, Object p1, byte p2) {
     }

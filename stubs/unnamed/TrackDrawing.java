@@ -1,10 +1,7 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call, typed as called (others answer null/0). */
+/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
 public class TrackDrawing {
-
-    public TrackDrawing() {
-    }
 
     public static <T> T drawTrack(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return null;

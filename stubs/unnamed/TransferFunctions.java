@@ -1,6 +1,6 @@
+/* Stand-in for a Compose UI internal named TransferFunctions: the members the files use, with default values (headless). */
 package unnamed;
 
-/* Stand-in for a Compose UI internal the files name TransferFunctions: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class TransferFunctions {
     public static float[] coefficients;
     public static Object hlgTransfer(TransferParams p0, double p1) { return null; }

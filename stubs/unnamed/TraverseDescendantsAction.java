@@ -1,6 +1,8 @@
+/* Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction. */
 package unnamed;
 
-/* Stand-in for a Compose UI internal the files name TraverseDescendantsAction: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
-public class TraverseDescendantsAction {
-    public static Object SkipSubtreeAndContinueTraversal;
+public enum TraverseDescendantsAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
 }

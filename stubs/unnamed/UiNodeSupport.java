@@ -1,6 +1,6 @@
+/* Stand-in for a Compose UI internal named UiNodeSupport: the members the files use, with default values (headless). */
 package unnamed;
 
-/* Stand-in for a Compose UI internal the files name UiNodeSupport: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class UiNodeSupport {
     public static Object companion;
 }

@@ -1,6 +1,6 @@
+/* Stand-in for a Compose UI internal named UsageByParent: the members the files use, with default values (headless). */
 package unnamed;
 
-/* Stand-in for a Compose UI internal the files name UsageByParent: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class UsageByParent {
     public static Object NotUsed;
 }

@@ -1,6 +1,6 @@
+/* Stand-in for a Compose UI internal named Vector4: the members the files use, with default values (headless). */
 package unnamed;
 
-/* Stand-in for a Compose UI internal the files name Vector4: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class Vector4 {
     public float v1;
     public float v2;

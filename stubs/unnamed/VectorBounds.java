@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece (foundation/material3/animation/constraintlayout) under the name its callers use; only the members they call, typed as called (others answer null/0). */
+/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
 public class VectorBounds {
     public static AnimVector LOWER_1;
     public static AnimVector LOWER_2;
@@ -10,7 +10,4 @@ public class VectorBounds {
     public static AnimVector UPPER_2;
     public static AnimVector UPPER_3;
     public static AnimVector UPPER_4;
-
-    public VectorBounds() {
-    }
 }

@@ -18,6 +18,6 @@ public abstract class i74 extends SuspendLambda {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return p(completion instanceof fe0 ? (fe0) completion : new SuspendLambda.Completion(completion), value);
+        return p(completion instanceof fe0 ? (fe0) completion : new SuspendLambda.LambdaCompletion(completion), value);
     }
 }

@@ -1,7 +1,7 @@
+/* Stand-in for graphics-layer defaults under the obfuscated name tj4: the default shadow color (b, black) and a flags value (c). */
 package unnamed;
 
-/* Stand-in for a Compose UI internal the files name tj4: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class tj4 {
-    public static long b;
-    public static int c;
+    public static final long b = ColorValue.BLACK;
+    public static final int c = 0;
 }

@@ -1,6 +1,6 @@
+/* Stand-in for a Compose UI internal named w84: the members the files use, with default values (headless). */
 package unnamed;
 
-/* Stand-in for a Compose UI internal the files name w84: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class w84 {
     public static void q(android.content.res.XmlResourceParser p0) { }
     public static boolean n(android.content.res.XmlResourceParser p0) { return false; }

@@ -1,6 +1,6 @@
+/* Stand-in for a Compose UI internal named zg: the members the files use, with default values (headless). */
 package unnamed;
 
-/* Stand-in for a Compose UI internal the files name zg: only the members they use, with plain default values (headless: nothing is measured, drawn or dispatched). */
 public class zg {
     public zg(boolean p0, rg p1) {
     }

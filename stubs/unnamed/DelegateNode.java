@@ -1,0 +1,6 @@
+/* Stand-in for a Modifier.Node that hands its events to a handler (set after creation) under the name DelegateNode; see NodeChain. */
+package unnamed;
+
+public class DelegateNode extends ElementNode {
+    public Object handler;
+}

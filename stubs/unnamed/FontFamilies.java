@@ -1,0 +1,9 @@
+/* Stand-in for FontFamily's generic families (FontFamily.Monospace) under the name FontFamilies: a family naming the platform's family. */
+package unnamed;
+
+public final class FontFamilies {
+    public static final FontFamily monospace = new FontFamily(java.util.Collections.singletonList("monospace"));
+
+    private FontFamilies() {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Compose UI's LayoutModifierNode under its own name: a node that measures its content (each
+ * implementer gives its own measure, over the measure-scope names the files use) and may pass through. */
+package unnamed;
+
+public interface LayoutModifierNode {
+    default boolean isPassThrough() {
+        return false;
+    }
+}
