@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public enum ActionResult {
+public enum ActionResult implements SnackbarOutcome {
     Dismissed,
     ActionPerformed;
 

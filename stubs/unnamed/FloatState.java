@@ -1,7 +1,7 @@
 /* Stand-in for Compose's MutableFloatState under the name FloatState (a MutableStateHolder holding a Float). */
 package unnamed;
 
-public class FloatState extends MutableStateHolder {
+public class FloatState extends MutableStateHolder implements FloatValueState {
     public FloatState(float value) {
         super(value);
     }

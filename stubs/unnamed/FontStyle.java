@@ -2,7 +2,7 @@
  * LOWER_BOUND/UPPER_BOUND are W400/W500, the bounds of the font-matching rule; EMPHASIS is SemiBold. */
 package unnamed;
 
-public final class FontStyle implements Comparable<FontStyle> {
+public final class FontStyle implements Comparable<FontStyle>, FontWeight, FontWeights {
     public static final FontStyle light = new FontStyle(300);
     public static final FontStyle normal = new FontStyle(400);
     public static final FontStyle NORMAL = normal;

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class LazyListScope implements ListScope, LazyScope {
+public class LazyListScope implements ListScope, LazyScope, ContentBuilder {
     static final class Entry {
         final int count;
         final Object key, type, content;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class MeasureBlock {
+public interface MeasureBlock {
 
-    public <T> T d(Object a0, Object a1, Object a2) {
+    default <T> T d(Object a0, Object a1, Object a2) {
         return null;
     }
 }

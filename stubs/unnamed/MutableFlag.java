@@ -1,9 +1,9 @@
 package unnamed;
 
 /* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class MutableFlag {
+public interface MutableFlag {
 
-    public <T> T setValue(Object a0) {
+    default <T> T setValue(Object a0) {
         return null;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class OffsetReference {
+public interface OffsetReference {
 
-    public <T> T plus(Object a0) {
+    default <T> T plus(Object a0) {
         return null;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class PlaceableScope {
+public interface PlaceableScope {
 
-    public <T> T place(Object a0, Object a1, Object a2, Object a3) {
+    default <T> T place(Object a0, Object a1, Object a2, Object a3) {
         return null;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class PointerInfo {
+public interface PointerInfo {
 
-    public <T> T getOffset(Object a0) {
+    default <T> T getOffset(Object a0) {
         return null;
     }
 
-    public <T> T getSize() {
+    default <T> T getSize() {
         return null;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class PopupView {
+public interface PopupView {
 
-    public <T> T setPositionProvider(Object a0) {
+    default <T> T setPositionProvider(Object a0) {
         return null;
     }
 
-    public <T> T updatePosition() {
+    default <T> T updatePosition() {
         return null;
     }
 }

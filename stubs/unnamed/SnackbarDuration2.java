@@ -1,9 +1,9 @@
 package unnamed;
 
 /* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class SnackbarDuration2 {
+public interface SnackbarDuration2 {
 
-    public <T> T c() {
+    default <T> T c() {
         return null;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class SpanConstraints {
+public interface SpanConstraints {
 
-    public <T> T forSpan(Object a0, Object a1) {
+    default <T> T forSpan(Object a0, Object a1) {
         return null;
     }
 }

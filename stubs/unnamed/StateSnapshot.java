@@ -1,13 +1,13 @@
 package unnamed;
 
 /* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class StateSnapshot {
+public interface StateSnapshot {
 
-    public <T> T getReadObserver() {
+    default <T> T getReadObserver() {
         return null;
     }
 
-    public <T> T readObserver() {
+    default <T> T readObserver() {
         return null;
     }
 }

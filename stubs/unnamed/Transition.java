@@ -1,9 +1,9 @@
 package unnamed;
 
 /* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class Transition {
+public interface Transition {
 
-    public <T> T animate(Object a0, Object a1, Object a2) {
+    default <T> T animate(Object a0, Object a1, Object a2) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name am1: name (a), default size (b, c), viewport (d, e), tint color (g) and blend mode (h). */
 package unnamed;
 
-public class am1 {
+public class am1 implements ErrorIcon {
     public final String a;
     public final float b;
     public final float c;

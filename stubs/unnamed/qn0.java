@@ -1,9 +1,9 @@
 package unnamed;
 
 /* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class qn0 {
+public interface qn0 {
 
-    public <T> T getValue() {
+    default <T> T getValue() {
         return null;
     }
 }
