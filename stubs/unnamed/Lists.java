@@ -76,4 +76,11 @@ public class Lists {
     public static void cancel(CoroutineContext context, java.util.concurrent.CancellationException cause) {
         JobKt.cancel(context, cause);
     }
+
+    /** androidx.sqlite's execSQL: prepares and steps one statement. */
+    public static void execute(SqlConnection connection, String sql) {
+        try (SqlStatement s = connection.prepare(sql)) {
+            s.step();
+        }
+    }
 }

@@ -9,4 +9,12 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Room's getTotalChangedRows: rows changed by the last statement on this connection. */
+    public static int changeCount(SqlConnection connection) {
+        try (SqlStatement s = connection.prepare("SELECT changes()")) {
+            s.step();
+            return (int) s.getLong(0);
+        }
+    }
 }

@@ -23,4 +23,12 @@ public final class ResultUtils {
             error.addSuppressed(suppressed);
         }
     }
+
+    /** Room's getLastInsertedRowId: the row id of the last insert on this connection, -1 if none changed. */
+    public static long lastInsertId(SqlConnection connection) {
+        try (SqlStatement s = connection.prepare("SELECT changes(), last_insert_rowid()")) {
+            s.step();
+            return s.getLong(0) == 0 ? -1L : s.getLong(1);
+        }
+    }
 }

@@ -5,4 +5,19 @@ public class Utils {
     public static ProvidedValue provides(Object value, Object local) {
         return new ProvidedValue(local, value);
     }
+
+    /** Room's dropFtsSyncTriggers: drops the FTS content sync triggers left from before. */
+    public static void migrate(SqlConnection connection) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        try (SqlStatement s = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
+            while (s.step()) {
+                names.add(s.getText(0));
+            }
+        }
+        for (String name : names) {
+            if (name.startsWith("room_fts_content_sync_")) {
+                Lists.execute(connection, "DROP TRIGGER IF EXISTS " + name);
+            }
+        }
+    }
 }

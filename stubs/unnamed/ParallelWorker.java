@@ -1,0 +1,11 @@
+/* Bag under the renamed name ParallelWorker (merged statics of several libraries). WorkManager's part:
+   getTrackers, the process's constraint Trackers. Other helpers append their members here. */
+package unnamed;
+
+import android.content.Context;
+
+public class ParallelWorker {
+    public static Trackers getTrackers(Context context, TrackerSource source) {
+        return Trackers.get(context, source);
+    }
+}

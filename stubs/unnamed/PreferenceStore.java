@@ -1,0 +1,13 @@
+/* Stand-in for the app's preference-store interface (DataStoreSettings is one) under its renamed name: save a
+ * value under a key; put is the same write. */
+package unnamed;
+
+import java.io.Serializable;
+
+public interface PreferenceStore {
+    void save(PreferenceKey key, Serializable value);
+
+    default void put(PreferenceKey key, Serializable value) {
+        save(key, value);
+    }
+}

@@ -1,0 +1,17 @@
+/* A settable Guava future for the WorkManager stand-ins' tasks (WorkQueryTask, WorkTask), passing the
+   PendingFuture casts of the callers. */
+package unnamed;
+
+import com.google.common.util.concurrent.AbstractFuture;
+
+public final class WorkFuture extends AbstractFuture<Object> implements PendingFuture {
+    @Override
+    public boolean set(Object value) {
+        return super.set(value);
+    }
+
+    @Override
+    public boolean setException(Throwable error) {
+        return super.setException(error);
+    }
+}
