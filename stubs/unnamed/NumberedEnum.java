@@ -2,5 +2,5 @@
    wire number; the implementing enums keep it in their `value` field. */
 package unnamed;
 
-public interface NumberedEnum {
+public interface NumberedEnum extends EnumValue {
 }
