@@ -1,6 +1,7 @@
 /*
  * Stand-in bag ContextUtils (merged statics). Compose runtime part: composableLambda and its
- * renamed spellings (forward to ComposableLambdaFactory.create) and the changed-flag bits.
+ * renamed spellings (forward to ComposableLambdaFactory.create) and the changed-flag bits. Color
+ * part: Color(argb), luminance (also as v), toArgb, lerp (also as u) and compositeOver, on ColorValue.
  */
 package unnamed;
 
@@ -32,5 +33,43 @@ public class ContextUtils {
     /** The changed-flag bits (1 same, 2 different) of parameter slot `slot`: 3 bits a slot after the force bit. */
     public static int changedBits(int bits, int slot) {
         return bits << (slot % 10 * 3 + 1);
+    }
+
+    public static long color(int argb) {
+        return ColorValue.fromArgb(argb & 0xFFFFFFFFL);
+    }
+
+    public static float luminance(long color) {
+        return ColorValue.luminance(color);
+    }
+
+    public static float v(long color) {
+        return ColorValue.luminance(color);
+    }
+
+    public static int toArgb(long color) {
+        return ColorValue.toArgb(color);
+    }
+
+    public static long lerpColor(long start, long stop, float fraction) {
+        return ColorValue.lerp(start, stop, fraction);
+    }
+
+    public static long u(long start, long stop, float fraction) {
+        return ColorValue.lerp(start, stop, fraction);
+    }
+
+    /** The color drawn over the background with source-over alpha compositing. */
+    public static long compositeOver(long color, long background) {
+        float alpha = ColorValue.alpha(color);
+        float backgroundAlpha = ColorValue.alpha(background);
+        float out = alpha + backgroundAlpha * (1.0f - alpha);
+        if (out == 0.0f) {
+            return ColorValue.TRANSPARENT;
+        }
+        float r = (ColorValue.red(color) * alpha + ColorValue.red(background) * backgroundAlpha * (1.0f - alpha)) / out;
+        float g = (ColorValue.green(color) * alpha + ColorValue.green(background) * backgroundAlpha * (1.0f - alpha)) / out;
+        float b = (ColorValue.blue(color) * alpha + ColorValue.blue(background) * backgroundAlpha * (1.0f - alpha)) / out;
+        return ColorValue.fromArgb(r, g, b, out);
     }
 }
