@@ -34,4 +34,9 @@ public class ActionFactory {
     public static final NodeSetter compositionContext = NodeSetter.CONTEXT;
     public static final NodeSetter compositeKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter modifier = NodeSetter.MODIFIER;
+
+    /* kotlin's ContinuationInterceptor key, typed for the callers that read the interceptor as the renamed element. */
+    @SuppressWarnings("unchecked")
+    public static final kotlin.coroutines.CoroutineContext.Key<CoroutineElement> INTERCEPTOR_KEY =
+            (kotlin.coroutines.CoroutineContext.Key<CoroutineElement>) (kotlin.coroutines.CoroutineContext.Key<?>) kotlin.coroutines.ContinuationInterceptor.Key;
 }

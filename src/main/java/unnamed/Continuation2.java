@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import sun.misc.Unsafe;
 
 /**
@@ -44,7 +45,7 @@ public abstract class Continuation2 extends BaseContinuation {
             // spin while the state is still claimed for reuse
             do {
                 unsafe = UnsafeHolder.UNSAFE;
-                offset = DispatchedResumption.STATE_OFFSET;
+                offset = DispatchedResumption.reusableCancellableContinuationOffset;
             } while (unsafe.getObjectVolatile(resumption, offset) == DispatchUtils.REUSABLE_CLAIMED);
             Object state = unsafe.getObjectVolatile(resumption, offset);
             CancellableResumption cancellable;
