@@ -17,6 +17,8 @@ public class Destination {
     public final Object content;
     public final boolean dialog;
     public Destination parent;
+    /** nav's record of the destination (its impl), read for its id: the destination itself. */
+    public final Destination node = this;
 
     public Destination(String route, Object content, boolean dialog) {
         this.route = route;

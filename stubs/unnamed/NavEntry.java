@@ -5,6 +5,7 @@ package unnamed;
 public class NavEntry {
     public final Destination destination;
     public final String id;
+    public final EntryState state = new EntryState();
 
     public NavEntry(Destination destination, String id) {
         this.destination = destination;

@@ -11,4 +11,10 @@ public final class NodeUtils {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** The outline of a shape with this corner radius over the cache scope's size (its bounds; headless). */
+    public static Outline outlineFor(DrawCacheScope scope, float radius) {
+        long size = scope.drawTarget.packedSize();
+        return new RectOutline(new Position(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+    }
 }

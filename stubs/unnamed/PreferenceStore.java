@@ -1,5 +1,5 @@
 /* Stand-in for the app's preference-store interface (DataStoreSettings is one) under its renamed name: save a
- * value under a key; put is the same write. */
+ * value under a key; put is the same write; read blocks until the stored value (or the key's default) is read. */
 package unnamed;
 
 import java.io.Serializable;
@@ -9,5 +9,9 @@ public interface PreferenceStore {
 
     default void put(PreferenceKey key, Serializable value) {
         save(key, value);
+    }
+
+    default Object read(PreferenceKey key) {
+        return PreferenceAccess.read(this, key);
     }
 }

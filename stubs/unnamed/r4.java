@@ -1,4 +1,5 @@
-/* Stand-in bag r4: ComposeUiNode.Companion's setters under obfuscated names (I measure policy, H locals, J key hash, G modifier). */
+/* Stand-in bag r4: ComposeUiNode.Companion's setters under obfuscated names (I measure policy, H locals, J key hash, G modifier);
+ * Koin's GlobalContext: h0 the lock a start holds, i0 the running Koin (null until started). */
 package unnamed;
 
 public class r4 {
@@ -6,4 +7,6 @@ public class r4 {
     public static final NodeSetter H = NodeSetter.LOCALS;
     public static final NodeSetter J = NodeSetter.KEY_HASH;
     public static final NodeSetter G = NodeSetter.MODIFIER;
+    public static final Object h0 = new Object();
+    public static KoinApp i0;
 }

@@ -49,7 +49,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                         // receives null for it.
                         String versionName = str5 == null ? "" : str5;
                         String primaryId = SettingsStore.primaryId;
-                        SettingsStore.update(packageName, versionName, str4, versionCode);
+                        SettingsStore.applyConfig(packageName, versionName, str4, versionCode);
                         result = Unit.INSTANCE;
                     } catch (Throwable th) {
                         result = new ResultFailure(th);

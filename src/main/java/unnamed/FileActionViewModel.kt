@@ -39,7 +39,7 @@ abstract class FileActionViewModel(
         // The storage cast throws inside runCatching when the storage is not a MediaStoreSource,
         // so that case ends up as a null result.
         val resultCode = runCatching {
-            (storage as MediaStoreSource).trashByIds(activity, *mediaFileIds)
+            (storage as MediaStoreSource).trashByIds(activity, mediaFileIds)
         }.onFailure {
             Log.e(logTag, "runCatching: ${it.message}")
         }.getOrNull()
@@ -59,7 +59,7 @@ abstract class FileActionViewModel(
             // From Android R onward the ids go straight to deleteByIds with the activity; older
             // versions first ask for confirmation through an indefinite snackbar.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
-                (storage as MediaStoreSource).deleteByIds(activity, *mediaFileIds)
+                (storage as MediaStoreSource).deleteByIds(activity, mediaFileIds)
             else {
                 val snackbarResult = snackbarHost.value.show(
                     message = resources.value.text(R.string.msg_deletion_confirm),
@@ -72,7 +72,7 @@ abstract class FileActionViewModel(
                 // outside the error codes checked below, so a dismissed confirmation shows no
                 // error message.
                 if (snackbarResult == ResultAction.ActionPerformed)
-                    (storage as MediaStoreSource).deleteMediaFiles(*mediaFileIds)
+                    (storage as MediaStoreSource).deleteMediaFiles(mediaFileIds)
                 else -3 // confirmation not accepted
             }
         }.onFailure {

@@ -5,6 +5,7 @@ package unnamed
 import com.zs.core.playback.Playback
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.Result
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
@@ -13,7 +14,7 @@ import kotlin.throwOnFailure
  * While playback runs, saves the position every 5 seconds and enforces the sleep timer; stops once
  * the player is no longer playing.
  */
-class PlaybackPositionSaver(val playback: Playback, completion: Continuation<*>?) : SuspendLambda(/* arity = */ 2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class PlaybackPositionSaver(val playback: Playback, completion: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(/* arity = */ 2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var wasPlaying = false
     var state = 0.toByte()
 

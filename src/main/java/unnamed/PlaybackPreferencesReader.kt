@@ -11,6 +11,6 @@ class PlaybackPreferencesReader(val playback: Playback) {
      */
     suspend fun read(): Any? {
         val prefs: SharedPreferences = playback.preferences
-        return CoroutineLauncher.runIn(EmptyContext.instance, PreferenceValueLoader(prefs, null, 5.toByte()))
+        return CoroutineLauncher.runIn(EmptyContext.instance, PreferenceValueLoader(prefs, 5.toByte()))
     }
 }

@@ -18,7 +18,7 @@ public final class ResumeContinuation3 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumed call, so queryGenreSongs continues from the saved
         // state instead of starting over.

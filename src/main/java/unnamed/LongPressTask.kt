@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * One class for several suspend lambdas, chosen by kind. Kind 7 reads the value stored under the key
+ * [second] of the settings [first] (null when nothing is stored), as the settings definition does
+ * under runBlocking.
+ */
+class LongPressTask(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    completion: Any?,
+    @JvmField val kind: Byte,
+) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(receiver: Any?): Any? = when (kind.toInt()) {
+        7 -> PreferenceAccess.get(first!!, second!!)
+        else -> throw UnsupportedOperationException("LongPressTask kind $kind has no body here")
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The playlist row as the by-name queries build it (see PlaylistEntity). */
+public class PlaylistRecord extends Playlist {
+    public PlaylistRecord(String name, long id, String desc, long dateCreated, long dateModified) {
+        super(name, id, desc, dateCreated, dateModified);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for one kind of modifier element that a fold in DispatchFunction (cases 12, 13) tells apart, under the
+ * name CountingElement; no member is used. */
+package unnamed;
+
+public interface CountingElement extends Element {
+}

@@ -1,0 +1,20 @@
+/* Stand-in bag sq0 (renamed statics of several libraries). Here Coil's Drawable.asImage() (h): the drawable as an
+ * image. Other callers' functions of this bag are appended by their stand-ins. */
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public final class sq0 {
+    private sq0() {
+    }
+
+    public static dl1 h(Drawable drawable) {
+        return new DrawableImage(drawable);
+    }
+
+    /** Room's observable query (createFlow): the block's result, re-run whenever the database changes. */
+    public static kotlinx.coroutines.flow.Flow<Object> w(DatabaseBase database, String[] tables,
+            kotlin.jvm.functions.Function1 block) {
+        return RoomTracker.createFlow(database, tables, block);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in bag tr0 (renamed statics of several libraries). Here Room's StringUtil.appendPlaceholders (f): appends
+   count comma-separated "?" placeholders. Other callers' functions of this bag are appended by their stand-ins. */
+package unnamed;
+
+public final class tr0 {
+    private tr0() {
+    }
+
+    public static void f(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+    }
+}

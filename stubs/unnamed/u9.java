@@ -1,0 +1,26 @@
+/* Stand-in bag u9 (renamed statics of several libraries). Here the ones the image-loader start-up calls:
+ * u (androidx ContextCompat/AppCompatResources.getDrawable) and J (Coil's List.toImmutableList). Other callers'
+ * functions of this bag are appended by their stand-ins. */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class u9 {
+    private u9() {
+    }
+
+    public static Drawable u(Context context, int resId) {
+        return ContextCompat.getDrawable(context, resId);
+    }
+
+    public static List J(List list) {
+        return Collections.unmodifiableList(new ArrayList(list));
+    }
+}
