@@ -46,7 +46,7 @@ class PlaylistRepository(
     suspend fun savePlaylist(entry: PlaylistEntity) =
         fi0.x(PlaylistWrite(this, entry, 1), database, false, true)
 
-    suspend fun insertPlaylists(entries: List<PlaylistEntity>) =
+    suspend fun insertPlaylists(entries: List<PlaylistTrack>) =
         fi0.x(ListWriteBlock(this, entries, 22), database, false, true)
 
     suspend fun renamePlaylist(oldName: String, newName: String) =

@@ -1,20 +1,34 @@
 package com.zs.audiofy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import androidx.startup.InitializationProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.BitmapImage;
+import unnamed.DecodedImage;
+import unnamed.DrawableImage;
+import unnamed.cb3;
 import unnamed.e8;
+import unnamed.tx3;
 
-/** J3: the start-up provider, as the manifest declares it, runs the analytics initializer once. */
+/** J2/J3: the start-up provider, as the manifest declares it, runs the analytics and image-loader initializers. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     @Test
-    public void startupProviderRunsInitializersFromManifest() {
+    public void startupProviderRunsInitializersFromManifest() throws IOException {
         e8.b = null;
         Robolectric.buildContentProvider(InitializationProvider.class)
                 .create("com.googol.android.apps.oneplayer.androidx-startup");
@@ -24,5 +38,20 @@ public class StartupTest {
         Robolectric.buildContentProvider(InitializationProvider.class)
                 .create("com.googol.android.apps.oneplayer.androidx-startup");
         assertSame(client, e8.b);
+
+        // The image loader it published decodes a file and answers the error placeholder for a missing one.
+
+        cb3 loader = (cb3) tx3.a.get();
+        assertNotNull(loader);
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "art.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        DecodedImage image = loader.execute(Uri.fromFile(png));
+        assertTrue(image instanceof BitmapImage);
+        assertEquals(3, image.getWidth());
+        assertEquals(2, image.getHeight());
+        DecodedImage missing = loader.execute(new File(png.getParent(), "missing.png").getPath());
+        assertNotNull(((DrawableImage) missing).drawable);
     }
 }

@@ -9,6 +9,7 @@ import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
+import androidx.media3.common.Timeline
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.LibraryResult
 import androidx.media3.session.MediaLibraryService
@@ -20,6 +21,7 @@ import androidx.media3.session.SessionResult
 import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -27,11 +29,19 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.launch
+import unnamed.FavouriteButtonUpdater
+import unnamed.PLAYLIST_QUEUE
 import unnamed.PREF_DURATION
 import unnamed.PREF_POSITION
 import unnamed.PlaybackCommands
 import unnamed.PlaybackPositionSaver
 import unnamed.PlaybackPreferencesReader
+import unnamed.PlaylistLoader
+import unnamed.PlaylistRepository
+import unnamed.ToggleLikeAction
+import unnamed.getPreferences
+import unnamed.nf0
+import unnamed.replaceMembers
 import unnamed.PreferenceDurationSaver
 import unnamed.loadPreferences
 
@@ -48,6 +58,9 @@ class Playback : MediaLibraryService(), MediaLibrarySession.Callback, Player.Lis
     lateinit var preferences: SharedPreferences
     lateinit var session: MediaLibrarySession
 
+    /** The app's playlists: the saved queue, the liked items. */
+    val playlists: PlaylistRepository by lazy { getPreferences(this) }
+
     /** The effect on the player's audio session, made when a controller first sends equalizer settings. */
     var equalizer: Equalizer? = null
 
@@ -59,6 +72,11 @@ class Playback : MediaLibraryService(), MediaLibrarySession.Callback, Player.Lis
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var positionJob: Job? = null
+
+    /** The scope as the playlist loader takes it. */
+    private val loaderScope = object : nf0 {
+        override val coroutineContext: CoroutineContext get() = scope.coroutineContext
+    }
 
     fun player(): Player = player
 
@@ -73,11 +91,22 @@ class Playback : MediaLibraryService(), MediaLibrarySession.Callback, Player.Lis
         player.shuffleModeEnabled = preferences.getBoolean(KEY_SHUFFLE, false)
         player.addListener(this)
         session = MediaLibrarySession.Builder(this, player, this).build()
+        scope.launch { restoreQueue() }
         // An equalizer the user enabled is made again on the player's audio session.
         scope.launch {
             if (loadPreferences(this@Playback) as Boolean)
                 applyEqualizer(true, PlaybackPreferencesReader(this@Playback).read() as String)
         }
+    }
+
+    /** Loads the saved queue and seeks to the saved item and position, without starting playback. */
+    private suspend fun restoreQueue() {
+        @Suppress("UNCHECKED_CAST")
+        val items = PlaylistLoader(this, 0).invoke(loaderScope) as List<MediaItem>
+        if (items.isEmpty() || player.mediaItemCount > 0) return
+        val index = preferences.getInt(KEY_INDEX, 0).coerceIn(0, items.size - 1)
+        player.setMediaItems(items, index, preferences.getLong(KEY_POSITION, 0L))
+        player.prepare()
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession = session
@@ -145,6 +174,17 @@ class Playback : MediaLibraryService(), MediaLibrarySession.Callback, Player.Lis
 
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         savePosition()
+        scope.launch {
+            PlaylistLoader(this@Playback, 1).invoke(loaderScope)
+            FavouriteButtonUpdater(this@Playback, session).update()
+        }
+    }
+
+    /** The queue is saved as the "_queue" playlist whenever its items change. */
+    override fun onTimelineChanged(timeline: Timeline, reason: Int) {
+        if (reason != Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED) return
+        val items = List(player.mediaItemCount) { player.getMediaItemAt(it) }
+        scope.launch { playlists.replaceMembers(PLAYLIST_QUEUE, items) }
     }
 
     /* MediaLibrarySession.Callback */
@@ -288,6 +328,8 @@ class Playback : MediaLibraryService(), MediaLibrarySession.Callback, Player.Lis
                 if (args.containsKey(EXTRA_SLEEP_AT)) sleepAt = args.getLong(EXTRA_SLEEP_AT)
                 reply.putLong(EXTRA_SLEEP_AT, sleepAt)
             }
+
+            PlaybackCommands.ACTION_TOGGLE_LIKE -> return@future ToggleLikeAction(this@Playback, this@Playback.session).invoke(this)
 
             else -> return@future SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED)
         }

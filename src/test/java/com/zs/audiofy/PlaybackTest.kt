@@ -1,0 +1,90 @@
+package com.zs.audiofy
+
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.MediaSessionService
+import com.zs.core.playback.Playback
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.MediaItemFactory
+import unnamed.MediaSessionPlayerController
+import unnamed.PlaybackCommands
+import unnamed.PlaylistTrack
+import unnamed.TrackQueue
+
+/** J35/J25-J27/J29: the app's player controller drives the Playback service through a media3 session. */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackTest {
+    private suspend fun until(condition: suspend () -> Boolean) {
+        repeat(500) { if (condition()) return; delay(10) }
+        throw AssertionError("condition not met")
+    }
+
+    @Test
+    fun queuePlaysSkipsPausesAndIsRestored() {
+        val app = RuntimeEnvironment.getApplication()
+        val started = Robolectric.buildService(Playback::class.java).create()
+        val service = started.get()
+        // The host binds a controller to the declared service.
+        for (action in listOf(MediaSessionService.SERVICE_INTERFACE, MediaLibraryService.SERVICE_INTERFACE)) {
+            val intent = Intent(action).setClassName(app.packageName, Playback::class.java.name)
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                intent, ComponentName(app, Playback::class.java), service.onBind(intent))
+        }
+        val controller = MediaSessionPlayerController(app)
+        var failure: Throwable? = null
+        var done = false
+        CoroutineScope(Dispatchers.Main).launch {
+            try {
+                controller.setMediaItems(listOf("a", "b", "c").map {
+                    TrackQueue(MediaItemFactory.create(Uri.parse("file:///sdcard/$it.mp3"), it.uppercase(), "Artist", null, "audio/mpeg"))
+                })
+                until { service.player.mediaItemCount == 3 }
+                controller.startPlayback(true)
+                until { service.player.playWhenReady }
+                controller.seekToNext()
+                until { service.player.currentMediaItemIndex == 1 }
+                controller.pausePlayback()
+                until { !service.player.playWhenReady }
+                // The queue is browsable as the library's queue children.
+                val browser = controller.getMediaBrowser()
+                val children = browser.getChildren(PlaybackCommands.ROOT_QUEUE, 0, Int.MAX_VALUE, null).await().value!!
+                assertEquals(listOf("A", "B", "C"), children.map { it.mediaMetadata.title.toString() })
+                // Liking the current item puts it in the favourites playlist.
+                browser.sendCustomCommand(PlaybackCommands.COMMAND_TOGGLE_LIKE, Bundle.EMPTY).await()
+                assertEquals(listOf("B"), (service.playlists.loadMembersByName("_favourite") as List<*>).map { (it as PlaylistTrack).title })
+                until { (service.playlists.loadMembersByName("_queue") as List<*>).size == 3 }
+                started.destroy()
+                // A new service restores the saved queue at the saved item.
+                val again = Robolectric.buildService(Playback::class.java).create().get()
+                until { again.player.mediaItemCount == 3 && again.player.currentMediaItemIndex == 1 }
+            } catch (t: Throwable) {
+                failure = t
+            }
+            done = true
+        }
+        val end = System.currentTimeMillis() + 30000
+        while (!done && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        failure?.let { throw it }
+        assertTrue("timed out", done)
+    }
+}
