@@ -39,4 +39,13 @@ public class ActionFactory {
     @SuppressWarnings("unchecked")
     public static final kotlin.coroutines.CoroutineContext.Key<CoroutineElement> INTERCEPTOR_KEY =
             (kotlin.coroutines.CoroutineContext.Key<CoroutineElement>) (kotlin.coroutines.CoroutineContext.Key<?>) kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** The app's ActionItem (label, icon; the key and enabled flag defaulted: the mask's bits 4 and 8). */
+    public static ActionItem create(int label, int icon, int mask, Object marker) {
+        return new ActionItem(label, icon, "action_" + label, true);
+    }
+
+    public static ActionItem create(int label, int icon) {
+        return create(label, icon, 12, null);
+    }
 }

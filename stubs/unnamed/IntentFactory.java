@@ -18,4 +18,8 @@ public class IntentFactory {
     public static <T> androidx.compose.runtime.MutableState<T> createState(T value) {
         return (androidx.compose.runtime.MutableState<T>) new MutableStateHolder(value);
     }
+    /** The app's share sheet for media ids (BaseViewModelKt.createShareIntent). */
+    public static android.content.Intent createShareIntent(long[] ids) {
+        return BaseViewModelKt.createShareIntent(ids);
+    }
 }

@@ -40,7 +40,7 @@ public interface ActivityHelper {
 
     default void openStore(String str) {
         str.getClass();
-        Intent intent = new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(AppConfig.PREFIX + ".app.market_url_prefix" + str)));
+        Intent intent = new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse("market://details?id=" + str)));
         intent.setPackage("com.android.vending");
         intent.addFlags(1208483840);
         Object result;

@@ -1,0 +1,36 @@
+package unnamed
+
+import com.googol.android.apps.oneplayer.R
+
+/** A menu, filter or sort option: its label and icon resources, the key it is saved under, and whether it can be chosen. */
+data class ActionItem(
+    @JvmField val label: Int,
+    @JvmField val iconRes: Int = 0,
+    @JvmField val key: String = "action_$label",
+    @JvmField val enabled: Boolean = true,
+) : java.io.Serializable {
+    /** The icon under the name the menu rows read. */
+    val c: Int get() = iconRes
+}
+
+/** The options the list view models share. */
+object FilterDefaults {
+    /** No filtering; a list starts from it. */
+    @JvmField
+    val filter = ActionItem(R.string.none, 0, "filter_by_none", true)
+
+    @JvmField
+    val empty = filter
+
+    @JvmField
+    val full = ActionItem(R.string.select_all, R.drawable.ic_select_all, "filter_by_all", true)
+}
+
+/** The play actions of a list's menu. */
+object DefaultActions {
+    fun primary() = ActionItem(R.string.play, 0, "action_play", true)
+
+    fun secondary() = ActionItem(R.string.shuffle, 0, "action_shuffle", true)
+
+    fun tertiary() = ActionItem(R.string.add_to_queue, R.drawable.ic_queue_music, "action_add_to_queue", true)
+}

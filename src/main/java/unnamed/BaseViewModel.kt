@@ -1,0 +1,170 @@
+package unnamed
+
+import android.content.ContentUris
+import android.content.Intent
+import android.content.res.Resources
+import android.provider.MediaStore
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+/** The app's view-model base under the name the activity and the equalizer use. */
+typealias AppViewModel = BaseViewModel
+
+/* Names the view models give to the app's own types. */
+typealias Song = SongItem
+typealias PlaybackOptions = PreferenceKey
+typealias SortState = FilterPair
+
+/**
+ * Base of the app's view models: resources, preferences and the messages they show. A message is
+ * handed to the app-wide [MessageHost]; the activity's snackbar host (or a test) takes it from
+ * [MessageHost.messages] and answers it, and the caller resumes with that answer.
+ */
+abstract class BaseViewModel : ViewModel() {
+
+    val resources: kotlin.Lazy<Resources> = lazy { koin(Resources::class.java) as Resources }
+
+    val snackbarHost: kotlin.Lazy<MessageHost> = lazy { MessageHost.Default }
+
+    /** Where failures the user chose to report go. */
+    val errorHandler: ErrorSink get() = ErrorSink
+
+    fun errorReporter(): ErrorSink = ErrorSink
+
+    fun logger(): ErrorSink = ErrorSink
+
+    fun reportError(error: Throwable) = ErrorSink.report(error)
+
+    fun preferenceStore(): PreferenceStore = koin(PreferenceStore::class.java) as PreferenceStore
+
+    fun getText(id: Int): CharSequence = resources.value.getText(id)
+
+    fun getString(id: Int): String = resources.value.getString(id)
+
+    /** The icon a message shows: its drawable resource. */
+    fun errorIcon(id: Int): Any = id
+
+    suspend fun showMessage(
+        message: CharSequence,
+        actionLabel: CharSequence? = null,
+        icon: Any? = null,
+        accent: Long = 0L,
+        length: SnackbarLength = SnackbarLength.Short,
+    ): SnackbarOutcome = snackbarHost.value.show(message, actionLabel, icon, null, accent, length)
+
+    suspend fun showMessage(id: Int): SnackbarOutcome = showMessage(getText(id))
+
+    suspend fun showSnackbar(message: CharSequence): SnackbarOutcome = showMessage(message)
+
+    suspend fun showError(message: CharSequence): SnackbarOutcome = showMessage(message)
+
+    /** [showMessage] called from a hand-written state machine that passes itself as the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun showMessage(message: CharSequence, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { showMessage(message) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<SnackbarOutcome>)
+
+    private fun koin(type: Class<*>): Any = CreationExtras.root().get(type.kotlin, null)
+
+    companion object {
+        /* The forms the files call without waiting for the answer. */
+        @JvmStatic
+        fun showMessage(viewModel: BaseViewModel, message: CharSequence) {
+            viewModel.viewModelScope.launch { viewModel.showMessage(message) }
+        }
+
+        @JvmStatic
+        fun showMessage(viewModel: BaseViewModel, id: Int) {
+            viewModel.viewModelScope.launch { viewModel.showMessage(id) }
+        }
+
+        @JvmStatic
+        fun log(viewModel: BaseViewModel, message: String) {
+            Log.d(viewModel.javaClass.simpleName, message)
+        }
+    }
+}
+
+/** A message waiting on the screen: what it shows, and the answer its caller waits for. */
+class SnackbarData(
+    @JvmField val message: CharSequence,
+    @JvmField val actionLabel: CharSequence?,
+    @JvmField val icon: Any?,
+    @JvmField val accent: Long,
+    @JvmField val length: SnackbarLength,
+) {
+    internal val answer = CompletableDeferred<SnackbarOutcome>()
+
+    /** Called by whoever showed the message: ActionPerformed or Dismissed. */
+    fun reply(result: SnackbarOutcome) {
+        answer.complete(result)
+    }
+}
+
+/** The app-wide line of messages from the view models to the activity's snackbar host. */
+class MessageHost {
+    val channel = Channel<SnackbarData>(Channel.UNLIMITED)
+
+    val messages: Flow<SnackbarData> get() = channel.receiveAsFlow()
+
+    suspend fun show(
+        message: CharSequence,
+        actionLabel: CharSequence? = null,
+        icon: Any? = null,
+        action: Any? = null,
+        accent: Long = 0L,
+        length: SnackbarLength = SnackbarLength.Short,
+    ): SnackbarOutcome {
+        val data = SnackbarData(message, actionLabel, icon, accent, length)
+        channel.send(data)
+        return data.answer.await()
+    }
+
+    companion object {
+        @JvmField
+        val Default = MessageHost()
+    }
+}
+
+/** Where the view models report failures: the log. */
+object ErrorSink {
+    fun report(error: Throwable) {
+        Log.e("ErrorReporter", "reported", error)
+    }
+
+    fun record(error: Throwable) = report(error)
+
+    fun handle(error: Throwable) = report(error)
+}
+
+/** The system share sheet for media files given by their MediaStore ids. */
+fun createShareIntent(ids: LongArray): Intent {
+    val uris = ArrayList(ids.map { ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), it) })
+    val send = Intent(Intent.ACTION_SEND_MULTIPLE)
+        .setType("*/*")
+        .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    return Intent.createChooser(send, null)
+}
+
+/** Library tracks (or queue entries) as the queue takes them. */
+suspend fun PlayerCommands.setMediaItems(items: ArrayList<Any>): Int =
+    setMediaItems(items.map { it as? TrackQueue ?: TrackQueue(PlayerCommands.toMediaItem(it as Song)) })
+
+/** The user's playlists (those not starting with '_') whose name holds [query] (all for null), re-read when they change. */
+fun PlaylistRepository.observePlaylists(query: String?): Flow<Any?> =
+    sq0.w(database, arrayOf("tbl_playlists"), PlaylistQuery(query, 5))
+
+/** Room's observable query: [block] run on the database at first and again whenever one of [tables] changes. */
+fun observeQuery(database: AppLibraryDatabase, tables: Array<String>, block: (Any?) -> Any?): Flow<Any?> =
+    sq0.w(database, tables, block)
+
+/** A resource's text under the name the view models read it by. */
+fun Resources.text(id: Int): CharSequence = getText(id)
