@@ -35,7 +35,8 @@ class MainActivityTest {
         // The dependency container the start-up provider would start for this process.
         r4.i0 = null
         KoinInitializer().b(app)
-        val service = Robolectric.buildService(Playback::class.java).create().get()
+        val started = Robolectric.buildService(Playback::class.java).create()
+        val service = started.get()
         for (action in listOf(MediaSessionService.SERVICE_INTERFACE, MediaLibraryService.SERVICE_INTERFACE)) {
             val intent = Intent(action).setClassName(app.packageName, Playback::class.java.name)
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
@@ -48,5 +49,7 @@ class MainActivityTest {
         idleUntil { !service.appVisible }
         activity.start()
         idleUntil { service.appVisible }
+        activity.pause().stop().destroy()
+        started.destroy()
     }
 }

@@ -72,8 +72,9 @@ class PlaybackTest {
                 until { (service.playlists.loadMembersByName("_queue") as List<*>).size == 3 }
                 started.destroy()
                 // A new service restores the saved queue at the saved item.
-                val again = Robolectric.buildService(Playback::class.java).create().get()
-                until { again.player.mediaItemCount == 3 && again.player.currentMediaItemIndex == 1 }
+                val again = Robolectric.buildService(Playback::class.java).create()
+                until { again.get().player.mediaItemCount == 3 && again.get().player.currentMediaItemIndex == 1 }
+                again.destroy()
             } catch (t: Throwable) {
                 failure = t
             }
