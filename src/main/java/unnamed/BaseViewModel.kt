@@ -85,6 +85,22 @@ abstract class BaseViewModel : ViewModel() {
             viewModel.viewModelScope.launch { viewModel.showMessage(id) }
         }
 
+        /**
+         * showSnackbar as a hand-written state machine calls it: message and action as text or string
+         * resources; a message with an action waits for an answer (Indefinite), as material3's does.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun showSnackbar(
+            viewModel: BaseViewModel, message: Any, action: Any?, icon: Any?, accent: Long,
+            continuation: kotlin.coroutines.Continuation<*>, mask: Int,
+        ): Any? {
+            fun text(value: Any?): CharSequence? = if (value is Int) viewModel.getText(value) else value as CharSequence?
+            val length = if (action == null) SnackbarLength.Short else SnackbarLength.Indefinite
+            return suspend { viewModel.showMessage(text(message)!!, text(action), icon, accent, length) }
+                .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<SnackbarOutcome>)
+        }
+
         @JvmStatic
         fun log(viewModel: BaseViewModel, message: String) {
             Log.d(viewModel.javaClass.simpleName, message)

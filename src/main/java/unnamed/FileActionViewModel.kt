@@ -13,7 +13,7 @@ abstract class FileActionViewModel(
     val storage: FileStorage,
     playerController: PlayerCommands,
     playlistRepository: PlaylistRepository,
-) : PlaylistSelectionViewModel(playlistRepository, playerController) {
+) : PlaylistSelectionViewModel(playerController, playlistRepository) {
 
     val logTag = "StoreViewModel"
 

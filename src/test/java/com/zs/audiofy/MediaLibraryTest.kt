@@ -2,8 +2,6 @@ package com.zs.audiofy
 
 import android.provider.MediaStore
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.nio.file.Files
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,21 +21,11 @@ import unnamed.MediaStoreStandIn
 /** J38: the app's media library access over the device's MediaStore, filled from a folder of files. */
 @RunWith(RobolectricTestRunner::class)
 class MediaLibraryTest {
-    private fun wav(file: File) {
-        file.parentFile.mkdirs()
-        val pcm = ByteArray(16000)
-        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
-        header.put("RIFF".toByteArray()).putInt(36 + pcm.size).put("WAVEfmt ".toByteArray()).putInt(16)
-            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(pcm.size)
-        file.writeBytes(header.array() + pcm)
-    }
-
     @Test
     fun songsFoldersSearchAndDelete() = runBlocking {
         val dir = Files.createTempDirectory("media").toFile()
-        wav(File(dir, "a/one.wav"))
-        wav(File(dir, "two.wav"))
+        TestMedia.wav(File(dir, "a/one.wav"))
+        TestMedia.wav(File(dir, "two.wav"))
         System.setProperty("media.folder", dir.path)
         Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create("media")
         val source: FileStorage = MediaStoreSource(RuntimeEnvironment.getApplication())

@@ -1,27 +1,19 @@
 package com.zs.audiofy
 
-import android.content.ComponentName
-import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.os.Looper
-import androidx.media3.session.MediaLibraryService
-import androidx.media3.session.MediaSessionService
 import com.zs.core.playback.Playback
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.MediaItemFactory
 import unnamed.MediaSessionPlayerController
 import unnamed.PlaybackCommands
@@ -39,14 +31,8 @@ class PlaybackTest {
     @Test
     fun queuePlaysSkipsPausesAndIsRestored() {
         val app = RuntimeEnvironment.getApplication()
-        val started = Robolectric.buildService(Playback::class.java).create()
+        val started = TestMedia.startPlayback(app)
         val service = started.get()
-        // The host binds a controller to the declared service.
-        for (action in listOf(MediaSessionService.SERVICE_INTERFACE, MediaLibraryService.SERVICE_INTERFACE)) {
-            val intent = Intent(action).setClassName(app.packageName, Playback::class.java.name)
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                intent, ComponentName(app, Playback::class.java), service.onBind(intent))
-        }
         val controller = MediaSessionPlayerController(app)
         var failure: Throwable? = null
         var done = false
@@ -80,12 +66,7 @@ class PlaybackTest {
             }
             done = true
         }
-        val end = System.currentTimeMillis() + 30000
-        while (!done && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
-        }
+        TestMedia.idleUntil { done }
         failure?.let { throw it }
-        assertTrue("timed out", done)
     }
 }

@@ -1,0 +1,52 @@
+package com.zs.audiofy
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.MediaSessionService
+import com.zs.core.playback.Playback
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+
+/** What the tests share: real media files, the Playback service as the host binds it, and a looper wait. */
+object TestMedia {
+    /** Writes a short, silent 16-bit mono WAV file. */
+    fun wav(file: File) {
+        file.parentFile.mkdirs()
+        val pcm = ByteArray(16000)
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+        header.put("RIFF".toByteArray()).putInt(36 + pcm.size).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(pcm.size)
+        file.writeBytes(header.array() + pcm)
+    }
+
+    /** Starts the Playback service and lets controllers bind to it, as the host does for the declared service. */
+    fun startPlayback(app: Application): ServiceController<Playback> {
+        val started = Robolectric.buildService(Playback::class.java).create()
+        for (action in listOf(MediaSessionService.SERVICE_INTERFACE, MediaLibraryService.SERVICE_INTERFACE)) {
+            val intent = Intent(action).setClassName(app.packageName, Playback::class.java.name)
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                intent, ComponentName(app, Playback::class.java), started.get().onBind(intent))
+        }
+        return started
+    }
+
+    /** Runs the main looper until [condition] holds (30 s at most). */
+    fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        assertTrue(condition())
+    }
+}
