@@ -71,4 +71,9 @@ public abstract class CollectionUtils {
                 (defaults & 2) != 0 ? "" : (CharSequence) prefix, (defaults & 4) != 0 ? "" : (CharSequence) postfix,
                 -1, "...", null);
     }
+
+    /* DataStore's file write: a file that cannot be opened is reported with the directory it should be in. */
+    public static Throwable wrap(String parent, java.io.FileNotFoundException cause) {
+        return new java.io.IOException("Unable to open the file in its directory " + parent, cause);
+    }
 }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Result
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 
@@ -13,7 +14,7 @@ import kotlin.throwOnFailure
  * Makes sure a session exists for the route's key, creating one with a new Player2 if needed, then
  * runs useCase on its entry.
  */
-class BundleActionCoroutine(val appContext: Context, val route: RouteEntry, val repository: SessionRepository, val bundle: Bundle, val useCase: UseCase, completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?),
+class BundleActionCoroutine(val appContext: Context, val route: RouteEntry, val repository: SessionRepository, val bundle: Bundle, val useCase: UseCase, completion: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as Continuation<Any?>?),
         Function2<SessionManager, Continuation<Unit>, Any?> {
 
     var valid = false

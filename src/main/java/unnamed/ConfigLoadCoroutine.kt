@@ -6,6 +6,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Result
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 
@@ -13,7 +14,7 @@ import kotlin.throwOnFailure
  * Runs its body on media.dispatcher through an inner block; this outer lambda only captures state
  * and awaits that block.
  */
-class ConfigLoadCoroutine(val media: Media, val player: Player2, val state: TaskContext, val appContext: Context, val factory: Factory, val timer: Timer, val clock: Clock, completion: Continuation<*>?) : SuspendLambda(/* arity = */ 2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class ConfigLoadCoroutine(val media: Media, val player: Player2, val state: TaskContext, val appContext: Context, val factory: Factory, val timer: Timer, val clock: Clock, completion: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(/* arity = */ 2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     var invoked: Boolean = false
     var scope: Any? = null

@@ -6,6 +6,7 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Result
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 
@@ -13,7 +14,7 @@ import kotlin.throwOnFailure
  * Writes value to holder.file through its serializer, then syncs the descriptor before closing so
  * the data reaches storage.
  */
-class FileWriteCoroutine(val holder: FileHolder, val value: Any?, completion: Continuation<*>?) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Continuation<Unit>, Any?> {
+class FileWriteCoroutine(val holder: FileHolder, val value: Any?, completion: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion as Continuation<Any?>?), Function1<Continuation<Unit>, Any?> {
 
     var stream: FileOutputStream? = null
     var syncStream: FileOutputStream? = null

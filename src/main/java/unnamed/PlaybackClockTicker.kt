@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Result
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 
@@ -13,7 +14,7 @@ import kotlin.throwOnFailure
  * Ticks a negated playback position into timer once a second while playing; a positive timer value
  * stops the ticking.
  */
-class PlaybackClockTicker(val state: PlayerState2, val timer: LongValueState, completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class PlaybackClockTicker(val state: PlayerState2, val timer: LongValueState, completion: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var elapsed: Long = 0L
     var position: Long = 0L
     var resumed: Boolean = false

@@ -6,6 +6,7 @@ import androidx.media3.common.MediaItem
 import com.googol.android.apps.oneplayer.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Result
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.math.roundToLong
 
@@ -14,7 +15,7 @@ class PlaylistCoroutine private constructor(
     val caseId: Int,
     val param: Any?,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Fields hold locals that must survive a suspension; each body stores what it needs here

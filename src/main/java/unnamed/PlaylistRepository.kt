@@ -80,4 +80,43 @@ class PlaylistRepository(
         val sql = builder.append(")").toString()
         return fi0.x(MemberDeleteStatement(sql, playlistId, uris), database, false, true)
     }
+
+    /** Inserts the playlist row and returns its new id. */
+    suspend fun insertPlaylist(entry: PlaylistEntity): Long = savePlaylist(entry) as Long
+
+    /** Rewrites the playlist row with this id. */
+    suspend fun updatePlaylist(entry: PlaylistEntity) =
+        fi0.x(PlaylistWrite(this, entry, 0), database, false, true)
+
+    /** The member of the playlist with this uri, or null. */
+    suspend fun loadTrack(playlistId: Long, uri: String): PlaylistTrack? =
+        (fi0.x(PlaylistIdQuery(playlistId, 3), database, true, false) as List<*>)
+            .firstOrNull { (it as PlaylistTrack).uri == uri } as PlaylistTrack?
+
+    /** Rewrites the member row with this track id. */
+    suspend fun writeDao(track: PlaylistTrack) = fi0.x({ connection: Any? ->
+        (connection as SqlConnection).prepare(
+            "UPDATE OR ABORT `tbl_playlist_members` SET `track_id` = ?,`playlist_id` = ?,`play_order` = ?,`uri` = ?," +
+                "`title` = ?,`subtitle` = ?,`artwork_uri` = ?,`mime_type` = ? WHERE `track_id` = ?"
+        ).use { statement ->
+            memberInsertAdapter.bind(statement, track)
+            statement.bindLong(9, track.id)
+            statement.step()
+        }
+        ResultKt.changeCount(connection)
+    }, database, false, true)
+
+    /** Deletes the members of the playlist but the [limit] - 1 added last, leaving room for one more. */
+    suspend fun trimPlaylist(playlistId: Long, limit: Int) = fi0.x({ connection: Any? ->
+        (connection as SqlConnection).prepare(
+            "DELETE FROM tbl_playlist_members WHERE playlist_id = ? AND track_id NOT IN " +
+                "(SELECT track_id FROM tbl_playlist_members WHERE playlist_id = ? ORDER BY track_id DESC LIMIT ?)"
+        ).use { statement ->
+            statement.bindLong(1, playlistId)
+            statement.bindLong(2, playlistId)
+            statement.bindLong(3, (limit - 1).toLong())
+            statement.step()
+        }
+        ResultKt.changeCount(connection)
+    }, database, false, true)
 }

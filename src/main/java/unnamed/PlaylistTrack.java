@@ -23,6 +23,14 @@ public class PlaylistTrack {
         this.mimeType = mimeType;
     }
 
+    /** The data-class copy as the history loader calls it: a set mask bit keeps the track's own value (bit 0 the
+        playlist id, bit 1 the order), a clear one takes the argument. */
+    public static PlaylistTrack copy(PlaylistTrack track, long playlistId, int order, int mask) {
+        return new PlaylistTrack(track.id, (mask & 1) != 0 ? track.playlistId : playlistId,
+                (mask & 2) != 0 ? track.order : order, track.uri, track.title, track.subtitle, track.artwork,
+                track.mimeType);
+    }
+
     public String getUri() {
         return uri;
     }

@@ -12,18 +12,18 @@ import kotlinx.coroutines.withContext
 class RecentPlaylistLoader(
     private val playback: Playback,
     private val item: MediaItem,
-) : SuspendLambda(2) {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         val prefs = playback.preferences
         // The limit is read on the IO dispatcher, with 50 passed as the default.
-        val limit: Int = withContext(Dispatchers.IO, PreferenceAccessor(prefs, 50, null, 5.toByte()))
+        val limit: Int = withContext(Dispatchers.IO, PreferenceAccessor(prefs, 50, 5.toByte())) as Int
         val playlists = playback.playlists
         val recent = playlists.loadPlaylistByName("_recent")
         // The "_recent" playlist is created only when the lookup by name returns null, and the new
         // id is used from then on.
         val playlistId = if (recent != null) recent.id else playlists.insertPlaylist(Playlist("_recent"))
-        val playlist = playlists.loadPlaylist(playlistId)
+        val playlist = playlists.loadPlaylist(playlistId)!!
         playlists.updatePlaylist(
             Playlist(playlist.name, playlist.id, "", playlist.dateCreated, playlist.dateModified)
         )

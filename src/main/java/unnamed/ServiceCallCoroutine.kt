@@ -5,6 +5,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Result
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 
@@ -12,7 +13,7 @@ import kotlin.throwOnFailure
  * One class serves five call kinds chosen by kind; kind 3 runs a session block under a timeout
  * from config, the others bind or unbind.
  */
-class ServiceCallCoroutine(val service: Session, val config: Config, completion: Continuation<*>?, val kind: Byte) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class ServiceCallCoroutine(val service: Session, val config: Config, completion: Continuation<*>?, val kind: Byte) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var resumed: Boolean = false
 
     /**

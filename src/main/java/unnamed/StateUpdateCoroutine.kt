@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Result
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 
@@ -11,7 +12,7 @@ import kotlin.throwOnFailure
  * Animates viewModel toward value, marking it animating with a target for the duration, and clears
  * both on every exit.
  */
-class StateUpdateCoroutine(val viewModel: FloatSupplier, val value: Float, val action: MotionSpec, completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?),
+class StateUpdateCoroutine(val viewModel: FloatSupplier, val value: Float, val action: MotionSpec, completion: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<GestureScope, Continuation<Unit>, Any?> {
 
     var resumed: Boolean = false

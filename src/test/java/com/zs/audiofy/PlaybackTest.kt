@@ -20,7 +20,7 @@ import unnamed.PlaybackCommands
 import unnamed.PlaylistTrack
 import unnamed.TrackQueue
 
-/** J35/J25-J27/J29: the app's player controller drives the Playback service through a media3 session. */
+/** J35 (with the play history)/J25-J27/J29: the app's player controller drives the Playback service through a media3 session. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackTest {
     private suspend fun until(condition: suspend () -> Boolean) {
@@ -46,6 +46,8 @@ class PlaybackTest {
                 until { service.player.playWhenReady }
                 controller.seekToNext()
                 until { service.player.currentMediaItemIndex == 1 }
+                // Each item played is kept in the history playlist.
+                until { (service.playlists.loadMembersByName("_recent") as List<*>).map { (it as PlaylistTrack).title }.containsAll(listOf("A", "B")) }
                 controller.pausePlayback()
                 until { !service.player.playWhenReady }
                 // The queue is browsable as the library's queue children.

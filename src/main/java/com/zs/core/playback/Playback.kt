@@ -38,6 +38,7 @@ import unnamed.PlaybackPositionSaver
 import unnamed.PlaybackPreferencesReader
 import unnamed.PlaylistLoader
 import unnamed.PlaylistRepository
+import unnamed.RecentPlaylistLoader
 import unnamed.ToggleLikeAction
 import unnamed.getPreferences
 import unnamed.nf0
@@ -177,6 +178,8 @@ class Playback : MediaLibraryService(), MediaLibrarySession.Callback, Player.Lis
         scope.launch {
             PlaylistLoader(this@Playback, 1).invoke(loaderScope)
             FavouriteButtonUpdater(this@Playback, session).update()
+            // Each item that starts playing is recorded in the "_recent" history.
+            if (mediaItem != null) RecentPlaylistLoader(this@Playback, mediaItem).invoke(this)
         }
     }
 
