@@ -25,20 +25,20 @@ public class Bits {
         return flags;
     }
 
-    public static MutableStateHolder mutableStateOf(Object value) {
-        return new MutableStateHolder(value);
+    public static FloatStateBox mutableStateOf(Object value) {
+        return new FloatStateBox(value);
     }
 
-    public static MutableStateHolder a0(Object value) {
-        return new MutableStateHolder(value);
+    public static FloatStateBox a0(Object value) {
+        return new FloatStateBox(value);
     }
 
-    public static MutableStateHolder createState(Object value) {
-        return new MutableStateHolder(value);
+    public static FloatStateBox createState(Object value) {
+        return new FloatStateBox(value);
     }
 
-    public static MutableStateHolder newState(Object value) {
-        return new MutableStateHolder(value);
+    public static FloatStateBox newState(Object value) {
+        return new FloatStateBox(value);
     }
 
     public static MutableStateHolder stateOf(Object value) {
@@ -47,5 +47,14 @@ public class Bits {
 
     public static MutableStateHolder mutableState(Object value) {
         return new MutableStateHolder(value);
+    }
+
+    /** An item's and an entry's content (DispatchWrapper's restart cases 12, 14): one node each (WidgetSupport). */
+    public static void itemContent(Object item, Object value, int index, Object content, Scope2 composer, int flags) {
+        WidgetSupport.emit("itemContent", item, value, content, composer);
+    }
+
+    public static void entryContent(Object entry, Object style, Object onClick, Scope2 composer, int flags) {
+        WidgetSupport.emit("entryContent", entry, style, onClick, composer);
     }
 }

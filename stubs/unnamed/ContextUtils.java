@@ -2,6 +2,7 @@
  * Stand-in bag ContextUtils (merged statics). Compose runtime part: composableLambda and its
  * renamed spellings (forward to ComposableLambdaFactory.create) and the changed-flag bits. Color
  * part: Color(argb), luminance (also as v), toArgb, lerp (also as u) and compositeOver, on ColorValue.
+ * Coroutine part: handleCoroutineException, handed on to kotlinx.
  */
 package unnamed;
 
@@ -33,6 +34,11 @@ public class ContextUtils {
     /** The changed-flag bits (1 same, 2 different) of parameter slot `slot`: 3 bits a slot after the force bit. */
     public static int changedBits(int bits, int slot) {
         return bits << (slot % 10 * 3 + 1);
+    }
+
+    /** Color(argb) under the spelling packedSizeOf */
+    public static long packedSizeOf(int argb) {
+        return color(argb);
     }
 
     public static long color(int argb) {
@@ -71,5 +77,14 @@ public class ContextUtils {
         float g = (ColorValue.green(color) * alpha + ColorValue.green(background) * backgroundAlpha * (1.0f - alpha)) / out;
         float b = (ColorValue.blue(color) * alpha + ColorValue.blue(background) * backgroundAlpha * (1.0f - alpha)) / out;
         return ColorValue.fromArgb(r, g, b, out);
+    }
+
+    public static void handleCoroutineException(Object context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(CoroutineBridge.context(context), exception);
+    }
+
+    /** A context entry (DispatchWrapper's restart case 1): one node of the headless tree (WidgetSupport). */
+    public static void contextEntry(Object onClick, Object value, Object content, Scope2 composer, int flags) {
+        WidgetSupport.emit("contextEntry", value, onClick, content, composer);
     }
 }

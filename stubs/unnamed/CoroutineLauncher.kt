@@ -6,6 +6,17 @@ package unnamed
 
 abstract class CoroutineLauncher : NodeChain() {
     companion object {
+        /** An artist's list entry and an action row (DispatchWrapper's restart cases 5, 3): one node each (WidgetSupport). */
+        @JvmStatic
+        fun artistEntry(artist: Any?, onClick: Any?, modifier: Any?, composer: Scope2?, flags: Int) {
+            WidgetSupport.emit("artistEntry", artist, onClick, modifier, composer)
+        }
+
+        @JvmStatic
+        fun actionRow(first: Any?, modifier: Any?, second: Any?, composer: Scope2?, flags: Int) {
+            WidgetSupport.emit("actionRow", first, modifier, second, composer)
+        }
+
         /** launch(scope, context, block) with start and (by bit 1) context left to their defaults. */
         @JvmStatic
         fun launch(scope: Any?, context: Any?, block: Any?, defaults: Int): JobRef =

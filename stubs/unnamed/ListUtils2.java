@@ -15,4 +15,9 @@ public final class ListUtils2 {
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** A folder's list entry (DispatchWrapper's restart case 10): one node of the headless tree (WidgetSupport). */
+    public static void folderEntry(Object folder, Object onClick, Object modifier, Scope2 composer, int flags) {
+        WidgetSupport.emit("folderEntry", folder, onClick, modifier, composer);
+    }
 }

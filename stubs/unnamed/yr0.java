@@ -6,7 +6,7 @@ public class yr0 {
         return flags;
     }
 
-    public static MutableStateHolder a0(Object value) {
-        return new MutableStateHolder(value);
+    public static zx2 a0(Object value) {
+        return new zx2(value, null);
     }
 }

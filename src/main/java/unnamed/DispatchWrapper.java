@@ -82,7 +82,7 @@ public final class DispatchWrapper implements Function2 {
                 ((Integer) flagsValue).getClass();
                 // Unlike the other cases, bit 1 is ORed in after updateFlags, not before.
                 int flags = Bits.updateFlags(this.changed) | 1;
-                ((ComposableLambda2) this.first).call(this.second, this.third, scope, flags);
+                ((ComposableLambda2) this.first).invokeWithTwoArgs(this.second, this.third, scope, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
