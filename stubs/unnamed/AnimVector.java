@@ -17,6 +17,11 @@ public class AnimVector {
         values[index] = value;
     }
 
+    /** set with the value first, as Slider calls it. */
+    public void set(float value, int index) {
+        values[index] = value;
+    }
+
     public void reset() {
         java.util.Arrays.fill(values, 0f);
     }

@@ -16,4 +16,14 @@ public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.Co
     public StackFrame getCallerFrame() {
         return getCompletion() instanceof StackFrame ? (StackFrame) getCompletion() : null;
     }
+
+    /** invokeSuspend under its obfuscated spelling r: a frame that overrides only r runs through here. */
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    public Object r(Object result) {
+        throw new IllegalStateException("invokeSuspend is not overridden");
+    }
 }

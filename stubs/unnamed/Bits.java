@@ -57,4 +57,12 @@ public class Bits {
     public static void entryContent(Object entry, Object style, Object onClick, Scope2 composer, int flags) {
         WidgetSupport.emit("entryContent", entry, style, onClick, composer);
     }
+
+    /** an element index check (index in 0 until size), as the files' collection code makes it */
+    public static int checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+        return index;
+    }
 }

@@ -27,4 +27,14 @@ public final class CommonUtils {
     public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /** constraintlayout's anchor type (an unboxed enum, ordinal + 1) as the ordinal its switches use. */
+    public static int typeIndex(int type) {
+        return type - 1;
+    }
+
+    /** Compose's Font(googleFont, provider, weight): a font of that source and weight */
+    public static FontEntry font(Object source, FontStyle weight) {
+        return new FontEntry(source, weight);
+    }
 }

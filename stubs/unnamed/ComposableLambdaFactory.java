@@ -1,6 +1,7 @@
 /*
  * Stand-in bag ComposableLambdaFactory (merged statics). Compose runtime part: composableLambda /
- * rememberComposableLambda, the one implementation the other bags forward to.
+ * rememberComposableLambda, the one implementation the other bags forward to. Graphics part: Color
+ * argb conversions, luminance, lerp (forwarding to ColorValue), TileMode, and kotlinx's hexAddress.
  */
 package unnamed;
 
@@ -49,5 +50,46 @@ public class ComposableLambdaFactory {
 
     public static <T> T C(int key, boolean tracked, Object block, Object composer) {
         return create(key, tracked, block, composer);
+    }
+
+    /* Colour and graphics functions the files call through this bag's name; they forward to ColorValue. */
+    public static long fromArgb(int argb) {
+        return ColorValue.fromArgb(argb & 0xFFFFFFFFL);
+    }
+
+    public static int toArgb(long color) {
+        return ColorValue.toArgb(color);
+    }
+
+    public static float luminance(long color) {
+        return ColorValue.luminance(color);
+    }
+
+    public static long lerp(long start, long stop, float fraction) {
+        return ColorValue.lerp(start, stop, fraction);
+    }
+
+    /** Compose's TileMode (0 clamp, 1 repeated, 2 mirror, 3 decal) as android's Shader.TileMode */
+    public static android.graphics.Shader.TileMode toTileMode(int mode) {
+        switch (mode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.graphics.Shader.TileMode.DECAL;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
+
+    /** kotlinx's hexAddress: the object's identity hash in hex */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** Color.alpha of a packed color, under the spelling toFloat. */
+    public static float toFloat(long color) {
+        return ColorValue.alpha(color);
     }
 }

@@ -10,7 +10,7 @@ public class ComposeUtils {
         return flags;
     }
 
-    public static MutableStateHolder mutableValueOf(Object value) {
-        return new MutableStateHolder(value);
+    public static FloatStateBox mutableValueOf(Object value) {
+        return new FloatStateBox(value);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a renamed bag of kotlinx.coroutines builders: coroutineScope, runBlocking, launch. */
+/* Stand-in for a renamed bag of kotlinx.coroutines builders: coroutineScope, runBlocking, launch, Mutex.withLock. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -22,5 +22,10 @@ public final class Coroutines {
 
     public static JobRef launchDefault(Object scope, Object context, Object block, int defaults) {
         return CoroutineBridge.launch(scope, (defaults & 1) != 0 ? null : context, null, block);
+    }
+
+    public static Object withLock(Object mutex, Object action, Object continuation) {
+        return kotlinx.coroutines.sync.MutexKt.withLock((kotlinx.coroutines.sync.Mutex) mutex, null,
+                (kotlin.jvm.functions.Function0) action, (Continuation) continuation);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class FloatRange implements ClosedFloatingPointRange<Float> {
+public class FloatRange implements ClosedFloatingPointRange<Float> {
     public final float start;
     public final float end;
 

@@ -10,6 +10,11 @@ public final class Hashing {
         return (hash + Float.hashCode(value)) * 31;
     }
 
+    /** (hash + Float.hashCode(value)) * factor. */
+    public static int combineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static StringBuilder appendPairs(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d);
     }

@@ -1,9 +1,8 @@
-/* Stand-in for protobuf's InvalidProtocolBufferException under a renamed name: a malformed encoded message. */
+/* Stand-in for protobuf's InvalidProtocolBufferException under a renamed name: a malformed encoded message
+   (DecodeException is its other name). */
 package unnamed;
 
-import java.io.IOException;
-
-public class InvalidMessageException extends IOException {
+public class InvalidMessageException extends DecodeException {
     public InvalidMessageException(String message) {
         super(message);
     }

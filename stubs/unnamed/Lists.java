@@ -1,5 +1,6 @@
 /* Stand-in for a renamed bag: kotlin.ranges coerceIn, kotlin.collections listOf, kotlinx.coroutines job helpers,
-   guava's Lists.transform. Left open so the font callback that extends it compiles; others append their members. */
+   guava's Lists.transform; also androidx core's ResourcesCompat.FontCallback, which the font callback extends.
+   Left open; others append their members. */
 package unnamed;
 
 import java.util.List;
@@ -11,7 +12,19 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class Lists {
+public class Lists extends androidx.core.content.res.ResourcesCompat.FontCallback {
+    @Override
+    public void onFontRetrieved(android.graphics.Typeface typeface) {
+    }
+
+    @Override
+    public void onFontRetrievalFailed(int reason) {
+        onFontFailed(reason);
+    }
+
+    public void onFontFailed(int reason) {
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -7,7 +7,15 @@ import android.util.Log;
 public final class Logger {
     private static final String TAG = "Logger";
 
+    /** The name is also given to a tagged lambda the spaced arrangements carry (kinds 4 and 5, their alignment). */
+    public final byte kind;
+
     private Logger() {
+        this.kind = 0;
+    }
+
+    public Logger(byte kind) {
+        this.kind = kind;
     }
 
     public static void log(String message) {

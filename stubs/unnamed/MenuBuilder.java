@@ -1,19 +1,19 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for appcompat's MenuBuilder under its renamed name (also the type a text context menu is built on):
+   the members its callers use: its item list (all shown) and expanded item, without group dividers. */
 public class MenuBuilder {
-    public Object expandedItem;
-    public Object items;
+    public MenuItemImpl expandedItem;
+    public java.util.ArrayList<MenuItemImpl> items = new java.util.ArrayList<>();
 
-    public <T> T getVisibleItems() {
-        return null;
+    public java.util.ArrayList<MenuItemImpl> getVisibleItems() {
+        return items;
     }
 
-    public <T> T hasGroupDividers() {
-        return null;
+    public boolean hasGroupDividers() {
+        return false;
     }
 
-    public <T> T refreshItems() {
-        return null;
+    public void refreshItems() {
     }
 }

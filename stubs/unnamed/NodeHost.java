@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI internal named NodeHost: the members the files use, with default values (headless). */
+/* Stand-in for Compose UI's Owner (the view hosting a composition's layout nodes; AndroidComposeView) under the name NodeHost. */
 package unnamed;
 
-public class NodeHost {
+public interface NodeHost {
 }

@@ -213,6 +213,11 @@ public class OutputSink extends StateHolder4 implements NavigationController, Na
         return backStack.size() > 1 && popBackStack();
     }
 
+    /** navigateUp under the name the equalizer's save button calls it: the sheet closes after its settings are sent. */
+    public final boolean refresh() {
+        return navigateUp();
+    }
+
     private void changed() {
         visible.setValue(new ArrayList<>(backStack));
         Destination now = currentDestination();

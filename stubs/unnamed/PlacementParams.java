@@ -2,11 +2,16 @@
 package unnamed;
 
 public class PlacementParams {
-    public long arrangement;
+    public Arrangement arrangement;
     public int leadingHeight;
     public PlacedItem[] leadingItems;
     public int leadingWidth;
     public int trailingHeight;
     public PlacedItem[] trailingItems;
     public int trailingWidth;
+
+    /** the arrangement the items are placed by: its alignment places each item in its side's box */
+    public static class Arrangement {
+        public Aligner alignment;
+    }
 }

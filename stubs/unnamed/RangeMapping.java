@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RangeMapping {
-    public Object forwardTransfer;
-    public Object inverseTransfer;
-    public Object max;
-    public Object min;
+    public DoubleMapper forwardTransfer;
+    public DoubleMapper inverseTransfer;
+    public double max;
+    public double min;
 }

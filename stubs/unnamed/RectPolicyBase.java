@@ -6,4 +6,8 @@ public class RectPolicyBase {
     }
     public RectPolicyBase() {
     }
+
+    /** Sets the system gesture exclusion rects for a node of the given size; the base sets none. */
+    public void applyGestureExclusion(ExclusionTarget target, int width, int height) {
+    }
 }

@@ -17,4 +17,9 @@ public final class ResultKt {
             return (int) s.getLong(0);
         }
     }
+
+    /** androidx.core's Person.fromAndroidPerson, as the renamed PersonInfo. */
+    public static PersonInfo toPersonInfo(android.app.Person person) {
+        return new PersonInfo(androidx.core.app.Person.fromAndroidPerson(person));
+    }
 }

@@ -12,6 +12,8 @@ public abstract class Scope2 {
     public boolean S, inserting, isInserting;
     /** compound key hash of the current group */
     public long T, compoundKeyHash, compositeKeyHash, keyHash, compoundKey, key;
+    /** how many nested compositions are running under this one (the files count it up and down) */
+    public int nestedCount;
 
     public abstract Composer startRestartGroup(int key);
     public abstract ScopeUpdateScope endRestartGroup();

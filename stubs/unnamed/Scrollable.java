@@ -18,4 +18,7 @@ public interface Scrollable {
     default boolean isScrollInProgress() {
         return false;
     }
+
+    /** scroll(MutatePriority, block): runs block in a scroll scope, suspending while it runs. */
+    Object scroll(InputMode priority, Function2 block, Continuation2 continuation);
 }

@@ -2,7 +2,13 @@ package unnamed;
 
 /* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
 public class SolverWidget {
-    public Object dimensionBehaviors;
+    /** Per axis, the parent's dimension behaviour (2 = wrap content). */
+    public int[] dimensionBehaviors = new int[2];
+    public SolverWidget parent;
+    public int x;
+    public int y;
+    private int width;
+    private int height;
 
     public SolverWidget() {
     }
@@ -13,6 +19,22 @@ public class SolverWidget {
 
     public WidgetAnchor getAnchor(int a0) {
         return null;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
     }
 
     public boolean hasPendingUpdate() {

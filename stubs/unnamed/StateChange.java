@@ -1,9 +1,15 @@
+/* Stand-in for Compose animation's Transition.Segment under the renamed name StateChange: a segment from an
+ * initial state to a target state; matches(initial, target) is its isTransitioningTo. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public interface StateChange {
+import java.util.Objects;
 
-    default <T> T matches(Object a0, Object a1) {
-        return null;
+public interface StateChange {
+    Object getInitialState();
+
+    Object getTargetState();
+
+    default boolean matches(Object initialState, Object targetState) {
+        return Objects.equals(initialState, getInitialState()) && Objects.equals(targetState, getTargetState());
     }
 }

@@ -13,7 +13,7 @@ public class TextComposables {
         TextViews.emitArgs(args);
     }
 
-    public static void textBlock(Object text, UiModifier modifier, Object fontFamily, int overflow, int durationMillis,
+    public static void textBlock(Object text, UiModifier modifier, Object fontFamily, Object overflow, long durationMillis,
             Object composer, int changed, Object alignment) {
         TextViews.emit(composer, text, modifier, 16L, null);
     }

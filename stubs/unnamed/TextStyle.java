@@ -1,12 +1,12 @@
 /*
  * Stand-in for androidx.compose.ui.text.TextStyle, carrier of its alias group (TextAppearance,
- * TextStyleSpec, TypeStyle, mg4 are interfaces it implements): the span part (color, size, weight,
+ * TextStyleSpec, TypeStyle, mg4, SlotContent are interfaces it implements): the span part (color, size, weight,
  * family...) kept as a SpanStyle. Colors are Compose's packed longs (16 = unspecified). Headless: the
  * paragraph part (alignment, line height) is not kept.
  */
 package unnamed;
 
-public class TextStyle implements TextAppearance, TextStyleSpec, TypeStyle, mg4 {
+public class TextStyle implements TextAppearance, TextStyleSpec, TypeStyle, mg4, SlotContent {
     public static final TextStyle DEFAULT = new TextStyle(new SpanStyle(16L, 0L, null, null, null, null, null, 0L,
             null, null, null, 16L, null, null, 0));
 

@@ -1,14 +1,16 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for constraintlayout's ConstraintAnchor under a renamed name: the final (resolved) value a guide pins. */
 public class WidgetAnchor {
-    public Object hasFinalValue;
+    public boolean hasFinalValue;
+    private int finalValue;
 
-    public <T> T getFinalValue() {
-        return null;
+    public int getFinalValue() {
+        return finalValue;
     }
 
-    public <T> T setFinalValue(int a0) {
-        return null;
+    public void setFinalValue(int value) {
+        finalValue = value;
+        hasFinalValue = true;
     }
 }

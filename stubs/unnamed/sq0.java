@@ -17,4 +17,9 @@ public final class sq0 {
             kotlin.jvm.functions.Function1 block) {
         return RoomTracker.createFlow(database, tables, block);
     }
+
+    /** kotlin's Float.coerceIn(min, max). */
+    public static float p(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

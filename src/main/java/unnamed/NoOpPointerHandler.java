@@ -21,7 +21,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
      * tells the five shared instances apart.
      */
     @Override
-    public final Object invoke(Config pointerInputScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(Config pointerInputScope, Continuation continuation) {
         byte handlerKind = kind;
         return Unit.INSTANCE;
     }

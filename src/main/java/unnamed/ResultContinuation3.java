@@ -9,8 +9,8 @@ public final class ResultContinuation3 extends Continuation2 {
    public final ResultCollector this$0;
 
    public ResultContinuation3(ResultCollector var1, ContinuationFrame var2) {
-      this.this$0 = var1;
       super(var2);
+      this.this$0 = var1;
    }
 
    @Override

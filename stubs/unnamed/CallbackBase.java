@@ -1,0 +1,40 @@
+/* Stand-in for the back-gesture callback base (androidx navigation-event / activity back callbacks, renamed
+   CallbackBase). Two callback shapes extend it in the app: one with start/progress/cancel/complete events and an
+   owner, one with the platform back events, a priority and an enabled state; each hook does nothing unless
+   overridden. */
+package unnamed;
+
+public abstract class CallbackBase {
+    public Object owner;
+    public boolean enabled;
+    public CallbackPriority priority;
+    public boolean isEnabled;
+
+    public void onStart(GestureEvent event) {
+    }
+
+    public void onProgress(GestureEvent event) {
+    }
+
+    public void onCancel() {
+    }
+
+    public void onComplete() {
+    }
+
+    public void onBackStarted(PlatformBackEvent event) {
+    }
+
+    public void onBackProgressed(PlatformBackEvent event) {
+    }
+
+    public void onBackCancelled() {
+    }
+
+    public void onBackCompleted() {
+    }
+
+    public void updateEnabled(boolean enabled) {
+        this.isEnabled = enabled;
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for ConstraintLayout motion's interpolator (MotionInterpolator: the value at a time, whether it
+ * is at rest) under the name Interpolator, with the float lerp the files call through the same name. */
+package unnamed;
+
+public interface Interpolator {
+    float getInterpolation(float input);
+
+    boolean isAtRest();
+
+    static float interpolate(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a closeable handle (renamed Releasable) whose close releases what it holds. */
+package unnamed;
+
+public interface Releasable {
+    void close();
+}
