@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class AnimatedIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class AnimatedIcon implements Function2<Object, Object, Object> {
     public final int resId;
     public final boolean state;
     public final Object range;

@@ -1,7 +1,7 @@
 /* Stand-in for ComposableLambdaImpl's restart lambda of a (Any, Boolean, Any, Any, Any) lambda: replays it with flags | 1. */
 package unnamed;
 
-public final class BooleansReference implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BooleansReference implements Function2<Object, Object, Object> {
     public final Object lambda, first, third, fourth, fifth;
     public final Boolean second;
     public final int changed;

@@ -1,7 +1,7 @@
 /* Stand-in for ComposableLambdaImpl's restart lambda of a three-parameter lambda: replays it with flags | 1. */
 package unnamed;
 
-public final class ComposableInvocation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposableInvocation implements Function2<Object, Object, Object> {
     public final Object lambda, first, second, third;
     public final int changed;
 

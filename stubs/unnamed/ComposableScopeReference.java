@@ -1,7 +1,7 @@
 /* Stand-in for ComposableLambdaImpl's restart lambda of a one-parameter lambda: replays lambda(arg, composer, flags | 1). */
 package unnamed;
 
-public final class ComposableScopeReference implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposableScopeReference implements Function2<Object, Object, Object> {
     public final int changed;
     public final Object lambda;
     public final Object arg;

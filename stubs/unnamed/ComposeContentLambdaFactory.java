@@ -2,7 +2,7 @@
  * name ComposeContentLambdaFactory; it emits a text node with the label. */
 package unnamed;
 
-public class ComposeContentLambdaFactory implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ComposeContentLambdaFactory implements Function2<Object, Object, Object> {
     public final Object label;
     public final byte kind;
 

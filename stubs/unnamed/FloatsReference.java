@@ -1,7 +1,7 @@
 /* Stand-in for ComposableLambdaImpl's restart lambda of a (Float, Any, Any, Float) lambda: replays it with flags | 1. */
 package unnamed;
 
-public final class FloatsReference implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FloatsReference implements Function2<Object, Object, Object> {
     public final Object lambda, second, third;
     public final Float first, fourth;
     public final int changed;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FunctionReference implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FunctionReference implements Function2<Object, Object, Object> {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;

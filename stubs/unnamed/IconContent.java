@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class IconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class IconContent implements Function2<Object, Object, Object> {
     public final Object icon;
     public final long tint;
     public final byte kind;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MediaButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MediaButtonRestart implements Function2<Object, Object, Object> {
     public final Object state, chain;
     public final int changedFlags;
     public final byte kind;

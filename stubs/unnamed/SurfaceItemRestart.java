@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SurfaceItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SurfaceItemRestart implements Function2<Object, Object, Object> {
     public final Object[] args;
 
     public SurfaceItemRestart(boolean enabled, Object onClick, Object content, Object trailing, Object colors, int changed) {

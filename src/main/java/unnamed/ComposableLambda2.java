@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ComposableLambda2 implements Function2, Repository, FourArgFunction, FiveArgFunction, SixArgFunction, ArgFunctionA, SevenArgFunction, ArgFunctionC, ArgFunctionG, ArgFunctionI, ArgFunctionK, ArgFunctionL, ScopedProvider, ArgFunctionN, ArgFunctionO, ArgFunctionP, ArgFunctionQ, ArgFunctionS, ArgFunctionT {
+public final class ComposableLambda2 implements Function2, Repository, FourArgFunction, FiveArgFunction, SixArgFunction, ArgFunctionA, SevenArgFunction, ArgFunctionC, ArgFunctionG, ArgFunctionI, ArgFunctionK, ArgFunctionL, ScopedProvider, ArgFunctionN, ArgFunctionO, ArgFunctionP, ArgFunctionQ, ArgFunctionS, ArgFunctionT, ComposableLambdaImpl, ComposableBody {
     public final boolean tracked;
     public final int key;
     public Object block;
