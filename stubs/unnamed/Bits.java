@@ -1,6 +1,7 @@
 /*
  * Stand-in bag Bits (merged statics). Compose runtime part: updateChangedFlags under several names
- * (the stand-in never skips, so flags pass through unchanged) and mutableStateOf under several names.
+ * (the stand-in never skips, so flags pass through unchanged) and mutableStateOf under several names;
+ * material3's clickable Surface (clickableSurface); an index check (checkIndex).
  */
 package unnamed;
 
@@ -64,5 +65,16 @@ public class Bits {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
         return index;
+    }
+
+    /** material3's clickable Surface(onClick, modifier, enabled, color, shape, border, content): a node with the click handler, content composed inside */
+    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, long color, Object shape,
+            Object border, Object content, Object composer, int changed) {
+        WidgetSupport.emit("Surface", onClick, modifier, content, composer);
+    }
+
+    /** Two floats packed into a long (first in the high 32 bits), as DpSize/Size keep them. */
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 }

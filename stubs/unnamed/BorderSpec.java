@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.foundation.BorderStroke (width in dp, brush) under the name BorderSpec. */
+/* Stand-in for androidx.compose.foundation.BorderStroke (width in dp, brush) under the name BorderSpec; BorderStyle is its other name. */
 package unnamed;
 
-public class BorderSpec {
+public class BorderSpec implements BorderStyle {
     public final float width;
     public final Object brush;
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's CanvasDrawScope (the leaf of the draw-scope chain; see DrawOps) under the name CanvasScope. */
 package unnamed;
 
-public class CanvasScope extends LayoutDrawScope {
+public class CanvasScope extends LayerDrawScope {
     public static void drawCircle(Object scope, long color, float radius, long center, Object style, int defaults) {
     }
 

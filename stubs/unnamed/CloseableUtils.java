@@ -35,4 +35,9 @@ public final class CloseableUtils {
     public static void close(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** requireGraphicsContext(node): the graphics context of the node's owner (headless: one shared factory) */
+    public static LayerFactory requireLayerFactory(Object node) {
+        return LayerFactory.INSTANCE;
+    }
 }

@@ -37,4 +37,9 @@ public final class CommonUtils {
     public static FontEntry font(Object source, FontStyle weight) {
         return new FontEntry(source, weight);
     }
+
+    /** lerp(start, stop, fraction) of floats. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
 }

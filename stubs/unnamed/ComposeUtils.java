@@ -13,4 +13,9 @@ public class ComposeUtils {
     public static FloatStateBox mutableValueOf(Object value) {
         return new FloatStateBox(value);
     }
+
+    /** Color.luminance of a packed color. */
+    public static float luminance(long color) {
+        return ColorValue.luminance(color);
+    }
 }

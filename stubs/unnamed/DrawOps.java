@@ -2,7 +2,7 @@
  * Stand-in for Compose's draw scopes (DrawScope, ContentDrawScope, CanvasDrawScope, the layout node's
  * draw scope) and DrawContext, which the files name in many ways. They form one chain of classes, so
  * any of them passes where another is wanted: DrawTarget <- DrawOps (this, holding every member) <- DrawOperations
- * <- DrawContext <- DrawScope <- DrawingScope <- ContentDrawContext <- LayoutDrawScope <- CanvasScope.
+ * <- DrawContext <- DrawScope <- DrawingScope <- ContentDrawContext <- LayoutDrawScope <- LayerDrawScope <- CanvasScope.
  * Headless: nothing draws, so no scope is made; the draw calls are no-ops.
  */
 package unnamed;

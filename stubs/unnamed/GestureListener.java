@@ -15,4 +15,7 @@ public interface GestureListener {
 
     default void draw(DrawContext scope) {
     }
+
+    default void draw(LayerDrawScope scope) {
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Insets implements InsetsValue {
+public class Insets implements InsetsValue, InsetSpec {
     public static final Insets standard = new Insets(0f, 0f, 0f, 0f);
 
     public final float start;

@@ -96,4 +96,15 @@ public class Lists extends androidx.core.content.res.ResourcesCompat.FontCallbac
             s.step();
         }
     }
+
+    /** lerp of two packed IntOffsets (x in the high 32 bits), each coordinate rounded. */
+    public static long lerpPacked(long start, long stop, float fraction) {
+        int x = lerpInt((int) (start >> 32), (int) (stop >> 32), fraction);
+        int y = lerpInt((int) start, (int) stop, fraction);
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    private static int lerpInt(int start, int stop, float fraction) {
+        return start + (int) Math.round((stop - start) * (double) fraction);
+    }
 }

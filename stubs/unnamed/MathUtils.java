@@ -20,4 +20,14 @@ public final class MathUtils {
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** lerp(start, stop, fraction) of floats. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    /** Offset(x, y) packed as float bits (x in the high 32 bits). */
+    public static long vector(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

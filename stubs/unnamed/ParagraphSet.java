@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ParagraphSet {
+    /** headless: no text is laid out, so no lines */
+    public int lineCount;
+
+    public int getLineEnd(int line, boolean visibleEnd) { return 0; }
     public int getLineForOffset(int p0) { return 0; }
     public float getLineTop(int p0) { return 0f; }
     public float getLineBottom(int p0) { return 0f; }

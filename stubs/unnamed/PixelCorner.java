@@ -1,11 +1,36 @@
+/* Stand-in for Compose foundation's CornerSize (a corner radius in px, dp or percent of the shape's smaller
+ * side) under the name PixelCorner; animateTo(size, density) is its toPx, the radius in px for a size. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
 public class PixelCorner {
+    public final float px, dp, percent;
 
-    public PixelCorner() {
+    public PixelCorner(float px) {
+        this(px, Float.NaN, Float.NaN);
     }
 
-    public PixelCorner(Object a0) {
+    PixelCorner(float px, float dp, float percent) {
+        this.px = px;
+        this.dp = dp;
+        this.percent = percent;
+    }
+
+    static PixelCorner ofDp(float dp) {
+        return new PixelCorner(Float.NaN, dp, Float.NaN);
+    }
+
+    static PixelCorner ofPercent(float percent) {
+        return new PixelCorner(Float.NaN, Float.NaN, percent);
+    }
+
+    public Float animateTo(long size, DensityInfo density) {
+        if (!Float.isNaN(px)) {
+            return px;
+        }
+        if (!Float.isNaN(dp)) {
+            return density.toPx(dp);
+        }
+        float min = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+        return min * percent / 100f;
     }
 }

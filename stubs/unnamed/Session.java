@@ -1,7 +1,8 @@
-/* Stand-in for a session object under the renamed name Session: the one member the Java callers reach on it,
-   the suspending start(restart), which answers its result or the suspension marker. */
+/* Stand-in for an object the files name Session (several merged classes: a gesture scope, a text selection
+   session, a Glance session): the member the Java callers reach so far, the suspending start(restart), which
+   answers its result or the suspension marker. A class, so the fields other callers read can join it. */
 package unnamed;
 
-public interface Session {
-    Object start(boolean restart, Continuation continuation);
+public abstract class Session {
+    public abstract Object start(boolean restart, kotlin.coroutines.Continuation<? super Object> continuation);
 }

@@ -1,5 +1,20 @@
+/* Stand-in for androidx.compose.ui.graphics.Outline.Rounded (bounds and four corner radii in px) under the name ShapeOutline. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public interface ShapeOutline {
+public class ShapeOutline extends Outline {
+    public final Position bounds;
+    public final float topStart, topEnd, bottomEnd, bottomStart;
+
+    public ShapeOutline(Position bounds, float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        this.bounds = bounds;
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+
+    @Override
+    public Position getBounds() {
+        return bounds;
+    }
 }

@@ -11,4 +11,9 @@ public final class SizeUtils {
         float h = (mask & 2) != 0 ? Float.intBitsToFloat((int) size) : height;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
+
+    /** Size equality of two packed sizes. */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,15 +1,16 @@
+/* Stand-in for a Compose piece named Target: here the state of an animated rounded shape (its base corners,
+ * one animation per corner, the last size and density), as CornerRadiusProvider reads it. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
 public class Target {
-    public Object baseCorner;
-    public Object bottomEndSlider;
-    public Object bottomStartSlider;
+    public CornerShape baseCorner;
+    public AnimatedValue bottomEndSlider;
+    public AnimatedValue bottomStartSlider;
     public Object node;
-    public Object size;
-    public Object spec;
-    public Object topEndSlider;
-    public Object topStartSlider;
+    public long size;
+    public DensityInfo spec;
+    public AnimatedValue topEndSlider;
+    public AnimatedValue topStartSlider;
 
     public <T> T getValue() {
         return null;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextLayoutInfo {
-    public Object paragraphs;
+    public ParagraphSet paragraphs;
     public int getLineStart(int p0) { return 0; }
     public ResolvedDirection getParagraphDirection(int p0) { return null; }
 }

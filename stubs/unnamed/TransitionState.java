@@ -1,12 +1,22 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class TransitionState {
+/* Stand-in for a renamed Compose piece TransitionState: the members its callers use, typed as called; they answer
+ * null/0. One file also makes a slider's set-progress action under this name (range, steps, offset, onValueChange,
+ * onValueChangeFinished), so it is an ActionFunction keeping those. */
+public class TransitionState implements ActionFunction {
+    public Object range, onValueChange, onValueChangeFinished;
+    public int steps;
+    public float offset;
 
     public TransitionState() {
     }
 
-    public TransitionState(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    public TransitionState(Object range, int steps, float offset, Object onValueChange, Object onValueChangeFinished) {
+        this.range = range;
+        this.steps = steps;
+        this.offset = offset;
+        this.onValueChange = onValueChange;
+        this.onValueChangeFinished = onValueChangeFinished;
     }
 
     public <T> T getActive() {

@@ -1,5 +1,5 @@
 /* Stand-in for material3's Typography under the name TypographyScheme (see Typography). */
 package unnamed;
 
-public class TypographyScheme extends MaterialTheme {
+public class TypographyScheme extends ThemeHolder {
 }

@@ -1,11 +1,38 @@
+/* Stand-in for kotlin's float range (start..endInclusive, a ClosedFloatingPointRange) under the name ValueRange. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class ValueRange {
+import kotlin.ranges.ClosedFloatingPointRange;
 
-    public ValueRange() {
+public class ValueRange implements ClosedFloatingPointRange<Float> {
+    public final float start, endInclusive;
+
+    public ValueRange(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
     }
 
-    public ValueRange(Object a0, Object a1) {
+    @Override
+    public Float getStart() {
+        return start;
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return endInclusive;
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float a, Float b) {
+        return a <= b;
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return value >= start && value <= endInclusive;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return !(start <= endInclusive);
     }
 }

@@ -1,12 +1,17 @@
+/* Stand-in for one of the app's kind-tagged state objects (owner and its outer object) under the renamed name
+ * VerticalReady: ready starts false. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
 public class VerticalReady {
-    public Object ready;
+    public final Object owner, outer;
+    public boolean ready;
 
     public VerticalReady() {
+        this(null, null);
     }
 
-    public VerticalReady(Object a0, Object a1) {
+    public VerticalReady(Object owner, Object outer) {
+        this.owner = owner;
+        this.outer = outer;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for koin's resolveViewModel (what koinViewModel() calls) under the name ViewModelFactory.get: the
  * real ViewModelProvider over the owner's real ViewModelStore keeps one model per class; a new one comes from
- * the Koin scope, given the entry's SavedStateHandle as a parameter.
+ * the Koin scope, given the entry's SavedStateHandle as a parameter. The bag also holds Compose's float lerp
+ * (interpolate, lerp).
  */
 package unnamed;
 
@@ -37,5 +38,15 @@ public final class ViewModelFactory {
         } catch (IllegalArgumentException e) {
             return new SavedStateHandle();
         }
+    }
+
+    /** Compose's float lerp(start, stop, fraction), under the spelling interpolate this bag's callers use. */
+    public static float interpolate(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    /** lerp(start, stop, fraction) of floats. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
     }
 }

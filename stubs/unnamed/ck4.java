@@ -1,5 +1,6 @@
 /* Stand-in for the iterator of kotlin's TakeWhileSequence under its obfuscated name ck4: the first commit's
-   IterableSource (kind 1) gives the source sequence and the predicate; kotlin's takeWhile does the walking. */
+   IterableSource (kind 1) gives the source sequence and the predicate; kotlin's takeWhile does the walking.
+   No first-commit file builds a kind 1 IterableSource, so takeWhile here is an assumption. */
 package unnamed;
 
 import java.util.Iterator;

@@ -19,4 +19,23 @@ public final class fi0 {
             boolean inTransaction) {
         return RoomTracker.perform(database, readOnly, inTransaction, block);
     }
+
+    /** Color.luminance under its obfuscated spelling v. */
+    public static float v(long color) {
+        return ColorValue.luminance(color);
+    }
+
+    /** Color.compositeOver(background) under its obfuscated spelling k: source-over alpha blending. */
+    public static long k(long color, long background) {
+        float fa = ColorValue.alpha(color);
+        float ba = ColorValue.alpha(background);
+        float a = fa + ba * (1.0f - fa);
+        if (a == 0.0f) {
+            return ColorValue.TRANSPARENT;
+        }
+        float r = (ColorValue.red(color) * fa + ColorValue.red(background) * ba * (1.0f - fa)) / a;
+        float g = (ColorValue.green(color) * fa + ColorValue.green(background) * ba * (1.0f - fa)) / a;
+        float b = (ColorValue.blue(color) * fa + ColorValue.blue(background) * ba * (1.0f - fa)) / a;
+        return ColorValue.fromArgb(r, g, b, a);
+    }
 }

@@ -1,5 +1,6 @@
 /* Stand-in for the iterator of kotlin's TransformingSequence (map) under its obfuscated name j31: the first
-   commit's IterableSource (kind 0) gives the source sequence and the transform; kotlin's map does the walking. */
+   commit's IterableSource (kind 0) gives the source sequence and the transform; kotlin's map does the walking.
+   No first-commit file builds a kind 0 IterableSource, so map here is an assumption. */
 package unnamed;
 
 import java.util.Iterator;
