@@ -25,7 +25,7 @@ public abstract class CollectionUtils {
         return CollectionsKt.listOf(element);
     }
 
-    public static List listOf(Object[] elements) {
+    public static <T> List<T> listOf(T[] elements) {
         return ArraysKt.asList(elements);
     }
 

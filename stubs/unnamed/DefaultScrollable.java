@@ -2,11 +2,11 @@
  * Stand-in for Compose foundation's DefaultScrollableState (ScrollableState(onDelta)) under the renamed name
  * DefaultScrollable: dispatchRawDelta hands a delta to onDelta and answers what it consumed; scroll runs the
  * block (a suspend function of the scroll scope, here this object, and the continuation) with
- * isScrollInProgress true while it runs.
+ * isScrollInProgress true while it runs. As yy3 (the obfuscated ScrollableState), a is scroll.
  */
 package unnamed;
 
-public class DefaultScrollable {
+public class DefaultScrollable implements yy3 {
     public final Object onDelta;
     boolean scrolling;
 
@@ -34,5 +34,10 @@ public class DefaultScrollable {
         } finally {
             scrolling = false;
         }
+    }
+
+    @Override
+    public Object a(kl2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return scroll(priority, block, continuation);
     }
 }

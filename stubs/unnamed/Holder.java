@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's MutableState under the name Holder (MutableStateHolder implements it).
  * The State/MutableState names form one chain, Holder <- gl2 <- MutableState <- ValueState <-
- * StateValue <- o34, so the files' conversions between them compile.
+ * StateValue <- ReadableState <- o34, so the files' conversions between them compile.
  */
 package unnamed;
 

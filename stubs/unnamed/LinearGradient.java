@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class LinearGradient implements Fill {
+public class LinearGradient implements Fill, z42 {
     public final List colors;
     public final List stops;
     public final long start, end;

@@ -1,7 +1,8 @@
 /*
  * Stand-in bag PreferenceUtils (merged statics of Compose UI): Offset arithmetic on Compose's packed
  * Offset (x float bits high, y low), Size times ScaleFactor, Modifier.shadow and Modifier.then, the
- * Image/AsyncImage composables (a leaf node with its description) and NavDestination.hierarchy.
+ * Image/AsyncImage composables (a leaf node with its description), NavDestination.hierarchy, and the list
+ * screens' saved-filter keys (createKey, preferenceKey).
  */
 package unnamed;
 
@@ -102,5 +103,15 @@ public final class PreferenceUtils {
             list.add(d);
         }
         return list;
+    }
+
+    /** A saved filter's preference key (DataStore's stringPreferencesKey with the screen's decoder); the
+     *  settings stand-in keeps the value whole, so the decoder is not needed to read it back. */
+    public static FilterKey createKey(String name, Object decoder) {
+        return new FilterKey(name, null);
+    }
+
+    public static FilterKey preferenceKey(String name, Object decoder) {
+        return createKey(name, decoder);
     }
 }

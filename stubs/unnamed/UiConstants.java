@@ -15,4 +15,6 @@ public class UiConstants {
     // Alignment constants merged into this bag (see AlignmentBias).
     public static final HorizontalAlignment start = AlignmentBias.START;
     public static final Alignment topStart = AlignmentBias.TOP_START;
+    // The console view model's starting list state: kotlin's empty list.
+    public static final java.util.List emptyState = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -20,6 +20,25 @@ public final class fi0 {
         return RoomTracker.perform(database, readOnly, inTransaction, block);
     }
 
+    /** composableLambda(key, tracked, block) under the obfuscated spelling C: the j70 remembered here, given the latest block. */
+    public static j70 C(int key, boolean tracked, Object block, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object slot = c.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = new j70(key, block, tracked);
+            c.updateRememberedValue(slot);
+        }
+        ((j70) slot).block = block;
+        c.end(false);
+        return (j70) slot;
+    }
+
+    /** Color(argb: Long) under the obfuscated spelling d: the colour of an ARGB value. */
+    public static long d(long argb) {
+        return ColorValue.fromArgb(argb & 0xFFFFFFFFL);
+    }
+
     /** Color.luminance under its obfuscated spelling v. */
     public static float v(long color) {
         return ColorValue.luminance(color);

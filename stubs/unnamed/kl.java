@@ -6,6 +6,8 @@ import android.os.Build;
 
 public final class kl {
     public static final boolean d = Build.VERSION.SDK_INT >= 28;
+    /** q: off; the console's layout-id tags beside its test tags (RouteConsole) are added only when it is set. */
+    public static final boolean q = false;
 
     private kl() {
     }

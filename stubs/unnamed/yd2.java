@@ -9,6 +9,16 @@ public final class yd2 {
         return ModifierRecord.materialize(composer, modifier);
     }
 
+    /** tween(durationMillis, delayMillis, easing) with the defaults the mask names. */
+    public static wl4 Z(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new Tween((mask & 1) != 0 ? 300 : durationMillis, delayMillis, easing);
+    }
+
+    /** kotlinx.coroutines.runBlocking(context, block) under the obfuscated spelling Q. */
+    public static Object Q(kotlin.coroutines.CoroutineContext context, Object block) {
+        return CoroutineLauncher.runBlocking(context, block);
+    }
+
     public static Modifier J(UiModifier modifier, float all) {
         return ModifierRecord.padding(modifier, all, all, all, all);
     }

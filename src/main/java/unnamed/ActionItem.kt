@@ -8,7 +8,7 @@ data class ActionItem(
     @JvmField val iconRes: Int = 0,
     @JvmField val key: String = "action_$label",
     @JvmField val enabled: Boolean = true,
-) : java.io.Serializable {
+) : java.io.Serializable, FilterOption {
     /** The icon under the name the menu rows read. */
     val c: Int get() = iconRes
 }
@@ -33,4 +33,25 @@ object DefaultActions {
     fun secondary() = ActionItem(R.string.shuffle, 0, "action_shuffle", true)
 
     fun tertiary() = ActionItem(R.string.add_to_queue, R.drawable.ic_queue_music, "action_add_to_queue", true)
+}
+
+/** A sort or filter option under the name the genre list and the track menu give it (ActionItem is one). */
+interface FilterOption
+
+/** The genre list's orders: one flat list, or sections by first letter. */
+object GenreFilterOptions {
+    @JvmField
+    val FLAT = ActionItem(R.string.none, 0, "filter_by_none", true)
+
+    @JvmField
+    val ALPHABETICAL = ActionItem(R.string.genre, 0, "filter_by_name", true)
+}
+
+/** The orders the album list offers. */
+object ActionFactory2 {
+    @JvmStatic
+    fun byDefault() = FilterDefaults.filter
+
+    @JvmStatic
+    fun byTitle() = ActionItem(R.string.album, 0, "filter_by_title", true)
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import unnamed.AudioListViewModel as FileActionViewModel
 
 class AudiosViewModel(
     edGL: EntityDescriptorGLWrapper,
@@ -83,7 +84,7 @@ class AudiosViewModel(
 
             "source_folder" -> {
                 val path = sourceArg!!
-                HeaderState(TextStyles.styled(12, PathUtils.name(path)), path)
+                HeaderState(TextStyles.styled(12, PathUtils.getFileName(path)), path)
             }
 
             "source_album" -> {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * The app's access to the device's media library (MediaStoreSource implements it). The sort flag
  * of every query is "ascending": false sorts the column descending.
  */
-interface FileStorage : LocalFileStorage {
+interface FileStorage : LocalFileStorage, ContentSource {
     suspend fun countTrashedItems(level: Int): Int
     suspend fun deleteByIds(activity: Activity, param: LongArray): Int
     suspend fun requestDeleteUris(activity: Activity, param: Array<Uri>): Int
@@ -35,6 +35,9 @@ interface FileStorage : LocalFileStorage {
 
     override fun singleMediaContentObserver(uri: Uri): Flow<Unit> = observeUri(uri)
 
+    override suspend fun query(query: String?, sort: String, reverse: Boolean, maxItem: Int): List<GenreItem> =
+        queryGenres(query, sort, reverse, maxItem)
+
     // The names the audio list calls; a folder path keeps only the songs directly inside it.
     suspend fun getAudios(query: String?, order: String, ascending: Boolean, path: String?): List<SongEntity> =
         querySongs(query, order, ascending, path, Int.MAX_VALUE)
@@ -59,4 +62,9 @@ interface FileStorage : LocalFileStorage {
 interface LocalFileStorage {
     suspend fun queryAlbums(query: String?, sort: String, reverse: Boolean, maxItem: Int): List<AlbumRecord>
     fun singleMediaContentObserver(uri: Uri): Flow<Unit>
+}
+
+/** The genre query under the name the genre list reads it by. */
+interface ContentSource {
+    suspend fun query(query: String?, sort: String, reverse: Boolean, maxItem: Int): List<GenreItem>
 }

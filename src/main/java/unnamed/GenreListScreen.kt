@@ -11,7 +11,7 @@ import java.util.Locale
 public final class GenreListScreen(storage: FileStorage) : BaseFilterScreen(storage) {
     private final val genresUri: Uri
     private final val filterKey: FilterKey
-    private final val filterState: MutableStateHolder<FilterState>
+    private final val filterState: androidx.compose.runtime.MutableState<FilterState>
     public override val title: CharSequence
     public override val sections: List<FilterOption>
 
@@ -73,7 +73,7 @@ public final class GenreListScreen(storage: FileStorage) : BaseFilterScreen(stor
         this.filterState.setValue(filter)
     }
 
-    public override fun getFilter(): FilterState {
+    public override val filter: FilterState get() {
         return (this.filterState.getValue() as FilterState)
     }
 

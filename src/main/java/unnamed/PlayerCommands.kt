@@ -12,6 +12,7 @@ import androidx.media3.session.MediaBrowser
 import androidx.media3.session.SessionCommand
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.guava.await
 
 /**
  * The app's remote for the playback service: what the screens ask of the player. The implementation
@@ -19,6 +20,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * ([com.zs.core.playback.Playback]); the companion holds the custom session commands they exchange.
  * The view models name it [PlaybackCommands].
  */
+/** The controller as the sleep timer names it. */
+typealias PlaybackControllerImpl = PlayerCommands
+
 interface PlayerCommands {
     suspend fun playOrPause()
     suspend fun scrubTo(position: Float)
@@ -81,6 +85,30 @@ interface PlayerCommands {
     fun send(equalizer: Any?, continuation: Continuation<*>): Any? =
         suspend { sendEqualizerState(equalizer as Equalizer?) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
+    /* The sleep timer (SleepTimerJob names the controller PlaybackControllerImpl). */
+
+    /** Whether the player plays (or will, once ready): a sleep timer is set only then. */
+    suspend fun isPlaybackActive(): Boolean = getPlayWhenReady2()
+
+    /**
+     * Pauses playback [delayMillis] ms from now; [C.TIME_UNSET] turns the timer off. The service's
+     * ACTION_SLEEP_TIMER takes the wall-clock time (its TIMER_OFF is the same value as TIME_UNSET).
+     */
+    suspend fun applySleepTimer(delayMillis: Long) {
+        val at = if (delayMillis == C.TIME_UNSET) C.TIME_UNSET else System.currentTimeMillis() + delayMillis
+        val args = Bundle().apply { putLong(com.zs.core.playback.Playback.EXTRA_SLEEP_AT, at) }
+        getMediaBrowser().sendCustomCommand(COMMAND_SLEEP_TIMER, args).await()
+    }
+
+    /** [isPlaybackActive] and [applySleepTimer] called from a hand-written state machine that passes itself as the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun isActive(continuation: Continuation<*>): Any? =
+        suspend { isPlaybackActive() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
+
+    @Suppress("UNCHECKED_CAST")
+    fun setSleepTimer(delayMillis: Long, continuation: Continuation<*>): Any? =
+        suspend { applySleepTimer(delayMillis) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 
     companion object {
         /** Media id of the browsable node whose children are the queue. */

@@ -9,10 +9,10 @@ extends BaseViewModel
 implements ControlsModel {
     public final PlayerCommands host;
     public final FileStorage config;
-    public final SessionFlow sessionSource;
+    public final kotlinx.coroutines.flow.StateFlow sessionSource;
     public final IntStateHolder pendingItems;
-    public final FlowRunner primaryFlow;
-    public final FlowRunner secondaryFlow;
+    public final kotlinx.coroutines.flow.Flow primaryFlow;
+    public final kotlinx.coroutines.flow.Flow secondaryFlow;
     public final MutableStateHolder stateHolder;
     public LaunchedJob activeJob;
 
@@ -20,11 +20,11 @@ implements ControlsModel {
         this.host = playerCommands;
         this.config = config;
         MediaSessionPlayerController mediaSessionPlayerController = (MediaSessionPlayerController)this.host;
-        this.sessionSource = mediaSessionPlayerController.sessionSource;
+        this.sessionSource = mediaSessionPlayerController.getPlayerStateFlow();
         // pendingItems starts at 7.
         this.pendingItems = new IntStateHolder(7);
-        this.primaryFlow = mediaSessionPlayerController.primaryFlow;
-        this.secondaryFlow = mediaSessionPlayerController.secondaryFlow;
+        this.primaryFlow = mediaSessionPlayerController.getPlaybackSpeedFlow();
+        this.secondaryFlow = mediaSessionPlayerController.getTrackSelectionFlow();
         this.stateHolder = States.mutableStateOf(UiConstants.emptyState);
     }
 

@@ -5,11 +5,13 @@ import android.content.res.Resources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's Koin set-up (the lambda startKoin runs with the KoinApplication): the application
  * Context first, then one single a definition of DispatchFunction (cases 0-5), each found by its
- * class and by the types its callers ask for. Kind 1 is the only one built.
+ * class and by the types its callers ask for. Kind 1 is the only one built. The list screens' view models
+ * are factories given the route's SavedStateHandle (koinViewModel's parameter) and the singles they need.
  */
 public final class ev1 implements Function1<Object, Object> {
     public final Context context;
@@ -30,6 +32,14 @@ public final class ev1 implements Function1<Object, Object> {
         scope.single(MediaSessionPlayerController.class, new DispatchFunction((byte) 3)).bind(PlayerCommands.class);
         scope.single(MediaStoreSource.class, new DispatchFunction((byte) 4)).bind(FileStorage.class);
         scope.single(Resources.class, new DispatchFunction((byte) 5));
+        scope.single(PlaylistRepository.class, (Function2<Object, Object, Object>) (s, p) -> PlaybackPlaylistsKt.getPreferences(context));
+        scope.factory(AudiosViewModel.class, (Function2<Object, Object, Object>) (s, p) -> new AudiosViewModel(
+                ((ParametersHolder) p).get(0), (PlaylistRepository) scope.get(ClassKeys.of(PlaylistRepository.class), null),
+                (PlayerCommands) scope.get(ClassKeys.of(PlayerCommands.class), null), (FileStorage) scope.get(ClassKeys.of(FileStorage.class), null)));
+        scope.factory(GenreListScreen.class, (Function2<Object, Object, Object>) (s, p) ->
+                new GenreListScreen((FileStorage) scope.get(ClassKeys.of(FileStorage.class), null)));
+        scope.factory(ArtistListViewModel.class, (Function2<Object, Object, Object>) (s, p) ->
+                new ArtistListViewModel((FileStorage) scope.get(ClassKeys.of(FileStorage.class), null)));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import unnamed.ic;
 import unnamed.j70;
 import unnamed.j84;
 import unnamed.jl3;
-import unnamed.kb0;
+import unnamed.Retryable;
 import unnamed.kl;
 import unnamed.ky0;
 import unnamed.kz1;
@@ -93,7 +93,7 @@ public final class RouteConsole implements hl3 {
         return kl.q ? modifier1.C(rl.b(zg2.h, tag)) : modifier1;
     }
 
-    public final void content(kb0 retryable, qc1 composer, final int i){
+    public final void content(Retryable retryable, qc1 composer, final int i){
         composer.c0(-266578976);
         // Bit pattern 4 records that retryable changed since the last pass, and 2 that it did not;
         // the caller's flags are OR-ed in.
@@ -118,7 +118,7 @@ public final class RouteConsole implements hl3 {
             }
             final gl2 sliderVisible = (gl2) value;
 
-            final int i3 = retryable.k.j();
+            final int i3 = retryable.pendingItems.j();
             // The callback is rebuilt when retryable, activity or analytics changes, so it never
             // holds stale references.
             boolean changed = (i2 & 0xE) == 4;
@@ -134,7 +134,7 @@ public final class RouteConsole implements hl3 {
 
             al1.a(false, scope, composer, 0, 1);
 
-            final gl2 state = tm0.b(retryable.j, expandedState, composer, 0);
+            final gl2 state = tm0.b(retryable.sessionSource, expandedState, composer, 0);
             value = composer.L();
             if (value == obj){
                 value = new wx2(16);

@@ -1,0 +1,152 @@
+package unnamed
+
+import android.app.Activity
+import android.net.Uri
+import androidx.compose.runtime.mutableStateListOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.C
+import com.googol.android.apps.oneplayer.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/* The names the audio list gives its constructor's types: the route's saved state, the playlists and the player. */
+typealias EntityDescriptorGLWrapper = SavedStateHandle
+typealias EntityPredicate5 = PlaylistRepository
+typealias EntityUtils = PlayerCommands
+
+/** The audio list's header: title, subtitle (a text or an icon), and the artwork and stats of the list. */
+data class HeaderState(
+    val title: CharSequence,
+    val subtitle: Any?,
+    val artwork: Uri? = null,
+    val count: Int = 0,
+    val lastModified: Long = -1L,
+)
+
+/**
+ * Base of the track lists (the audio list names it FileActionViewModel): sort options, menu actions and
+ * selection over the grouped list in [data], which [itemsFlow] loads again when the search text, the filter
+ * or the media under [contentUri] change. Play, queue, share and delete act on the player and the media store.
+ */
+abstract class AudioListViewModel(
+    val storage: FileStorage,
+    val playerController: PlayerCommands,
+    val playlistRepository: PlaylistRepository,
+) : BaseViewModel() {
+    abstract val contentUri: Uri
+    abstract val filterKey: FilterKey
+    abstract val sortOptions: List<ActionItem>
+    abstract val groups: List<ActionItem>
+    abstract val header: HeaderState
+    abstract val filter: FilterState
+
+    /** Reads the list for the search text (null for none) and the order into [data]. */
+    abstract suspend fun load(query: String?, ascending: Boolean, order: ActionItem)
+    abstract fun onItemClicked(item: Any)
+    abstract fun applyFilter(filterState: FilterState)
+    abstract fun refresh()
+    abstract fun itemKey(item: Any): Long
+
+    val orderNone = FilterDefaults.filter
+    val orderTitle = ActionItem(R.string.audio, R.drawable.ic_format_list_numbered, "filter_by_title", true)
+    val orderDateModified = ActionItem(R.string.library_recently_added, R.drawable.ic_calendar_month, "filter_by_date_modified", true)
+
+    val actionPlay = ActionItem(R.string.play, R.drawable.ic_playlist_play, "action_play", true)
+    val actionAddToQueue = ActionItem(R.string.add_to_queue, R.drawable.ic_queue_music, "action_add_to_queue", true)
+    val actionShare = ActionItem(R.string.share, R.drawable.ic_share, "action_share", true)
+    val actionDelete = ActionItem(R.string.delete, R.drawable.ic_delete, "action_delete", true)
+    val actionSelectAll = ActionItem(R.string.select_all, R.drawable.ic_select_all, "action_select_all", true)
+
+    /** The list by section; null until first loaded. */
+    val data = MutableStateFlow<Map<CharSequence, List<Any>>?>(null)
+
+    /** The search text. */
+    val query = MutableStateFlow("")
+
+    private val filterChanges = MutableStateFlow(0)
+
+    val selected = mutableStateListOf<Long>()
+
+    @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
+    val itemsFlow: Flow<Unit> = combine(query, filterChanges) { text, _ -> text }
+        .debounce(300L)
+        .flatMapLatest { text ->
+            storage.observeUri(contentUri).map { load(text.ifBlank { null }, filter.ascending, filter.order) }
+        }
+        .catch { reportError(it) }
+
+    fun preferences(): PreferenceStore = preferenceStore()
+
+    /** A saved filter's key; the settings keep the filter whole, so [decode] is not needed to read it. */
+    fun preferenceKey(name: String, decode: (String) -> FilterState?): FilterKey = FilterKey(name, null)
+
+    /** The drawable an icon shows: its resource. */
+    fun drawableOf(id: Int): Any = id
+
+    /** The person picks an order or direction: saved under [filterKey], then applied and loaded. */
+    fun updateFilter(ascending: Boolean, order: ActionItem) {
+        if (ascending == filter.ascending && order == filter.order) return
+        val value = FilterState(ascending, order)
+        preferences().save(filterKey, value)
+        applyFilter(value)
+        filterChanges.value++
+    }
+
+    fun toggleSelection(id: Long) {
+        if (!selected.remove(id)) selected.add(id)
+    }
+
+    fun selectAll() {
+        data.value.orEmpty().values.flatten().map { itemKey(it) }.forEach { if (it !in selected) selected.add(it) }
+    }
+
+    /** The selected tracks; reading them ends the selection. */
+    fun selectedItems(): List<TrackItem> {
+        val ids = selected.toSet()
+        selected.clear()
+        return data.value.orEmpty().values.flatten().filter { itemKey(it) in ids }.map { it as TrackItem }
+    }
+
+    /** Replaces the queue with [items] and plays from the first. */
+    fun play(items: List<QueueItem>) {
+        viewModelScope.launch {
+            playerController.setMediaItems(items)
+            playerController.startPlayback(true)
+            showMessage(R.string.playing)
+        }
+    }
+
+    /** Appends [items] to the queue. */
+    fun addToQueue(items: List<QueueItem>) {
+        viewModelScope.launch {
+            playerController.addMediaItems(items, C.INDEX_UNSET)
+        }
+    }
+
+    fun share(activity: Activity, vararg ids: Long) {
+        runCatching { activity.startActivity(createShareIntent(ids)) }
+            .onFailure { BaseViewModel.showMessage(this, R.string.msg_error_sharing_files) }
+    }
+
+    /** Deletes with the system's consent; a failure shows the unknown-error message. */
+    fun delete(activity: Activity, vararg ids: Long) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = runCatching { storage.deleteByIds(activity, ids) }.getOrNull()
+            if (result == null || result == 0 || result == -1) showMessage(R.string.msg_files_delete_unknown_error)
+        }
+    }
+
+    companion object {
+        fun orderByLength() = ActionItem(R.string.length, 0, "filter_by_length", true)
+    }
+}

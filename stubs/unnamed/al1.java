@@ -1,0 +1,47 @@
+/*
+ * Stand-in for an obfuscated bag: here activity-compose's BackHandler (a): while enabled (the
+ * default, by bit 1 of the mask), a back press on the provided OnBackPressedDispatcherOwner calls
+ * onBack instead of the activity's own handling; the callback leaves with the composition.
+ */
+package unnamed;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+
+public final class al1 {
+    private al1() {
+    }
+
+    static final class BackCallback extends OnBackPressedCallback {
+        Object onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            Composition.call(onBack);
+        }
+    }
+
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int mask) {
+        Composer c = (Composer) composer;
+        Object slot = c.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = new BackCallback();
+            c.updateRememberedValue(slot);
+        }
+        BackCallback callback = (BackCallback) slot;
+        callback.onBack = onBack;
+        callback.setEnabled((mask & 1) != 0 || enabled);
+        Object owner = BackDispatchers.current(composer);
+        if (owner instanceof OnBackPressedDispatcherOwner) {
+            kotlin.jvm.functions.Function1<Object, Object> effect = scope -> {
+                ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().addCallback(callback);
+                return (Runnable) callback::remove;
+            };
+            Effects.disposableEffect(owner, effect, composer);
+        }
+    }
+}

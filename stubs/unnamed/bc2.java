@@ -1,0 +1,23 @@
+/*
+ * Stand-in for an obfuscated bag: m is the app's TwoPane (a first and a second pane split by a
+ * strategy, bm4), one "TwoPane" node composing both panes in order (WidgetSupport); g0 is
+ * Compose's SideEffect.
+ */
+package unnamed;
+
+public final class bc2 {
+    private bc2() {
+    }
+
+    public static void m(Object first, Object modifier, float spacing, long background, bm4 strategy, Object second,
+            Object third, Object fourth, Object composer, int changed, int mask) {
+        ComposeNode node = WidgetSupport.emit("TwoPane", modifier, first, second, composer);
+        if (node != null) {
+            node.set("strategy", strategy);
+        }
+    }
+
+    public static void g0(Object composer, Object effect) {
+        Effects.sideEffect(effect, composer);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for kotlin.Pair under its obfuscated name lx2 (gradient colour stops); see Pair. */
+package unnamed;
+
+public class lx2 extends Pair<Object, Object> {
+    public lx2(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for an obfuscated bag: the app's CompositionLocals of the activity (d, the activity as
+ * its ActivityHelper) and of navigation (c, the NavController: OutputSink), the same keys as
+ * ActivityLocals; and Compose's Flow.collectAsState(initial) (b; see Effects.collectAsState).
+ */
+package unnamed;
+
+public final class tm0 {
+    public static final LocalKey d = ActivityLocals.activityHelper;
+    public static final LocalKey c = ActivityLocals.outputSink;
+
+    private tm0() {
+    }
+
+    public static gl2 b(Object flow, Object initial, Object composer, int changed) {
+        return Effects.collectAsState(flow, initial, composer);
+    }
+}
