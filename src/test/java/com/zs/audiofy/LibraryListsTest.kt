@@ -1,0 +1,88 @@
+package com.zs.audiofy
+
+import androidx.lifecycle.SavedStateHandle
+import com.zs.audiofy.common.impl.KoinInitializer
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
+import com.zs.core.playback.Playback
+import unnamed.ArtistItem
+import unnamed.ArtistListViewModel
+import unnamed.AudiosViewModel
+import unnamed.CreationExtras
+import unnamed.FilterDefaults
+import unnamed.MediaStoreStandIn
+import unnamed.ParametersHolder
+import unnamed.SettingsStore
+import unnamed.SongItem
+import unnamed.r4
+
+/** J11 (audio list) and J12 (artists directory): the list screens' view models as Koin gives them to the routes. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryListsTest {
+    private lateinit var dir: File
+    private lateinit var playback: ServiceController<Playback>
+
+    @Before
+    fun library() {
+        val app = RuntimeEnvironment.getApplication()
+        r4.i0 = null
+        KoinInitializer().b(app)
+        dir = Files.createTempDirectory("media").toFile()
+        TestMedia.wav(File(dir, "a/one.wav"))
+        TestMedia.wav(File(dir, "two.wav"))
+        System.setProperty("media.folder", dir.path)
+        Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create("media")
+        SettingsStore.cacheLimit = 0
+        playback = TestMedia.startPlayback(app)
+    }
+
+    @After
+    fun stopPlayback() {
+        playback.destroy()
+    }
+
+    private fun titles(model: AudiosViewModel) = model.data.value?.mapValues { e -> e.value.map { (it as SongItem).title } }
+
+    @Test
+    fun audioListSortsSelectsAndFiltersByFolder() {
+        val all = SavedStateHandle(mapOf("param_source" to "source_all"))
+        val audios = CreationExtras.root().get(AudiosViewModel::class, null, ParametersHolder(all)) as AudiosViewModel
+        TestMedia.idleUntil { audios.data.value != null }
+        assertEquals(mapOf("" to listOf("one", "two")), titles(audios))
+        // By title, descending: grouped under each title's first letter.
+        audios.updateFilter(false, audios.orderTitle)
+        TestMedia.idleUntil { titles(audios) == mapOf("T" to listOf("two"), "O" to listOf("one")) }
+        audios.toggleSelection(audios.itemKey(audios.data.value!!.values.first().first()))
+        assertEquals(listOf("two"), audios.selectedItems().map { it.title })
+
+        val folder = SavedStateHandle(mapOf("param_source" to "source_folder", "param_arg" to File(dir, "a").path))
+        val inFolder = CreationExtras.root().get(AudiosViewModel::class, null, ParametersHolder(folder)) as AudiosViewModel
+        TestMedia.idleUntil { inFolder.data.value != null }
+        assertEquals(mapOf("" to listOf("one")), titles(inFolder))
+        assertEquals(1, inFolder.header.count)
+    }
+
+    @Test
+    fun artistsRegroupOnANewOrder() {
+        val handle = SavedStateHandle(mapOf("param_source" to "source_all"))
+        val artists = CreationExtras.root().get(ArtistListViewModel::class, null, ParametersHolder(handle)) as ArtistListViewModel
+        CoroutineScope(Dispatchers.Main).launch { artists.data.collect {} }
+        TestMedia.idleUntil { artists.data.value != null }
+        assertEquals(listOf(2), artists.data.value!!.values.flatten().map { (it as ArtistItem).count })
+        assertEquals(setOf("<"), artists.data.value!!.keys)
+        artists.setOrder(true, FilterDefaults.filter)
+        TestMedia.idleUntil { artists.data.value?.keys == setOf("") }
+    }
+}
