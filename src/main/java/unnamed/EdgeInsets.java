@@ -14,22 +14,22 @@ public final class EdgeInsets implements InsetsSource {
 
     @Override 
     public final int getTop(Callback density) {
-        return density.toPx(this.top);
+        return density.roundToPx(this.top);
     }
 
     @Override 
     public final int getLeft(Callback density, Direction direction) {
-        return density.toPx(0.0f);
+        return density.roundToPx(0.0f);
     }
 
     @Override 
     public final int getBottom(Callback density) {
-        return density.toPx(this.bottom);
+        return density.roundToPx(this.bottom);
     }
 
     @Override 
     public final int getRight(Callback density, Direction direction) {
-        return density.toPx(0.0f);
+        return density.roundToPx(0.0f);
     }
 
     @Override
