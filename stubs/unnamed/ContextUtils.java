@@ -87,4 +87,9 @@ public class ContextUtils {
     public static void contextEntry(Object onClick, Object value, Object content, Scope2 composer, int flags) {
         WidgetSupport.emit("contextEntry", value, onClick, content, composer);
     }
+
+    // Compose's BorderStroke(width, color): a border of the given width painted in one color.
+    public static Border border(long color, float width) {
+        return new Border(width, color);
+    }
 }

@@ -5,6 +5,9 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 public final class MathUtils {
+    // A float constant ArcPath reads into a local named one; its value is not used further.
+    public static final float FLOAT_CONSTANT = 1.0f;
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }

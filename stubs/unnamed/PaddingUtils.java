@@ -2,5 +2,8 @@
 package unnamed;
 
 public class PaddingUtils {
-    public static Object paddingValues(float p0, float p1, int p2) { return null; }
+    // PaddingValues(top, bottom) with the defaults mask: bit 2 leaves top 0, bit 8 leaves bottom 0.
+    public static EdgeInsets paddingValues(float top, float bottom, int mask) {
+        return new EdgeInsets((mask & 2) != 0 ? 0f : top, (mask & 8) != 0 ? 0f : bottom);
+    }
 }

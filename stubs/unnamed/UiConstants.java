@@ -15,6 +15,7 @@ public class UiConstants {
     // Alignment constants merged into this bag (see AlignmentBias).
     public static final HorizontalAlignment start = AlignmentBias.START;
     public static final Alignment topStart = AlignmentBias.TOP_START;
-    // The console view model's starting list state: kotlin's empty list.
-    public static final java.util.List emptyState = kotlin.collections.CollectionsKt.emptyList();
+    // The console view model's starting value of its state holder (PlayerContent reads it as the
+    // video's ResizeMode, a type no file of the first commit defines): none chosen.
+    public static final Object emptyState = null;
 }

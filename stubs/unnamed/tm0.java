@@ -12,7 +12,7 @@ public final class tm0 {
     private tm0() {
     }
 
-    public static gl2 b(Object flow, Object initial, Object composer, int changed) {
+    public static MutableStateHolder b(Object flow, Object initial, Object composer, int changed) {
         return Effects.collectAsState(flow, initial, composer);
     }
 }

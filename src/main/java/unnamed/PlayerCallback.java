@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 /**
  * Receives notice when the current item changes, with its change details, and when the player is
  * ready.

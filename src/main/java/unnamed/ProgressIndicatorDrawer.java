@@ -11,7 +11,7 @@ public final class ProgressIndicatorDrawer implements Function {
     public final FloatState rotationState;
 
     public ProgressIndicatorDrawer(long baseColor, float strokeWidth, boolean showSecondary,
-                                   Holder progressState, FloatState pulseState, AnimatedState rotationState) {
+                                   FloatState progressState, FloatState pulseState, AnimatedState rotationState) {
         this.baseColor = baseColor;
         this.strokeWidth = strokeWidth;
         this.showSecondary = showSecondary;

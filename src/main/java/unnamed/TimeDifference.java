@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.core.util.Preconditions;
 
 import java.time.Duration;
 import java.time.Instant;

@@ -1,0 +1,5 @@
+/* Stand-in for the renamed base callback interface PlayerCallback extends; no members are called through it. */
+package unnamed;
+
+public interface BaseCallback {
+}
