@@ -1,7 +1,8 @@
 /*
  * Stand-in bag Bits (merged statics). Compose runtime part: updateChangedFlags under several names
  * (the stand-in never skips, so flags pass through unchanged) and mutableStateOf under several names;
- * material3's clickable Surface (clickableSurface); an index check (checkIndex).
+ * material3's clickable Surface (clickableSurface); an index check (checkIndex); DrawScope.drawOutline with a
+ * stroke, by color or brush (drawColorStroke/drawBrushStroke; headless, nothing is painted).
  */
 package unnamed;
 
@@ -76,5 +77,14 @@ public class Bits {
     /** Two floats packed into a long (first in the high 32 bits), as DpSize/Size keep them. */
     public static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** drawOutline(outline, color, style = stroke): headless, nothing is painted. */
+    public static void drawColorStroke(Painter scope, Object outline, long color, StrokeStyle stroke, int mask) {
+    }
+
+    /** drawOutline(outline, brush, alpha, style = stroke): headless, nothing is painted. */
+    public static void drawBrushStroke(Painter scope, Object outline, PaintBrush brush, float alpha, StrokeStyle stroke,
+            int mask) {
     }
 }

@@ -81,5 +81,9 @@ abstract class CoroutineLauncher : NodeChain() {
         /** The layout node a modifier node sits on: headless, one detached LayoutNode. */
         @JvmStatic
         fun requireLayoutNode(node: Any?): LayoutNode = LayoutNode.DETACHED
+
+        /** The owner a modifier node sits in: headless, the one Owner.HEADLESS. */
+        @JvmStatic
+        fun requireOwner(node: Any?): Owner = Owner.HEADLESS
     }
 }

@@ -74,4 +74,9 @@ public final class Executor2 {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {
         ComposeContentLambdaFactory_androidKt.box(modifier, thickness, color, composer, changed);
     }
+
+    /** ImageBitmap.asAndroidBitmap: the Bitmap behind the image. */
+    public static android.graphics.Bitmap asImage(ImageBitmap image) {
+        return image.bitmap;
+    }
 }

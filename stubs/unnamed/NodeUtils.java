@@ -17,4 +17,9 @@ public final class NodeUtils {
         long size = scope.drawTarget.packedSize();
         return new RectOutline(new Position(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
     }
+
+    /** The view hosting a modifier node: the LocalView value the node reads (headless nodes read the default). */
+    public static android.view.View requireView(Object node) {
+        return (android.view.View) CoroutineLauncher.currentValueOf(node, CompositionLocals.LocalView);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class Owner {
     public Object launcher;
     public Object ref;
+    /** The density the owner lays out in (Density is also named Callback). */
+    public Callback callback = Density.DEFAULT;
+
+    /** Headless: the one owner every node reports. */
+    public static final Owner HEADLESS = new Owner();
 }

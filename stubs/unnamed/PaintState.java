@@ -11,7 +11,7 @@ public class PaintState {
     public PaintBrush glowBrush;
     public long glowColor;
     public Object glowRadius;
-    public Object glowStroke;
+    public StrokeStyle glowStroke;
     public float noiseAlpha;
     public ShaderHolder noiseShader;
 }

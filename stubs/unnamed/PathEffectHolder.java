@@ -1,6 +1,9 @@
-/* Stand-in for a Compose UI internal named PathEffectHolder: the members the files use, with default values (headless). */
+/* Stand-in for Compose graphics' AndroidPathEffect under the name PathEffectHolder: the platform effect it wraps
+   (the files read it as a DashPathEffect). */
 package unnamed;
 
+import android.graphics.DashPathEffect;
+
 public class PathEffectHolder {
-    public Object effect;
+    public DashPathEffect effect;
 }

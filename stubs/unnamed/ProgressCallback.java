@@ -1,6 +1,12 @@
+/* Stand-in for a renamed holder of a progress change callback: the function a float progress is handed to. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class ProgressCallback {
-    public Object callback;
+import kotlin.jvm.functions.Function1;
+
+public class ProgressCallback implements FloatTarget {
+    public Function1 callback;
+
+    public ProgressCallback(Function1 callback) {
+        this.callback = callback;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for Compose text input's selection-change callback (told the old and new editor states). */
 public interface SelectionListener {
+    void onSelectionChanged(EditState oldValue, EditState newValue, boolean forceRestart);
 }

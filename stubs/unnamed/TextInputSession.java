@@ -1,4 +1,4 @@
-/* Stand-in for Compose's platform text input session (service, platform input): the view and its InputMethodManager. Headless: no IME is shown. */
+/* Stand-in for Compose's platform text input session (service, platform input): the view and its InputMethodManager (the platform one; headless, no IME is shown). */
 package unnamed;
 
 public class TextInputSession {
@@ -10,7 +10,8 @@ public class TextInputSession {
         this.view = platformInput;
     }
 
-    public Object inputMethodManager() {
-        return null;
+    /** The platform InputMethodManager of the session's view. */
+    public android.view.inputmethod.InputMethodManager inputMethodManager() {
+        return ((android.view.View) view).getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
     }
 }
