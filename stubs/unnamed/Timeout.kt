@@ -1,6 +1,6 @@
 /* Stand-in for foundation's pointer-gesture bag under the renamed holder Timeout: run's five-argument form is the
  * tap detector (scope, onDoubleTap, onLongPress, onPress, onTap). Headless: no pointer event ever arrives, so
- * detection lasts until the gesture's coroutine is cancelled. */
+ * detection lasts until the gesture is cancelled. */
 package unnamed
 
 object Timeout {

@@ -49,7 +49,7 @@ class SleepTimerJob : SuspendLambdaImpl, Invokable2 {
         when (kind.toInt()) {
             0 -> {
                 val host = owner as SleepTimerHost
-                val controller = host.controller
+                val controller = host.host
                 val step = label.toInt()
                 run started@{
                     val active: Any?
@@ -99,7 +99,7 @@ class SleepTimerJob : SuspendLambdaImpl, Invokable2 {
                             DateUtils.FORMAT_ABBREV_RELATIVE
                         )
                     )
-                    val string = host.hostContext().getString(R.string.msg_sleep_timer_set_playback_stops_s, *os)
+                    val string = host.resources.value.getString(R.string.msg_sleep_timer_set_playback_stops_s, *os)
                     MessageUtils.showMessage(host, string)
                 }
                 return unit

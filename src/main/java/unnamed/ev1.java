@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's Koin set-up (the lambda startKoin runs with the KoinApplication): the application
  * Context first, then one single a definition of DispatchFunction (cases 0-5), each found by its
- * class and by the types its callers ask for. Kind 1 is the only one built. The list screens' view models
- * are factories given the route's SavedStateHandle (koinViewModel's parameter) and the singles they need.
+ * class and by the types its callers ask for. Kind 1 is the only one built. The list screens' and the console's view
+ * models are factories given the route's SavedStateHandle (koinViewModel's parameter) and the singles they need.
  */
 public final class ev1 implements Function1<Object, Object> {
     public final Context context;
@@ -40,6 +40,8 @@ public final class ev1 implements Function1<Object, Object> {
                 new GenreListScreen((FileStorage) scope.get(ClassKeys.of(FileStorage.class), null)));
         scope.factory(ArtistListViewModel.class, (Function2<Object, Object, Object>) (s, p) ->
                 new ArtistListViewModel((FileStorage) scope.get(ClassKeys.of(FileStorage.class), null)));
+        scope.factory(Retryable.class, (Function2<Object, Object, Object>) (s, p) -> new Retryable(
+                (PlayerCommands) scope.get(ClassKeys.of(PlayerCommands.class), null), (FileStorage) scope.get(ClassKeys.of(FileStorage.class), null)));
         return Unit.INSTANCE;
     }
 }
