@@ -57,7 +57,7 @@ class AudiosViewModel(
         add(orderTitle)
         add(FileActionViewModel.orderByLength())
         if (source != "source_album") add(AudioOrders.ORDER_BY_ALBUM)
-        if (source != "source_artist") AudioOrders.ORDER_BY_ALBUM
+        if (source != "source_artist") add(AudioOrders.orderByArtist())
     }
 
     override val groups: List<ActionItem> by lazy {

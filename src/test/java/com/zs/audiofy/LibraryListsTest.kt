@@ -61,6 +61,8 @@ class LibraryListsTest {
         val audios = CreationExtras.root().get(AudiosViewModel::class, null, ParametersHolder(all)) as AudiosViewModel
         TestMedia.idleUntil { audios.data.value != null }
         assertEquals(mapOf("" to listOf("one", "two")), titles(audios))
+        // Every list but an album's or an artist's own can be sorted by album and by artist.
+        assertEquals(listOf("filter_by_album", "filter_by_artist"), audios.sortOptions.map { it.key }.takeLast(2))
         // By title, descending: grouped under each title's first letter.
         audios.updateFilter(false, audios.orderTitle)
         TestMedia.idleUntil { titles(audios) == mapOf("T" to listOf("two"), "O" to listOf("one")) }
