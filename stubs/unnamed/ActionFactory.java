@@ -40,6 +40,10 @@ public class ActionFactory {
     public static final kotlin.coroutines.CoroutineContext.Key<CoroutineElement> INTERCEPTOR_KEY =
             (kotlin.coroutines.CoroutineContext.Key<CoroutineElement>) (kotlin.coroutines.CoroutineContext.Key<?>) kotlin.coroutines.ContinuationInterceptor.Key;
 
+    /* The CoroutineExceptionHandler key object the font scope's handler is built with (DispatcherOptions files
+       itself under kotlinx's own key). */
+    public static final ActionFactory SHARED = new ActionFactory();
+
     /** The app's ActionItem (label, icon; the key and enabled flag defaulted: the mask's bits 4 and 8). */
     public static ActionItem create(int label, int icon, int mask, Object marker) {
         return new ActionItem(label, icon, "action_" + label, true);

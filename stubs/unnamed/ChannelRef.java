@@ -2,7 +2,7 @@
    channel, also carrying the renamed EventChannel name. */
 package unnamed;
 
-public class ChannelRef extends SignalChannel implements EventChannel {
+public class ChannelRef extends SignalChannel implements EventChannel, r00 {
     public ChannelRef(kotlinx.coroutines.channels.Channel<Object> real) {
         super(real);
     }

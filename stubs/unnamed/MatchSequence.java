@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class MatchSequence {
+public class MatchSequence {
     public final CharSequence text;
     public final int limit;
     public final Function2 nextMatch;

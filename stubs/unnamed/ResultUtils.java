@@ -18,6 +18,9 @@ public final class ResultUtils {
         if (result instanceof ResultFailure) {
             return ((ResultFailure) result).exception;
         }
+        if (result instanceof FailureResult) {
+            return ((FailureResult) result).exception;
+        }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 

@@ -8,12 +8,16 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import android.os.Looper
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.CoroutineLauncher
 import unnamed.CreationExtras
 import unnamed.MediaItemFactory
@@ -70,10 +74,16 @@ class SleepTimerTest {
         assertEquals("Sleep timer turned off.", message())
         assertEquals(Playback.TIMER_OFF, service.sleepAt)
 
-        // A deadline that has come: the service pauses and clears the timer.
+        // A deadline that has come: the service pauses and clears the timer at its next 5 s check. The clock
+        // moves slower than real time here, so that the player's own thread keeps up and does not stall.
         pick(console, 0)
         message()
-        TestMedia.idleUntil { !service.player.playWhenReady }
+        val end = System.currentTimeMillis() + 60000
+        while (service.player.playWhenReady && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5))
+            Thread.sleep(10)
+        }
+        assertFalse(service.player.playWhenReady)
         assertEquals(Playback.TIMER_OFF, service.sleepAt)
         started.destroy()
     }

@@ -1,0 +1,17 @@
+/* Stand-in for a renamed bag: its kotlinx.coroutines.flow.stateIn(scope, started, initialValue). */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+@SuppressWarnings("unchecked")
+public final class StateFlows {
+    private StateFlows() {
+    }
+
+    public static kotlinx.coroutines.flow.StateFlow<Object> stateIn(Object flow, Object scope, Object started, Object initialValue) {
+        return FlowKt.stateIn((Flow<Object>) flow, (CoroutineScope) scope, (SharingStarted) started, initialValue);
+    }
+}
