@@ -11,10 +11,13 @@ import kotlin.coroutines.CoroutineContext
 class DataStoreProvider(val name: String) {
     @Volatile
     private var store: StoreHandle? = null
+    private var filesDir: java.io.File? = null
 
+    /** One store per name for the app's files directory (a host that starts the app afresh gets a new one). */
     @Synchronized
     fun getValue(context: Context, property: Any?): DataStoreHolder {
-        store?.let { return it }
+        store?.let { if (filesDir == context.applicationContext.filesDir) return it }
+        filesDir = context.applicationContext.filesDir
         val scope = object : TaskScope {
             override val coroutineContext: CoroutineContext = Dispatchers.IO + SupervisorJob()
         }

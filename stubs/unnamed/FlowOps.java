@@ -14,7 +14,7 @@ public final class FlowOps {
         return new DerivedFlow(FlowKt.buffer((Flow) flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
     }
 
-    public static DerivedFlow switchMap(Object flow, Object transform) {
-        return new DerivedFlow(FlowKt.flatMapLatest((Flow<Object>) flow, (kotlin.jvm.functions.Function2) transform));
+    public static ResultFlow switchMap(Object flow, Object transform) {
+        return new ResultFlow(FlowKt.flatMapLatest((Flow<Object>) flow, (kotlin.jvm.functions.Function2) transform));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Stand-in for a renamed bag of Compose modifier factories (padding, composed/materialize, drawBehind,
- * shadow, graphicsLayer...) and the runBlocking it also merged. Each factory returns
+ * shadow, graphicsLayer...), the runBlocking and the saved-filter key (createKey) it also merged. Each factory returns
  * modifier.then(a ModifierRecord of what was asked).
  */
 public final class ModifierUtils {
@@ -85,5 +85,10 @@ public final class ModifierUtils {
 
     public static Object runInContext(Object context, Object block) {
         return runBlocking(context, block);
+    }
+
+    /** A saved filter's preference key (name and codec); the settings keep the value whole, so the codec is not needed to read it. */
+    public static SettingKey createKey(String name, Object codec) {
+        return new SettingKey(name, codec);
     }
 }

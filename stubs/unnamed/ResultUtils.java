@@ -37,4 +37,10 @@ public final class ResultUtils {
             return s.getLong(0) == 0 ? -1L : s.getLong(1);
         }
     }
+
+    /** Compose's snapshotFlow(read), as the folders' view model names it (see FoldersFlows.kt). */
+    @SuppressWarnings("unchecked")
+    public static DerivedFlow observe(kotlin.jvm.functions.Function0 read) {
+        return new DerivedFlow(FoldersFlowsKt.snapshotFlowOf(read));
+    }
 }

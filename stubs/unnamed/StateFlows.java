@@ -11,7 +11,7 @@ public final class StateFlows {
     private StateFlows() {
     }
 
-    public static kotlinx.coroutines.flow.StateFlow<Object> stateIn(Object flow, Object scope, Object started, Object initialValue) {
-        return FlowKt.stateIn((Flow<Object>) flow, (CoroutineScope) scope, (SharingStarted) started, initialValue);
+    public static StateStream stateIn(Object flow, Object scope, Object started, Object initialValue) {
+        return new StateStream(FlowKt.stateIn((Flow<Object>) flow, (CoroutineScope) scope, (SharingStarted) started, initialValue));
     }
 }

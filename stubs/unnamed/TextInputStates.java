@@ -1,5 +1,9 @@
-/* Stand-in for a Compose UI internal named TextInputStates: the members the files use, with default values (headless). */
+/* Stand-in for the file class of the app's TextFieldState.raw extension under the name TextInputStates: the field's
+   text as a String. */
 package unnamed;
 
 public class TextInputStates {
+    public static String getRaw(TextInputState state) {
+        return state.getText().toString();
+    }
 }

@@ -1,7 +1,9 @@
-/* Stand-in for a Compose UI internal named TextPropertyReference: the members the files use, with default values (headless). */
+/* Stand-in for kotlin.jvm.internal.PropertyReference0Impl (a top-level extension property bound to its receiver,
+   here TextFieldState.raw) under a renamed name; BoundPropertyRef does the work. */
 package unnamed;
 
-public class TextPropertyReference {
-    public TextPropertyReference(TextInputState p0, Class p1, String p2, String p3, int p4, byte p5) {
+public class TextPropertyReference extends BoundPropertyRef {
+    public TextPropertyReference(TextInputState receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(receiver, owner, name, signature, flags, kind);
     }
 }

@@ -47,11 +47,21 @@ object GenreFilterOptions {
     val ALPHABETICAL = ActionItem(R.string.genre, 0, "filter_by_name", true)
 }
 
-/** The orders the album list offers. */
+/** The orders the album list and the playlists screen (FileNameDefaults) offer. */
 object ActionFactory2 {
     @JvmStatic
     fun byDefault() = FilterDefaults.filter
 
     @JvmStatic
     fun byTitle() = ActionItem(R.string.album, 0, "filter_by_title", true)
+
+    /* The playlists' orders: none, by name, by date modified. */
+    @JvmStatic
+    fun createDefault() = FilterDefaults.filter
+
+    @JvmStatic
+    fun createSecondary() = ActionItem(R.string.playlists, 0, "filter_by_name", true)
+
+    @JvmStatic
+    fun createTertiary() = ActionItem(R.string.library_recently_added, R.drawable.ic_calendar_month, "filter_by_date_modified", true)
 }

@@ -44,6 +44,12 @@ abstract class BaseViewModel : ViewModel() {
 
     fun preferenceStore(): PreferenceStore = koin(PreferenceStore::class.java) as PreferenceStore
 
+    /** The settings as the playlists screen reads and writes them. */
+    fun getSettings(): SettingsStoreImpl = SettingsStoreImpl(preferenceStore())
+
+    /** The icon a screen shows: the drawable's painter. */
+    fun iconOf(id: Int): IconImage = ResourcePainter(id)
+
     fun getText(id: Int): CharSequence = resources.value.getText(id)
 
     fun getString(id: Int): String = resources.value.getString(id)

@@ -28,7 +28,7 @@ class FoldersViewModel(registry: ContextualLookupRegistry, storage: FileStorage)
         // A missing or non-boolean parameter falls back to videos; toBoolean is true only for
         // "true", ignoring case.
         isAudio = (isOfAudios == true)
-        mediaUri = if (isAudio) MediaQueryConstants.audioUri else MediaQueryConstants.videoUri
+        mediaUri = if (isAudio) MediaQueryConstants.AUDIO_URI else MediaQueryConstants.VIDEO_URI
         filterKey = PreferenceKeys.keyOf(if (isAudio) "folders_filter_audios" else "folders_filter_videos", ValueCodec(10))
         title = getText(if (isAudio) R.string.scr_audio_folders_title else R.string.scr_video_folders_title)
         val defaultOrder = FolderFilters.defaultOrder

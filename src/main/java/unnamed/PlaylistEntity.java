@@ -3,9 +3,10 @@ package unnamed;
 /**
  * A row of tbl_playlists (the Room entity com.zs.core.db.playlists.Playlist), with the member count and the
  * artwork of its last member filled in after the row is read. The other names the files give it
- * (PlaylistEntry, Playlist, PlaylistRecord) are subclasses, so one object passes every cast.
+ * (PlaylistEntry, Playlist, PlaylistRecord) are subclasses and PlaylistItem an interface it carries, so one
+ * object passes every cast.
  */
-public class PlaylistEntity {
+public class PlaylistEntity implements PlaylistItem {
     public final String name;
     public final long id;
     public final String desc;

@@ -42,6 +42,10 @@ public final class ev1 implements Function1<Object, Object> {
                 new ArtistListViewModel((FileStorage) scope.get(ClassKeys.of(FileStorage.class), null)));
         scope.factory(Retryable.class, (Function2<Object, Object, Object>) (s, p) -> new Retryable(
                 (PlayerCommands) scope.get(ClassKeys.of(PlayerCommands.class), null), (FileStorage) scope.get(ClassKeys.of(FileStorage.class), null)));
+        scope.factory(FoldersViewModel.class, (Function2<Object, Object, Object>) (s, p) -> new FoldersViewModel(
+                SavedStateArgs.registry(((ParametersHolder) p).get(0)), (FileStorage) scope.get(ClassKeys.of(FileStorage.class), null)));
+        scope.factory(PlaylistsFilterState.class, (Function2<Object, Object, Object>) (s, p) -> new PlaylistsFilterState(
+                new PlaylistSource((PlaylistRepository) scope.get(ClassKeys.of(PlaylistRepository.class), null))));
         return Unit.INSTANCE;
     }
 }

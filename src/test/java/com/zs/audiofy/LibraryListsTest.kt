@@ -21,6 +21,9 @@ import unnamed.ArtistItem
 import unnamed.ArtistListViewModel
 import unnamed.AudiosViewModel
 import unnamed.CreationExtras
+import unnamed.FolderEntry
+import unnamed.FolderFilters
+import unnamed.FoldersViewModel
 import unnamed.FilterDefaults
 import unnamed.MediaStoreStandIn
 import unnamed.ParametersHolder
@@ -28,7 +31,7 @@ import unnamed.SettingsStore
 import unnamed.SongItem
 import unnamed.r4
 
-/** J11 (audio list) and J12 (artists directory): the list screens' view models as Koin gives them to the routes. */
+/** J11 (audio list), J12 (artists directory) and J13 (folders): the list screens' view models as Koin gives them to the routes. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryListsTest {
     private lateinit var dir: File
@@ -86,5 +89,21 @@ class LibraryListsTest {
         assertEquals(setOf("<"), artists.data.value!!.keys)
         artists.setOrder(true, FilterDefaults.filter)
         TestMedia.idleUntil { artists.data.value?.keys == setOf("") }
+    }
+
+    @Test
+    fun foldersListSearchesAndReverses() {
+        val handle = SavedStateHandle(mapOf("param_is_of_audios" to "true"))
+        val folders = CreationExtras.root().get(FoldersViewModel::class, null, ParametersHolder(handle)) as FoldersViewModel
+        val collecting = CoroutineScope(Dispatchers.Main).launch { folders.state.collect {} }
+        fun names() = (folders.state.value as List<*>?)?.map { File((it as FolderEntry).path).name to it.count }
+        TestMedia.idleUntil { folders.state.value != null }
+        assertEquals(listOf("a" to 1, dir.name to 1), names())
+        folders.updateFilter(false, FolderFilters.defaultOrder)
+        TestMedia.idleUntil { names() == listOf(dir.name to 1, "a" to 1) }
+        // The search keeps the folders whose name holds the trimmed text.
+        folders.textFieldState.setTextAndPlaceCursorAtEnd(" MEDIA ")
+        TestMedia.idleUntil { names() == listOf(dir.name to 1) }
+        collecting.cancel()
     }
 }

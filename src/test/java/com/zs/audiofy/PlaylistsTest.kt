@@ -1,6 +1,10 @@
 package com.zs.audiofy
 
+import com.zs.audiofy.common.impl.KoinInitializer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
@@ -13,13 +17,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppLibraryDatabase
+import unnamed.CreationExtras
 import unnamed.Playlist
 import unnamed.PlaylistEntity
 import unnamed.PlaylistIdQuery
+import unnamed.PlaylistRepository
+import unnamed.PlaylistSortOptions
+import unnamed.PlaylistsFilterState
 import unnamed.PlaylistTrack
 import unnamed.fi0
+import unnamed.r4
 
-/** J15/J16: playlists and their members kept in the app's database. */
+/** J15/J16: playlists and their members kept in the app's database, and the playlists screen. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistsTest {
     @Test
@@ -49,5 +58,27 @@ class PlaylistsTest {
         assertNull(repo.loadPlaylist(id))
         assertEquals(0, (fi0.x(PlaylistIdQuery(id, 6), db, true, false) as Number).toInt())
         db.close()
+    }
+
+    @Test
+    fun screenSearchesSortsAndKeepsItsOrder() {
+        val app = RuntimeEnvironment.getApplication()
+        r4.i0 = null
+        KoinInitializer().b(app)
+        val repo = CreationExtras.root().get(PlaylistRepository::class, null) as PlaylistRepository
+        runBlocking { listOf("road", "Beach", "_queue").forEach { repo.savePlaylist(Playlist(it)) } }
+        val screen = CreationExtras.root().get(PlaylistsFilterState::class, null) as PlaylistsFilterState
+        val collecting = CoroutineScope(Dispatchers.Main).launch { screen.uiState.collect {} }
+        fun names() = (screen.uiState.value as Map<*, *>?)?.mapValues { e -> (e.value as List<*>).map { (it as PlaylistEntity).name } }
+        TestMedia.idleUntil { screen.uiState.value != null }
+        assertEquals(mapOf("" to listOf("road", "Beach")), names())
+        // By name, descending, under each name's first letter; the order is kept for the next screen.
+        screen.updateFilter(false, PlaylistSortOptions.second)
+        TestMedia.idleUntil { names()?.keys?.toList() == listOf("R", "B") }
+        screen.dropdownState.setTextAndPlaceCursorAtEnd(" bea ")
+        TestMedia.idleUntil { names() == mapOf("B" to listOf("Beach")) }
+        val again = CreationExtras.root().get(PlaylistsFilterState::class, null) as PlaylistsFilterState
+        TestMedia.idleUntil { again.filter.second == PlaylistSortOptions.second }
+        collecting.cancel()
     }
 }

@@ -39,6 +39,7 @@ class SleepTimerTest {
 
     /** As the timer sheet's pick does: the job runs in the console model's scope. */
     private fun pick(console: Retryable, millis: Long) {
+        while (MessageHost.Default.channel.tryReceive().isSuccess) Unit
         CoroutineLauncher.launchDefault(CoroutineLauncher.scopeOf(console), null, SleepTimerJob(console, millis, null), 3)
     }
 
@@ -49,18 +50,19 @@ class SleepTimerTest {
         KoinInitializer().b(app)
         val started = TestMedia.startPlayback(app)
         val service = started.get()
-        while (MessageHost.Default.channel.tryReceive().isSuccess) Unit
         val console = CreationExtras.root().get(Retryable::class, null, ParametersHolder()) as Retryable
 
         pick(console, 900000)
         assertEquals("Nothing is playing.", message())
         assertEquals(Playback.TIMER_OFF, service.sleepAt)
 
-        val track = File.createTempFile("track", ".wav").also { TestMedia.wav(it, 60) }
+        val track = File.createTempFile("track", ".wav").also { TestMedia.wav(it) }
         var playing = false
         CoroutineScope(Dispatchers.Main).launch {
             val controller = console.host as MediaSessionPlayerController
             controller.setMediaItems(listOf(TrackQueue(MediaItemFactory.create(Uri.fromFile(track), "A", "Artist", null, "audio/wav"))))
+            // Repeating the one track keeps it playing however fast the player runs through it.
+            controller.toggleRepeatMode()
             controller.startPlayback(true)
             playing = true
         }

@@ -18,10 +18,10 @@ import org.robolectric.android.controller.ServiceController
 
 /** What the tests share: real media files, the Playback service as the host binds it, and a looper wait. */
 object TestMedia {
-    /** Writes a silent 16-bit mono WAV file, a second long unless told. */
-    fun wav(file: File, seconds: Int = 1) {
+    /** Writes a short, silent 16-bit mono WAV file. */
+    fun wav(file: File) {
         file.parentFile.mkdirs()
-        val pcm = ByteArray(16000 * seconds)
+        val pcm = ByteArray(16000)
         val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
         header.put("RIFF".toByteArray()).putInt(36 + pcm.size).put("WAVEfmt ".toByteArray()).putInt(16)
             .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
