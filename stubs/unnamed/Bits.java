@@ -87,4 +87,9 @@ public class Bits {
     public static void drawBrushStroke(Painter scope, Object outline, PaintBrush brush, float alpha, StrokeStyle stroke,
             int mask) {
     }
+
+    /** The restart of a page for its state. */
+    public static void renderPage(PageState state, Object composer, int changed) {
+        throw new UnsupportedOperationException("the page's content is not written yet");
+    }
 }

@@ -17,4 +17,9 @@ public final class CommonUi {
         node.set("onClick", onClick);
         WidgetNodes.end(composer);
     }
+
+    /** The restart of a prompt for its state. */
+    public static void prompt(PromptState state, Object composer, int changed) {
+        throw new UnsupportedOperationException("the prompt's content is not written yet");
+    }
 }

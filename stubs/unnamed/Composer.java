@@ -423,4 +423,9 @@ public class Composer extends qc1 implements ComposeContext, ComposerHandle {
     public final void recordSideEffect(Object effect) {
         sideEffects.add(effect);
     }
+
+    /** Composes movable content here with its parameter (the stand-in does not move it between places). */
+    public final void invokeMovableContent(MovableContentHolder content, Object locals, Object parameter, boolean force) {
+        Composition.call(content.content, parameter, this, 0);
+    }
 }

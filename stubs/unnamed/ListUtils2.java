@@ -20,4 +20,14 @@ public final class ListUtils2 {
     public static void folderEntry(Object folder, Object onClick, Object modifier, Scope2 composer, int flags) {
         WidgetSupport.emit("folderEntry", folder, onClick, modifier, composer);
     }
+
+    /** The restart of the folders screen for its view model. */
+    public static void render(FoldersViewModel viewModel, Object composer, int changed) {
+        throw new UnsupportedOperationException("the folders screen is not written yet");
+    }
+
+    /** RectF.toComposeRect. */
+    public static Position toRect(android.graphics.RectF rect) {
+        return new Position(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

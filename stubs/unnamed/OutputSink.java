@@ -75,6 +75,22 @@ public class OutputSink extends StateHolder4 implements NavigationController, Na
         return null;
     }
 
+    private NavGraphNode graph;
+
+    @Override
+    public final NavGraphNode getGraph() {
+        if (graph == null) {
+            graph = new NavGraphNode(this);
+        }
+        return graph;
+    }
+
+    /** Drops the back stack saved for the destination of route (NavController.clearBackStack). */
+    public final boolean clearBackStack(String route) {
+        Destination destination = findDestination(route);
+        return destination != null && savedStacks.remove(destination.id) != null;
+    }
+
     public final int startDestinationId() {
         return findDestination(startRoute).id;
     }

@@ -43,4 +43,9 @@ public final class ResultUtils {
     public static DerivedFlow observe(kotlin.jvm.functions.Function0 read) {
         return new DerivedFlow(FoldersFlowsKt.snapshotFlowOf(read));
     }
+
+    /** stringResource(id) in composition. */
+    public static String stringResource(int id, Object composer) {
+        return StringResources.getString(id, composer);
+    }
 }

@@ -1,7 +1,10 @@
-/* Stand-in bag TextStyles: ProvideTextStyle (composes its content) and a styled header text. */
+/* Stand-in bag TextStyles: ProvideTextStyle (composes its content) and a styled header text; instances are the
+   theme's typography as the files read it (ThemeLocals.TYPOGRAPHY's default), its caption style. */
 package unnamed;
 
 public class TextStyles {
+    public final TextStyle caption = TextStyle.DEFAULT;
+
     public static void provideTextStyle(Object style, Object content, Object composer, int changed) {
         WidgetNodes.slot(content, composer);
     }

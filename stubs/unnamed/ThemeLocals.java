@@ -1,8 +1,8 @@
 /*
  * Stand-in for the theme's CompositionLocals under the renamed holder ThemeLocals, fullest name of the
  * theme locals group (TypographyLocals and t40 name some of the same objects). Each field is a LocalKey;
- * the app's theme provides them. Defaults: the color scheme locals ThemeColors.DEFAULT, the rest none
- * (TYPOGRAPHY is read as TextStyles, so it is not the TypeScale local).
+ * the app's theme provides them. Defaults: the color scheme locals ThemeColors.DEFAULT, TYPOGRAPHY a default
+ * TextStyles (it is read as TextStyles, so it is not the TypeScale local), the rest none.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class ThemeLocals {
     public static final LocalKey localColors = colorScheme;
     public static final LocalKey colorPalette = new LocalKey(null);
     public static final LocalKey contentColor = new LocalKey(null);
-    public static final LocalKey TYPOGRAPHY = new LocalKey(null);
+    public static final LocalKey TYPOGRAPHY = new LocalKey(new TextStyles());
     public static final LocalKey Current = new LocalKey(null);
     public static final LocalKey localTheme = Current;
     public static final LocalKey DP = new LocalKey(null);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for Glance's colour-provider factory default (renamed ThemeProviders.DEFAULT): the home-screen
+   widget's colours from its remote. The widget is not written yet. */
 public class ThemeProviders {
-    public static Object DEFAULT;
+    public static final ColorProviderFactory DEFAULT = remote -> {
+        throw new UnsupportedOperationException("the home-screen widget's theme is not written yet");
+    };
 }

@@ -9,4 +9,9 @@ public final class UiHelpers {
     public static Object coerceIn(float value, Object range) {
         return RangesKt.coerceIn(Float.valueOf(value), (ClosedFloatingPointRange) range);
     }
+
+    /** NavGraph.findStartDestination: the destination of the graph's start route. */
+    public static Destination findStartDestination(NavGraphNode graph) {
+        return graph.owner.findDestination(graph.owner.startRoute);
+    }
 }

@@ -335,7 +335,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     boolean invalid = composer.changedInstance(controller) | composer.changed(mainActivity);
                     Object callback = composer.rememberedValue();
                     if (invalid || callback == empty) {
-                        callback = new DispatchingCallback(controller, mainActivity, (byte)6);
+                        callback = new DispatchLambda2(controller, mainActivity, (byte)6);
                         composer.updateRememberedValue(callback);
                     }
                     // The effect is keyed on Unit, so it is set up once and disposed only when

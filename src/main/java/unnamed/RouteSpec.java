@@ -2,10 +2,7 @@ package unnamed;
 
 /**
  * A navigation route (hl3) under the name the settings applier reads the library route by;
- * getRoute() is its base route.
+ * getRoute() is its pattern.
  */
 public interface RouteSpec extends hl3 {
-    default String getRoute() {
-        return b();
-    }
 }

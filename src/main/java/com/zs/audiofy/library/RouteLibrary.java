@@ -11,8 +11,4 @@ public final class RouteLibrary implements RouteSpec {
     public static final RouteLibrary INSTANCE = new RouteLibrary();
 
     public static final RouteSpec spec = INSTANCE;
-
-    public String routePattern() {
-        return c();
-    }
 }

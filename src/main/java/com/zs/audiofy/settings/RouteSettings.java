@@ -1,0 +1,18 @@
+package com.zs.audiofy.settings;
+
+import unnamed.Scope2;
+import unnamed.hl3;
+
+/**
+ * The settings screen's route (no arguments), and the screen itself.
+ */
+public final class RouteSettings implements hl3 {
+    private RouteSettings() {}
+
+    public static final RouteSettings INSTANCE = new RouteSettings();
+
+    /** The settings screen for its view model. */
+    public final void content(Object viewModel, Scope2 composer, int changed) {
+        throw new UnsupportedOperationException("the settings screen is not written yet");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something shown under a title (a screen's header reads it). */
+public interface TitledItem {
+    CharSequence getTitle();
+}

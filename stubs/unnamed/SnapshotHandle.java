@@ -1,0 +1,6 @@
+/* Stand-in for Compose runtime's Snapshot (renamed SnapshotHandle), the type of the snapshot an apply observer
+   hears; the headless stand-in has no snapshot system (state writes recompose directly, see Composition). */
+package unnamed;
+
+public class SnapshotHandle {
+}
