@@ -50,6 +50,11 @@ public class BackStackEntry extends NavEntry implements ViewModelStoreOwner, Has
     }
 
     @Override
+    protected final Bundle argumentBundle() {
+        return arguments;
+    }
+
+    @Override
     public final ViewModelStore getViewModelStore() {
         return store;
     }

@@ -11,7 +11,7 @@ import android.net.Uri;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class Destination {
+public class Destination extends RouteRef {
     public final String route;
     public final int id;
     public final Object content;
@@ -25,6 +25,11 @@ public class Destination {
         this.id = ("android-app://androidx.navigation/" + route).hashCode();
         this.content = content;
         this.dialog = dialog;
+    }
+
+    @Override
+    public String pattern() {
+        return route;
     }
 
     public final Map<String, String> match(String target) {

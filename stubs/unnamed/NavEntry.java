@@ -2,12 +2,13 @@
  * entry's id (BackStackEntry, the stand-in's entry, carries the rest). */
 package unnamed;
 
-public class NavEntry {
+public class NavEntry extends RouteRecord {
     public final Destination destination;
     public final String id;
     public final EntryState state = new EntryState();
 
     public NavEntry(Destination destination, String id) {
+        super(destination);
         this.destination = destination;
         this.id = id;
     }

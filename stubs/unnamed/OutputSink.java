@@ -101,6 +101,11 @@ public class OutputSink extends StateHolder4 implements NavigationController, Na
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
+    /** The current back stack entry under the name the title resolver reads it by. */
+    public final RouteRecord getRecord() {
+        return currentEntry();
+    }
+
     public final Destination currentDestination() {
         BackStackEntry entry = currentEntry();
         return entry == null ? null : entry.destination;

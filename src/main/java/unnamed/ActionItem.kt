@@ -24,6 +24,10 @@ object FilterDefaults {
 
     @JvmField
     val full = ActionItem(R.string.select_all, R.drawable.ic_select_all, "filter_by_all", true)
+
+    /** A destination's route pattern, as the title resolver compares them. */
+    @JvmStatic
+    fun toPattern(destination: RouteRef): String? = destination.pattern()
 }
 
 /** The play actions of a list's menu. */

@@ -25,7 +25,7 @@ public final class RouteTitleResolver implements ValueSupplier {
     public final Object getResult() {
         switch (this.kind) {
             case 0:
-                CacheEntry destinationEntry = (CacheEntry) this.payload;
+                ReadableState destinationEntry = (ReadableState) this.payload;
                 RouteRecord route = (RouteRecord) destinationEntry.getValue();
                 RouteRef known = route == null ? null : route.ref;
                 RouteRef resolved;
