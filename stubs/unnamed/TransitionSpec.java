@@ -1,13 +1,25 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for a renamed Compose piece named TransitionSpec by several files: a motion scene's transition
+   (easing, bounds, progress, start time: fields its callers read, not animated in the headless stand-in), and
+   the CompositionLocal that the content composer provides the app's timeout through (wrap = provides). */
 public class TransitionSpec {
     public Object easing;
     public Object limitBoundsTo;
     public Object progress;
     public Object startTime;
+    private final LocalKey local;
 
-    public <T> T wrap(Object a0) {
-        return null;
+    public TransitionSpec() {
+        this(null);
+    }
+
+    public TransitionSpec(LocalKey local) {
+        this.local = local;
+    }
+
+    /** local provides value. */
+    public ProvidedValue wrap(Object value) {
+        return local.provides(value);
     }
 }

@@ -61,7 +61,7 @@ public final class ContentComposer implements SuspendFunction2 {
             }
 
             TimeoutValue timeoutLocal = new TimeoutValue(calculatedTimeout);
-            TransitionSpec defaultTransition = Defaults.DEFAULT_TRANSITION;
+            TransitionSpec defaultTransition = TimeoutValue.LOCAL;
 
             ProvidedValue timeoutProviderWrapper = defaultTransition.wrap(timeoutLocal);
 
