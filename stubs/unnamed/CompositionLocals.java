@@ -11,7 +11,7 @@ public final class CompositionLocals {
     public static final LocalKey animationsEnabled = new LocalKey(Boolean.TRUE);
     public static final LocalKey platformService = new LocalKey(null);
     public static final LocalKey LOCAL_THEME = new LocalKey(null);
-    public static final LocalKey localActivity = new LocalKey(null);
+    public static final LocalKey localActivity = ActivityLocals.activityHelper;
     public static final LocalKey LocalView = new LocalKey(null);
     public static final LocalKey REQUEST_HANDLER = new LocalKey(null);
 }
