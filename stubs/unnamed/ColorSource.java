@@ -9,7 +9,7 @@ public interface ColorSource {
     final class Default implements ColorSource, kotlin.jvm.functions.Function0<Object> {
         @Override
         public Object invoke() {
-            return new SnackbarDuration(ColorValue.BLACK);
+            return new ColorValue(ColorValue.BLACK);
         }
     }
 }

@@ -2,5 +2,5 @@
  * name ComposableLambdaImpl; the files only declare, cast and pass values of it (e.g. AnimatedVisibilityContent.java), so it is a type only. */
 package unnamed;
 
-public interface ComposableLambdaImpl {
+public interface ComposableLambdaImpl extends ComposableContent {
 }

@@ -92,4 +92,22 @@ public class ContextUtils {
     public static Border border(long color, float width) {
         return new Border(width, color);
     }
+
+    /**
+     * Modifier.onFocusChanged(callback): recorded; the callback is also registered with each
+     * FocusTarget (FocusRequester) the chain names, which calls it when its focus changes.
+     */
+    public static Modifier onFocusChange(UiModifier modifier, Object callback) {
+        for (Element element : modifier.elements()) {
+            if (element instanceof ModifierRecord && ((ModifierRecord) element).name.equals("focusRequester")
+                    && ((ModifierRecord) element).arg(0) instanceof FocusTarget) {
+                ((FocusTarget) ((ModifierRecord) element).arg(0)).addCallback(callback);
+            }
+        }
+        return ModifierRecord.add(modifier, "onFocusChanged", callback);
+    }
+
+    /** Arrangement.Start and Arrangement.Top. */
+    public static final Arrangements START = Arrangements.START;
+    public static final Arrangements top = Arrangements.TOP;
 }

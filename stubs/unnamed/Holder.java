@@ -7,4 +7,12 @@ package unnamed;
 
 public interface Holder extends gl2 {
     Object get();
+
+    /** The setter of the destructured pair (value, setter). */
+    default Callback getSetter() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

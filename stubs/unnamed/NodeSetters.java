@@ -6,4 +6,7 @@ public class NodeSetters {
     public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+
+    /** Alignment.CenterVertically. */
+    public static final AlignmentBias ALIGN_CENTER = AlignmentBias.CENTER;
 }

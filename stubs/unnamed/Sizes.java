@@ -28,4 +28,9 @@ public final class Sizes {
     public static Modifier withHeight(UiModifier modifier, float height) {
         return ModifierRecord.add(modifier, "height", height);
     }
+
+    /** Dp(value): dp values are plain floats. */
+    public static float of(int value) {
+        return value;
+    }
 }

@@ -12,6 +12,23 @@ public abstract class AnimationColors {
         snackbarDurationLocal = new ProvidableLocal(factory2, (byte) 0);
     }
 
+    // The names other files give these two locals: the colour scheme (a, colors) and the content
+    // colour (b, contentColor, LOCAL_CONTENT_COLOR, CONTENT_COLOR).
+    public static final ProvidableLocal a = colorSchemeLocal;
+    public static final ProvidableLocal colors = colorSchemeLocal;
+    public static final ProvidableLocal b = snackbarDurationLocal;
+    public static final ProvidableLocal contentColor = snackbarDurationLocal;
+    public static final ProvidableLocal LOCAL_CONTENT_COLOR = snackbarDurationLocal;
+    public static final ProvidableLocal CONTENT_COLOR = snackbarDurationLocal;
+    // The theme's colours as the SessionTheme/ThemeColors names read them (LOCAL, LOCAL_COLORS).
+    public static final ColorsLocal LOCAL_COLORS = new ColorsLocal(ThemeColors.DEFAULT);
+    public static final ColorsLocal LOCAL = LOCAL_COLORS;
+
+    /** contentColorFor(color): the content colour for a background colour (resolveColor). */
+    public static long contentColorFor(long color, Object composer) {
+        return resolveColor(color, (Scope2) composer);
+    }
+
     /**
      * Picks a content colour for color. Accent, background and error map to their "on" colours;
      * any other colour gets the first of onAccent, onBackground and onError whose luminance

@@ -258,7 +258,7 @@ public abstract class ChoiceGroupKt {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TextLayoutParams(text, value, onValueChange, modifier, steps, enabled, indicator, icon, valueLabel, range, changed);
+         scope.block = new TextLayoutParams(text, value, onValueChange, (Reference)modifier, steps, enabled, indicator, icon, valueLabel, range, changed);
       }
 
    }

@@ -37,7 +37,7 @@ public final class TextLayoutParams implements Function2 {
       ((Integer)second).getClass();
       // overflowMode is stored as a byte, so constructor values outside -128 to 127 wrap around.
       int changed = Bits.updateFlags(805330945);
-      ChoiceGroupKt.ChoiceWithSlider(this.text, this.lineHeight, this.measurePolicy, this.textStyle, this.overflowMode, this.softWrap, this.maxLinesEnabled, this.fontFamily, this.placement, this.density, scope, changed);
+      ChoiceGroupKt.ChoiceWithSlider(this.text, this.lineHeight, (Callback)this.measurePolicy, this.textStyle, this.overflowMode, this.softWrap, this.maxLinesEnabled, this.fontFamily, this.placement, this.density, scope, changed);
       return Unit.INSTANCE;
    }
 }

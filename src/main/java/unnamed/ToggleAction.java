@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A click that toggles a boolean setting. Kind 0 is the switch row's: the row's click hands the
+ * opposite of the current value to onChecked.
+ */
+public final class ToggleAction implements ValueSupplier, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
+    public final Callback onChecked;
+    public final boolean checked;
+    public final byte kind;
+
+    public ToggleAction(Callback onChecked, boolean checked, byte kind) {
+        this.onChecked = onChecked;
+        this.checked = checked;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object getResult() {
+        onChecked.invoke(!checked);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return getResult();
+    }
+
+    /** As a toggleable's onValueChange: the row toggles from its own value, whatever it is given. */
+    @Override
+    public Object invoke(Object ignored) {
+        return getResult();
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Helper of the Compose stand-in: foundation's Arrangement constants (Start, Top, Center, SpaceBetween...)
+ * as named Placement objects; the headless tree keeps them on the row/column policy and never places.
+ */
+package unnamed;
+
+public final class Arrangements implements Placement {
+    public static final Arrangements START = new Arrangements("Start");
+    public static final Arrangements TOP = new Arrangements("Top");
+    public static final Arrangements CENTER = new Arrangements("Center");
+    public static final Arrangements SPACE_BETWEEN = new Arrangements("SpaceBetween");
+
+    public final String name;
+
+    public Arrangements(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement." + name;
+    }
+}
