@@ -30,4 +30,14 @@ public final class ListUtils2 {
     public static Position toRect(android.graphics.RectF rect) {
         return new Position(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** foundation's Spacer(modifier): an empty "Spacer" node. */
+    public static void k(Object composer, UiModifier modifier) {
+        WidgetNodes.leaf(composer, "Spacer", modifier, "text", null);
+    }
+
+    /** A composable of this bag no file's path reaches (LambdaWrapper case 3). */
+    public static void i(boolean flag, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ListUtils2.i is not written yet");
+    }
 }

@@ -9,4 +9,9 @@ public class r4 {
     public static final NodeSetter G = NodeSetter.MODIFIER;
     public static final Object h0 = new Object();
     public static KoinApp i0;
+
+    /** Alignment.Center (j) and Alignment.TopStart (n); ContentScale.Crop (P). */
+    public static final AlignmentBias j = AlignmentBias.CENTER;
+    public static final AlignmentBias n = AlignmentBias.TOP_START;
+    public static final qd0 P = qd0.CROP;
 }

@@ -15,4 +15,9 @@ public final class tm0 {
     public static MutableStateHolder b(Object flow, Object initial, Object composer, int changed) {
         return Effects.collectAsState(flow, initial, composer);
     }
+
+    /** lottie: a looping painter of a raw animation between two frames, playing or not (see LottieAnimations). */
+    public static LottieAnimations.LottiePainter g(int resource, int start, int end, Object composer, boolean playing) {
+        return LottieAnimations.rememberLottieLoop(resource, start, end, composer, playing);
+    }
 }

@@ -11,4 +11,15 @@ public final class tr0 {
             builder.append(i == 0 ? "?" : ",?");
         }
     }
+
+    /** Coil's rememberAsyncImagePainter(model): a painter keeping its model (headless: not loaded). */
+    public static po M(Object model, Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof po) || !java.util.Objects.equals(((po) remembered).model, model)) {
+            remembered = new po(model);
+            c.updateRememberedValue(remembered);
+        }
+        return (po) remembered;
+    }
 }

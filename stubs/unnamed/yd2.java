@@ -30,4 +30,9 @@ public final class yd2 {
     public static Modifier M(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierRecord.padding(modifier, start, top, end, bottom);
     }
+
+    /** A composable of this bag no file's path reaches (LambdaWrapper case 1). */
+    public static void i(rd4 state, boolean flag, Object composer, int changed) {
+        throw new UnsupportedOperationException("yd2.i is not written yet");
+    }
 }

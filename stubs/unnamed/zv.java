@@ -1,6 +1,8 @@
-/* Stand-in for a Compose UI internal named zv: the members the files use, with default values (headless). */
+/* Stand-in bag zv (obfuscated): c is Box's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), see BoxLayouts (headless: null). */
 package unnamed;
 
 public class zv {
-    public static Object c(qu p0, boolean p1) { return null; }
+    public static <T> T c(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,0 +1,23 @@
+/*
+ * Stand-in bag ok3 (obfuscated, merged statics): l is RectangleShape; e is kotlinx's Channel(capacity,
+ * onBufferOverflow, onUndeliveredElement) factory with Kotlin's default mask (overflow given as its
+ * ordinal, 0 = SUSPEND), a real kotlinx channel.
+ */
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class ok3 {
+    public static final gg0 l = gg0.RECTANGLE;
+
+    private ok3() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T e(int capacity, int defaults, Object onBufferOverflow) {
+        BufferOverflow overflow = onBufferOverflow instanceof BufferOverflow ? (BufferOverflow) onBufferOverflow : BufferOverflow.SUSPEND;
+        kotlin.jvm.functions.Function1 onUndelivered = null;
+        return (T) ChannelKt.Channel(capacity, overflow, onUndelivered);
+    }
+}
