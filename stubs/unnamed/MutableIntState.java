@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MutableIntState (a MutableStateHolder holding an Integer); j()/current() read it. */
+/* Stand-in for Compose's MutableIntState (a MutableStateHolder holding an Integer); j()/current() read it, k() writes it. */
 package unnamed;
 
 public class MutableIntState extends MutableStateHolder {
@@ -20,5 +20,10 @@ public class MutableIntState extends MutableStateHolder {
 
     public final int current() {
         return getIntValue();
+    }
+
+    /** setIntValue under its obfuscated name. */
+    public final void k(int value) {
+        setIntValue(value);
     }
 }

@@ -13,6 +13,7 @@ import unnamed.MessageHost
 import unnamed.NewIntentCoroutine
 import unnamed.OutputSink
 import unnamed.PlayerCommands
+import unnamed.SystemUiFlags
 
 /**
  * The app's start: the activity every screen is hosted in. It tells the playback service whether
@@ -28,6 +29,10 @@ class MainActivity : ComponentActivity(), ActivityHelper, j84, OutputSink.OnDest
 
     /** The name the playback coroutines give [playerController]. */
     val controllerDelegate: Lazy<PlayerCommands> get() = playerController
+
+    /** The system bars the screens ask for (the console sets them), packed as [SystemUiFlags] says. */
+    @JvmField
+    val systemUi = SystemUiFlags()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
