@@ -1,0 +1,428 @@
+/*
+ * The host's part of the start command (not a test; its name keeps surefire from running it). Under
+ * Robolectric it plays the device and no more: starts the app process (media library stand-in, the
+ * manifest's start-up provider, the playback service), launches com.zs.audiofy.MainActivity (or hands it an
+ * ACTION_VIEW for -Dview=FILE_OR_URL), and then lets a person use the app by typed commands, printing what the
+ * screen shows (read from the headless Compose tree) and what the app hands to the system (activities started,
+ * permission and delete/trash requests, toasts). Run it through JUnit (see README):
+ *   java -Dmedia.folder=DIR [-Dview=FILE] -cp ... org.junit.runner.JUnitCore com.zs.audiofy.Launcher
+ */
+package com.zs.audiofy
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.MediaSessionService
+import androidx.startup.InitializationProvider
+import com.zs.core.playback.Playback
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowToast
+import unnamed.ComposeContentView
+import unnamed.ComposeNode
+import unnamed.Composition
+import unnamed.MediaStoreStandIn
+import unnamed.ModifierRecord
+import unnamed.UiModifier
+
+@RunWith(RobolectricTestRunner::class)
+class Launcher {
+    /** What a person can act on, numbered in the last printed screen. */
+    class Action(val node: ComposeNode, val label: String) {
+        var click: (() -> Any?)? = null
+        var longClick: (() -> Any?)? = null
+        var change: Any? = null
+        var container = false
+        var field = false
+        val notes = ArrayList<String>()
+    }
+
+    /** A system dialog waiting for allow/deny. */
+    private class Ask(val answer: (Boolean) -> Unit)
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val looper get() = shadowOf(Looper.getMainLooper())
+    private lateinit var screen: ActivityController<MainActivity>
+    private var service: ServiceController<Playback>? = null
+    private var actions = listOf<Action>()
+    private var ask: Ask? = null
+    private var seenPermission: Any? = null
+    private var seenSender: Any? = null
+    private var consent: Intent? = null
+    private var toasts = 0
+    private var left = false
+    private var timer = 0L
+
+    @Test
+    fun run() {
+        startProcess()
+        screen = Robolectric.buildActivity(MainActivity::class.java, firstIntent()).setup()
+        settle()
+        report()
+        val input = System.`in`.bufferedReader()
+        while (!left) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine() ?: break
+            if (line.isNotBlank()) println(line.trim())
+            val go = guard { command(line.trim()) } ?: true
+            if (!go) break
+            if (!left) {
+                settle()
+                report()
+            }
+        }
+        if (!left) guard { screen.pause().stop().destroy() }
+        guard { service?.destroy() }
+        println("bye")
+    }
+
+    /** What the device does when the app's process starts. */
+    private fun startProcess() {
+        if (System.getProperty(MediaStoreStandIn.FOLDER_PROPERTY) == null) println("note: no -Dmedia.folder, the media library is empty")
+        Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create("media")
+        // The manifest's androidx.startup provider (Robolectric creates providers only on use): Koin, Coil...
+        if (unnamed.r4.i0 == null) {
+            Robolectric.buildContentProvider(InitializationProvider::class.java).create("${app.packageName}.androidx-startup")
+        }
+        // The declared Playback service, bound as the host binds it for media3 controllers.
+        val started = Robolectric.buildService(Playback::class.java).create()
+        for (action in listOf(MediaSessionService.SERVICE_INTERFACE, MediaLibraryService.SERVICE_INTERFACE)) {
+            val intent = Intent(action).setClassName(app.packageName, Playback::class.java.name)
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                intent, ComponentName(app, Playback::class.java), started.get().onBind(intent))
+        }
+        service = started
+    }
+
+    private fun firstIntent(): Intent {
+        val view = System.getProperty("view") ?: return app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val uri = if (Regex("^[a-z][a-z0-9+.-]*://.*", RegexOption.IGNORE_CASE).matches(view)) Uri.parse(view) else Uri.fromFile(File(view).absoluteFile)
+        val ext = (uri.lastPathSegment ?: "").substringAfterLast('.', "").lowercase()
+        val video = mapOf("mp4" to "video/mp4", "m4v" to "video/mp4", "mkv" to "video/x-matroska", "webm" to "video/webm",
+            "3gp" to "video/3gpp", "avi" to "video/x-msvideo", "mov" to "video/quicktime", "ts" to "video/mp2t")
+        val audio = mapOf("mp3" to "audio/mpeg", "wav" to "audio/wav", "ogg" to "audio/ogg", "oga" to "audio/ogg",
+            "opus" to "audio/opus", "flac" to "audio/flac", "m4a" to "audio/mp4", "aac" to "audio/aac", "amr" to "audio/amr")
+        val type = video[ext] ?: audio[ext] ?: "audio/*"
+        println("host: opening $uri as $type")
+        return Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).setClassName(app, MainActivity::class.java.name)
+    }
+
+    /** Runs the main looper until nothing new has run for 300 ms of wall time (5 s at most); no clock advance. */
+    private fun settle() {
+        val start = System.currentTimeMillis()
+        var busy = start
+        while (System.currentTimeMillis() - busy < 300 && System.currentTimeMillis() - start < 5000) {
+            if (!looper.isIdle) {
+                guard { looper.idle() }
+                busy = System.currentTimeMillis()
+            } else {
+                Thread.sleep(10)
+            }
+        }
+    }
+
+    /** Runs [block]; an error (e.g. thrown by the app on the main looper) is printed, not fatal. */
+    private fun <T> guard(block: () -> T): T? = try {
+        block()
+    } catch (e: Throwable) {
+        val cause = generateSequence(e) { it.cause }.last()
+        println("error: $cause" + cause.stackTrace.take(4).joinToString("") { "\n    at $it" })
+        null
+    }
+
+    /** One typed line; false ends the session. */
+    private fun command(line: String): Boolean {
+        val words = line.split(Regex("\\s+"), 3)
+        val rest = line.substringAfter(' ', "").trim()
+        when (words[0].lowercase()) {
+            "" -> {}
+            "click", "longclick" -> {
+                val a = find(rest) ?: return true.also { println("nothing to click: $rest") }
+                val handler = if (words[0].lowercase() == "click") a.click else a.longClick
+                if (handler == null) println("[${actions.indexOf(a) + 1}] cannot be ${words[0]}ed") else handler()
+            }
+            "type" -> {
+                val n = words.getOrNull(1)?.toIntOrNull()
+                val a = if (n != null) actions.getOrNull(n - 1) else actions.firstOrNull { it.field }
+                val text = if (n != null) words.getOrElse(2) { "" } else rest
+                if (a == null || !type(a, text)) println("no text field there")
+            }
+            "back" -> screen.get().onBackPressedDispatcher.onBackPressed()
+            "wait" -> {
+                var ms = ((rest.toDoubleOrNull() ?: return true.also { println("wait SECONDS") }) * 1000).toLong()
+                while (ms > 0) {
+                    guard { looper.idleFor(Duration.ofMillis(minOf(ms, 100))) }
+                    Thread.sleep(5)
+                    ms -= 100
+                }
+            }
+            "allow", "deny" -> ask?.also { ask = null }?.answer?.invoke(words[0].lowercase() == "allow") ?: println("nothing is asked")
+            "quit", "exit" -> return false
+            else -> println("commands: click N|TEXT, longclick N|TEXT, type [N] TEXT, back, wait SECONDS, allow, deny, quit")
+        }
+        return true
+    }
+
+    private fun find(what: String): Action? = what.toIntOrNull()?.let { actions.getOrNull(it - 1) }
+        ?: actions.firstOrNull { it.label.equals(what, true) } ?: actions.firstOrNull { what.isNotEmpty() && it.label.contains(what, true) }
+
+    /** Types into a field: a text state's setter, else onValueChange with a String (or what the field takes). */
+    private fun type(a: Action, text: String): Boolean {
+        for (v in a.node.props.values + a.node.payload) {
+            val set = v?.javaClass?.methods?.firstOrNull { it.name == "setTextAndPlaceCursorAtEnd" && it.parameterCount == 1 }
+            if (set != null) return true.also { set.invoke(v, text) }
+        }
+        val fn = a.change ?: return false
+        val current = a.node.props["value"] ?: a.node.props["state"]
+        if (current != null && current !is CharSequence) {
+            current.javaClass.methods.firstOrNull { it.name == "setValue" && it.parameterCount == 1 }
+                ?.let { return true.also { _ -> it.invoke(current, text) } }
+            for (c in current.javaClass.constructors) {
+                if (c.parameterCount == 0 || !c.parameterTypes[0].isAssignableFrom(String::class.java)) continue
+                val args = c.parameterTypes.mapIndexed { i, t -> if (i == 0) text else if (t == Boolean::class.javaPrimitiveType) false
+                    else if (t.isPrimitive) java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(t, 1), 0) else null }
+                val made = runCatching { c.newInstance(*args.toTypedArray()) }.getOrNull() ?: continue
+                return true.also { Composition.call(fn, made) }
+            }
+        }
+        for (arg in listOf(text, text.toFloatOrNull(), text.toIntOrNull(), text.toBooleanStrictOrNull()).filterNotNull()) {
+            try {
+                Composition.call(fn, arg)
+                return true
+            } catch (e: ClassCastException) {
+                // the field takes another type: try the next reading of the text
+            }
+        }
+        return false
+    }
+
+    /** Calls a handler with no arguments; a Function1 that wants one gets Unit. */
+    private fun call(fn: Any?): Any? = try {
+        Composition.call(fn)
+    } catch (e: IllegalArgumentException) {
+        if (fn is Function1<*, *> && e.message?.startsWith("not a function") == true) (fn as Function1<Any?, Any?>).invoke(Unit) else throw e
+    }
+
+    // ---- what the app hands to the system ----
+
+    private fun report() {
+        var rounds = 0
+        while (hostChecks() && rounds++ < 5) settle()
+        if (left) return
+        printScreen()
+        // The fake clock moves only on `wait`: say so once for each new timer that the app is waiting on.
+        val due = looper.nextScheduledTaskTime.toMillis()
+        if (due > 0 && due != timer) println("(a timer is due in ${due - SystemClock.uptimeMillis()} ms; `wait SECONDS` lets time pass)")
+        timer = due
+    }
+
+    /** Handles what the app asked of the host since the last look; true when the screen changed hands. */
+    private fun hostChecks(): Boolean {
+        var again = false
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount()
+            println("toast: ${ShadowToast.getTextOfLatestToast()}")
+        }
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            when {
+                intent.action == MediaStoreStandIn.ACTION_CONSENT -> consent = intent
+                intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS -> {} // asked below, from the activity's record
+                (intent.component?.packageName ?: intent.`package`) == app.packageName -> again = open(intent) || again
+                else -> println("host got: " + describe(intent))
+            }
+        }
+        val activity = screen.get()
+        val permission = shadowOf(activity).lastRequestedPermission
+        if (permission != null && permission !== seenPermission) {
+            seenPermission = permission
+            val perms = permission.requestedPermissions
+            println("host asks: allow ${perms.joinToString { it.substringAfterLast('.') }}? (allow/deny)")
+            ask = Ask { ok ->
+                if (ok) shadowOf(app).grantPermissions(*perms)
+                val result = IntArray(perms.size) { if (ok) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+                activity.onRequestPermissionsResult(permission.requestCode, perms, result)
+            }
+        }
+        val sender = shadowOf(activity).lastIntentSenderRequest
+        if (sender != null && sender !== seenSender) {
+            seenSender = sender
+            val request = consent.also { consent = null }
+            val what = request?.getStringExtra("method")?.removePrefix("create_")?.removeSuffix("_request")?.replace('_', ' ') ?: "the request"
+            val clip = request?.clipData
+            val uris = (0 until (clip?.itemCount ?: 0)).map { clip!!.getItemAt(it).uri }
+            println("host asks: allow $what of ${uris.size} item(s) $uris? (allow/deny)")
+            ask = Ask { ok ->
+                if (ok && request != null) println("host: ${MediaStoreStandIn.grant(app, request)} item(s) changed")
+                val onResult = Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+                onResult.isAccessible = true
+                onResult.invoke(activity, sender.requestCode, if (ok) Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
+            }
+        }
+        if (screen.get().isFinishing) {
+            guard { screen.pause().stop().destroy() }
+            println("the app left (its activity finished)")
+            left = true
+        }
+        return again && !left
+    }
+
+    /** An intent for the app's own activity: a new task recreates it, else the singleTask activity gets it. */
+    private fun open(intent: Intent): Boolean {
+        println("host: starting the app's ${intent.component?.className?.substringAfterLast('.') ?: "activity"} (${describe(intent)})")
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 || screen.get().isFinishing) {
+            guard { screen.pause().stop().destroy() }
+            screen = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+            seenPermission = null
+            seenSender = null
+        } else {
+            screen.newIntent(intent)
+        }
+        return true
+    }
+
+    private fun describe(intent: Intent): String {
+        val inner = if (intent.action == Intent.ACTION_CHOOSER) intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) else null
+        val base = "action=${intent.action} data=${intent.data} type=${intent.type}" +
+            (intent.component?.let { " component=${it.flattenToShortString()}" } ?: "") + " extras=${bundle(intent.extras)}"
+        return if (inner == null) base else "chooser \"${intent.getCharSequenceExtra(Intent.EXTRA_TITLE)}\" for: " + describe(inner)
+    }
+
+    private fun bundle(b: Bundle?): String = if (b == null || b.isEmpty) "{}" else b.keySet().joinToString(", ", "{", "}") { key ->
+        val v = @Suppress("DEPRECATION") b.get(key)
+        "${key.removePrefix("android.intent.extra.")}=" + if (v is Intent) "Intent(${v.action})" else v.toString()
+    }
+
+    // ---- what the screen shows ----
+
+    private fun printScreen() {
+        val content = screen.get().findViewById<ViewGroup>(android.R.id.content)
+        val view = content?.let { compose(it) }
+        val root = view?.composition?.root
+        println("== ${screen.get().javaClass.simpleName} ==")
+        if (root == null) {
+            actions = emptyList()
+            println("(no content: the activity shows nothing yet)")
+            return
+        }
+        val out = ArrayList<Action>()
+        for (child in root.children) visit(child, 1, false, out)
+        actions = out
+        if (out.isEmpty() && root.children.isEmpty()) println("(empty screen)")
+    }
+
+    private fun compose(view: View): ComposeContentView? = view as? ComposeContentView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+
+    private fun visit(node: ComposeNode, depth: Int, folded: Boolean, out: MutableList<Action>) {
+        val texts = strings(node)
+        val action = actionOf(node, texts)
+        val pad = "  ".repeat(depth)
+        var printed = true
+        if (action != null) {
+            out += action
+            val label = if (action.container) "" else " \"${action.label}\""
+            println("$pad[${out.size}] ${node.kind}$label" + action.notes.joinToString("") { " ($it)" })
+        } else if (!folded && texts.isNotEmpty()) {
+            println(pad + (if (node.kind == "Text") "" else node.kind + ": ") + texts.joinToString("  ") { it.second } + flags(node).joinToString("") { " ($it)" })
+        } else if (!folded && Regex("Dialog|Sheet|Menu|Snackbar|Popup").containsMatchIn(node.kind)) {
+            println("$pad${node.kind}:")
+        } else {
+            printed = false
+        }
+        // Texts already folded into an actionable's label are not printed again; nested actionables are.
+        val fold = folded || (action != null && !action.container && texts.isEmpty())
+        for (child in node.children) visit(child, if (printed) depth + 1 else depth, fold, out)
+    }
+
+    /** The node's string properties as (plain text, how to print it). */
+    private fun strings(node: ComposeNode): List<Pair<String, String>> = node.props.mapNotNull { (k, v) ->
+        if (v !is CharSequence || v.isBlank()) null
+        else if (k.startsWith("text") || k == "label" || k == "title") v.toString() to "\"$v\""
+        else if (k.contains("description", true)) v.toString() to "($v)"
+        else v.toString() to "$k=$v"
+    }
+
+    private fun flags(node: ComposeNode): List<String> = listOfNotNull(
+        (node.props["checked"] as? Boolean)?.let { if (it) "on" else "off" },
+        if (node.props["selected"] == true) "selected" else null,
+        if (node.props["enabled"] == false) "disabled" else null)
+
+    private fun isFn(v: Any?) = v != null && v !is CharSequence && v !is Number && v !is Boolean && v !is UiModifier && v !is ComposeNode
+
+    private fun actionOf(node: ComposeNode, texts: List<Pair<String, String>>): Action? {
+        val records = ((node.modifier as? UiModifier)?.elements() ?: emptyList()).filterIsInstance<ModifierRecord>()
+        var click: (() -> Any?)? = null
+        var long: (() -> Any?)? = null
+        var change: Any? = null
+        val others = ArrayList<String>()
+        for ((k, v) in node.props) {
+            if (!k.startsWith("on") || !isFn(v)) continue
+            when {
+                k.startsWith("onClick") -> click = click ?: { call(v) }
+                k.startsWith("onLongClick") -> long = { call(v) }
+                k == "onValueChange" || k == "onCheckedChange" -> change = v
+                else -> { others += k; click = click ?: { call(v) } }
+            }
+        }
+        for (r in records) {
+            val fns = r.args.filter { isFn(it) && it !is Boolean }
+            when {
+                r.name == "toggleable" && fns.isNotEmpty() -> {
+                    click = click ?: { Composition.call(fns[0], !(r.arg(0) as? Boolean ?: false)) }
+                    (r.arg(0) as? Boolean)?.let { others += if (it) "on" else "off" }
+                }
+                r.name == "combinedClickable" && fns.isNotEmpty() -> {
+                    click = click ?: { call(fns.last()) }
+                    if (fns.size > 1) long = long ?: { call(fns.first()) }
+                }
+                r.name.contains("longclick", true) && fns.isNotEmpty() -> long = long ?: { call(fns[0]) }
+                (r.name.contains("click", true) || r.name.contains("select", true)) && fns.isNotEmpty() -> click = click ?: { call(fns[0]) }
+            }
+        }
+        val checked = node.props["checked"] as? Boolean
+        val field = node.props.values.any { v -> v?.javaClass?.methods?.any { it.name == "setTextAndPlaceCursorAtEnd" } == true }
+        if (change != null && click == null && (checked != null || Regex("Switch|Check|Toggle").containsMatchIn(node.kind))) {
+            click = { Composition.call(change, !(checked ?: false)) }
+        }
+        if (click == null && long == null && change == null && !field) return null
+        val own = texts.map { it.first }
+        // A container whose only handler is e.g. onDismissRequest is not labelled by (and does not hide) its content.
+        if (others.isNotEmpty() && own.isEmpty() && click != null && node.props.keys.none { it.startsWith("onClick") } &&
+            records.none { it.name.contains("click", true) || it.name.contains("toggle") || it.name.contains("select", true) }) {
+            return Action(node, node.kind).also { it.click = click; it.notes += others; it.container = true }
+        }
+        val label = (own.ifEmpty { descendants(node) }.joinToString(" · ").take(80)).ifEmpty {
+            records.firstOrNull { it.name == "clickable" }?.arg(1)?.toString()
+                ?: records.firstOrNull { it.name == "testTag" }?.arg(0)?.toString() ?: node.kind }
+        return Action(node, label).also { a ->
+            a.click = click
+            a.longClick = long
+            a.change = change
+            a.field = change != null || field
+            if (long != null) a.notes += "long-click"
+            if (change != null || field) a.notes += if (click != null) "value" else "field"
+            a.notes += others
+            a.notes += flags(node)
+        }
+    }
+
+    private fun descendants(node: ComposeNode): List<String> = node.children.flatMap { c -> strings(c).map { it.first } + descendants(c) }
+}
