@@ -52,4 +52,18 @@ public class ActionFactory {
     public static ActionItem create(int label, int icon) {
         return create(label, icon, 12, null);
     }
+
+    /** Alignment.Start, a column's default horizontal alignment. */
+    public static final AlignmentBias CONTENT_ALIGNMENT = AlignmentBias.START;
+    /** Alignment.CenterVertically, a row's alignment as the suggestions row gives it. */
+    public static final VerticalAlignment DEFAULT_VERTICAL_ALIGNMENT = VerticalAlignment.CENTER_VERTICALLY;
+    /** Alignment.Center, an image's default alignment. */
+    public static final BoxAlignment DEFAULT_ALIGNMENT = new BoxAlignment() {
+        @Override
+        public String toString() {
+            return "Alignment.Center";
+        }
+    };
+    /** ContentScale.Fit, an image's default scale. */
+    public static final ContentScaleMode DEFAULT_SCALE = ContentScaleMode.FIT;
 }

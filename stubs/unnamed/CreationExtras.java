@@ -13,7 +13,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CreationExtras implements ViewModelExtras, KoinRoot {
+public class CreationExtras implements ViewModelExtras, KoinRoot, DependencyScope {
     private static final CreationExtras ROOT = new CreationExtras();
 
     private static final ThreadLocal<ParametersHolder> RESOLVING = new ThreadLocal<>();

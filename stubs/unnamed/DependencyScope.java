@@ -1,5 +1,5 @@
-/* Stand-in for a Compose widget-layer type (foundation/material3/animation/constraintlayout) under the renamed
- * name DependencyScope; the files only declare, cast and pass values of it (e.g. ScreenContentLambda.java), so it is a type only. */
+/* Stand-in for Koin's Scope as koin-compose's currentKoinScope() names it DependencyScope (the value of
+ * DependencyScopes.LOCAL); the container class CreationExtras implements it. Values are only passed on. */
 package unnamed;
 
 public interface DependencyScope {

@@ -51,4 +51,20 @@ public final class FontUtils {
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The About banner's slots (the app's composable singletons; see AboutBannerContent). */
+    public static final AboutBannerContent backgroundImage = new AboutBannerContent((byte) 0);
+    public static final AboutBannerContent backgroundTitle = new AboutBannerContent((byte) 1);
+    public static final AboutBannerContent backgroundMessage = new AboutBannerContent((byte) 2);
+    public static final AboutBannerContent backgroundAction = new AboutBannerContent((byte) 3);
+
+    /** Modifier.background(color, shape): recorded. */
+    public static Modifier background(UiModifier modifier, long color, Object shape) {
+        return ModifierRecord.add(modifier, "background", color, shape);
+    }
+
+    /** Modifier.background(color, shape) as the progress row tints its bar: recorded. */
+    public static Modifier withTint(UiModifier modifier, long color, Object shape) {
+        return ModifierRecord.add(modifier, "background", color, shape);
+    }
 }

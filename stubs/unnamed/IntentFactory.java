@@ -22,4 +22,9 @@ public class IntentFactory {
     public static android.content.Intent createShareIntent(long[] ids) {
         return BaseViewModelKt.createShareIntent(ids);
     }
+
+    /** material3's IconButton(onClick, modifier, enabled, content) under the name card: see Buttons.iconButton. */
+    public static void card(int changed, int defaults, Object content, Object onClick, Object composer, Object modifier, boolean enabled) {
+        Buttons.iconButton(changed, defaults, content, onClick, composer, modifier, enabled);
+    }
 }

@@ -6,4 +6,44 @@ public class Layouts {
     public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
     public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+
+    /** Alignment.Center as the placeholders' align modifier and the artwork's alignment take it. */
+    public static final Placement CENTER = new Placement() {
+        @Override
+        public String toString() {
+            return "Alignment.Center";
+        }
+    };
+
+    /** RowScope/ColumnScope's Modifier.weight(weight): recorded. */
+    public static Modifier weight(UiModifier modifier, float weight) {
+        return ModifierRecord.add(modifier, "weight", weight);
+    }
+
+    /** Modifier.height(dp) under the name fill: recorded. */
+    public static Modifier fill(UiModifier modifier, float height) {
+        return ModifierRecord.add(modifier, "height", height);
+    }
+
+    /** foundation's Column(modifier) { content }: a "Column" node; content gets a ColumnScope (WidgetScope). */
+    public static void column(Object modifier, Object content, Object composer) {
+        WidgetNodes.begin(composer, "Column", modifier);
+        WidgetNodes.slot(content, composer, WidgetScope.INSTANCE);
+        WidgetNodes.end(composer);
+    }
+
+    /** foundation's Row(modifier) { content }: a "Row" node; content gets a RowScope (WidgetScope). */
+    public static void row(Object modifier, Object content, Object composer) {
+        WidgetNodes.begin(composer, "Row", modifier);
+        WidgetNodes.slot(content, composer, WidgetScope.INSTANCE);
+        WidgetNodes.end(composer);
+    }
+
+    /** material3's Button(onClick, modifier) { content }: a "Button" node with its click; content gets a RowScope. */
+    public static void button(Object onClick, Object modifier, Object content, Object composer) {
+        ComposeNode node = WidgetNodes.begin(composer, "Button", modifier);
+        node.set("onClick", onClick);
+        WidgetNodes.slot(content, composer, WidgetScope.INSTANCE);
+        WidgetNodes.end(composer);
+    }
 }

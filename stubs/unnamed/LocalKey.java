@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class LocalKey implements CompositionLocalKey, ProvidableCompositionLocal {
+public class LocalKey implements CompositionLocalKey, ProvidableCompositionLocal, CompositionKey {
     final Object defaultFactory;
     Object defaultValue;
     boolean resolved;

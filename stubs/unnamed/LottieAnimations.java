@@ -23,4 +23,17 @@ public final class LottieAnimations {
     public static LottiePainter rememberLottieLoop(int resource, int start, int end, Object composer, boolean playing) {
         return new LottiePainter(resource, playing);
     }
+
+    /**
+     * LottieAnimation(composition of a raw resource, iterations = forever, modifier): a "LottieAnimation"
+     * node holding the raw resource and its name; headless, nothing is parsed or drawn.
+     */
+    public static ComposeNode animation(int resource, Object modifier, Object composer) {
+        ComposeNode node = WidgetNodes.leaf(composer, "LottieAnimation", modifier, "resource", resource);
+        Object context = ((Composer) composer).consume(ComposeLocals.CONTEXT);
+        if (context instanceof android.content.Context) {
+            node.set("name", ((android.content.Context) context).getResources().getResourceEntryName(resource));
+        }
+        return node;
+    }
 }

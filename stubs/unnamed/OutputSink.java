@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class OutputSink extends StateHolder4 implements NavigationController, NavigationHost, wm2 {
+public class OutputSink extends StateHolder4 implements NavigationController, NavigationHost, wm2, HostController {
     public final Context context;
     public final NavigationHost host = this;
     final List<Destination> destinations = new ArrayList<>();

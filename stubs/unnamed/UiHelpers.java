@@ -6,6 +6,27 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 public final class UiHelpers {
+    /** Compose's stringResource(id): the string from LocalContext's resources (see ResourceText). */
+    public static String stringResource(int id, Object composer) {
+        return ResourceText.text(id, composer);
+    }
+
+    /**
+     * The app's image of a data address (an artwork uri) under the name displayImage(data, alignment, composer,
+     * changed, defaults): an "Image" node holding the data; headless, nothing is loaded or drawn.
+     */
+    public static void displayImage(Object data, Object alignment, Object composer, int changed, int defaults) {
+        ComposeNode node = WidgetNodes.leaf(composer, "Image", null, "data", data);
+        node.set("alignment", alignment);
+    }
+
+    /** A surface (modifier, content, composer, changed): a "Surface" node composing its content. */
+    public static void surface(Object modifier, Object content, Object composer, int changed) {
+        WidgetNodes.begin(composer, "Surface", modifier);
+        WidgetNodes.slot(content, composer);
+        WidgetNodes.end(composer);
+    }
+
     public static Object coerceIn(float value, Object range) {
         return RangesKt.coerceIn(Float.valueOf(value), (ClosedFloatingPointRange) range);
     }

@@ -2,7 +2,7 @@
  * interface; of() lets any real owner pass as one. */
 package unnamed;
 
-public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
+public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner, StoreOwner {
     static ViewModelStoreOwner of(Object owner) {
         if (owner instanceof ViewModelStoreOwner || owner == null) {
             return (ViewModelStoreOwner) owner;

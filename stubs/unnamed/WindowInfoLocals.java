@@ -1,6 +1,6 @@
-/* Stand-in for Compose UI's LocalWindowInfo under the name WindowInfoLocals. */
+/* Stand-in for the window-size CompositionLocal under the name WindowInfoLocals (default: WindowInfo.DEFAULT). */
 package unnamed;
 
 public class WindowInfoLocals {
-    public static final LocalKey LOCAL = new LocalKey(null);
+    public static final LocalKey LOCAL = new LocalKey(WindowInfo.DEFAULT);
 }

@@ -4,12 +4,17 @@ public abstract class AnimationColors {
 
     public static final ProvidableLocal colorSchemeLocal;
     public static final ProvidableLocal snackbarDurationLocal;
+    /** colorSchemeLocal under the name the About screen reads it by. */
+    public static final ProvidableLocal LOCAL;
+    /** The console labels' colors (AppColors), provided by the host. */
+    public static final ProvidableLocal LOCAL_COLORS = new ProvidableLocal(null);
 
     static {
         SchemeLocalFactory factory1 = new SchemeLocalFactory((byte) 21);
         colorSchemeLocal = new ProvidableLocal(factory1, (byte) 1);
         ColorSource factory2 = ColorSource.DEFAULT;
         snackbarDurationLocal = new ProvidableLocal(factory2, (byte) 0);
+        LOCAL = colorSchemeLocal;
     }
 
     /**

@@ -212,4 +212,14 @@ public abstract class AppSuggestions {
             scopeUpdateScope.block = restart;
         }
     }
+
+    /** AppListItem under the types the About screen's list passes (an AppInfo and its click lambda). */
+    public static final void AppListItem(AppInfo entry, ScopeProvider onClick, Reference reference, Scope2 composer, int i) {
+        AppListItem((AppEntry) entry, (ValueSupplier) onClick, reference, composer, i);
+    }
+
+    /** A section's header label (TextLabel) under the name the About screen calls it by. */
+    public static final void SectionHeader(CharSequence charSequence, Reference modifier, Scope2 composer, int changed, int flags) {
+        TextLabel(charSequence, modifier, composer, changed, flags);
+    }
 }

@@ -10,6 +10,8 @@ public final class ColorScheme {
     public final long onError;
     public final long background;
     public final long onBackground;
+    /** The color of content drawn on the background (onBackground), as the About screen names it. */
+    public final long contentColor;
 
     public ColorScheme(long accent, long onAccent, long error, long onError, long background, long onBackground) {
         this.accent = accent;
@@ -18,6 +20,7 @@ public final class ColorScheme {
         this.onError = onError;
         this.background = background;
         this.onBackground = onBackground;
+        this.contentColor = onBackground;
     }
 
     public final long alphaBlendAccent(float f) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The equalizer sheet's view model (J21): it asks the playback service for its equalizer on
  * start (EqualizerLoadLambda 0) and hands the edited one back on save (EqualizerInitCoroutine 1).
  */
-class EqualizerViewModel(@JvmField val equalizerSource: PlayerCommands) : Host() {
+class EqualizerViewModel(@JvmField val equalizerSource: PlayerCommands) : Host(), SheetViewModel {
 
     init {
         CloseableUtils.launch(CloseableUtils.scope(this), null, EqualizerLoadLambda(this, null, 0), 3)

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import unnamed.ActivityHelper
+import unnamed.ActivityHandle
 import unnamed.j84
 import unnamed.ActivityScopes
 import unnamed.Destination
@@ -19,7 +20,7 @@ import unnamed.PlayerCommands
  * the app is in view (started/stopped), and replays its launch intent to [onNewIntent] a second
  * after it is first created.
  */
-class MainActivity : ComponentActivity(), ActivityHelper, j84, OutputSink.OnDestinationChangedListener {
+class MainActivity : ComponentActivity(), ActivityHelper, ActivityHandle, j84, OutputSink.OnDestinationChangedListener {
 
     /** The remote of the playback service, looked up in the activity's scope on first use. */
     val playerController: Lazy<PlayerCommands> = lazy {

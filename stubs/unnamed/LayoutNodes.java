@@ -1,0 +1,9 @@
+/* Stand-in for ComposeUiNode.Constructor under the holder LayoutNodes (see NodeFactories). */
+package unnamed;
+
+public final class LayoutNodes {
+    public static final NodeFactories CONSTRUCTOR = NodeFactories.INSTANCE;
+
+    private LayoutNodes() {
+    }
+}
