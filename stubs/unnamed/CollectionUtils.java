@@ -76,4 +76,9 @@ public abstract class CollectionUtils {
     public static Throwable wrap(String parent, java.io.FileNotFoundException cause) {
         return new java.io.IOException("Unable to open the file in its directory " + parent, cause);
     }
+
+    /** The audio list screen (RouteAudios, ActionDispatcher3 kind 4): not in the first commit, not written yet. */
+    public static void bind(AudiosViewModel viewModel, Scope2 composer, int changed) {
+        throw new UnsupportedOperationException("the audio list screen is not written yet");
+    }
 }

@@ -1,4 +1,5 @@
-/* Stand-in bag IntentFactory (merged statics). Compose runtime part: updateChangedFlags and mutableStateOf. */
+/* Stand-in bag IntentFactory (merged statics). Compose runtime part: updateChangedFlags and mutableStateOf. The
+ * screen of ActionDispatcher3 kind 7 (configure) throws: not written yet. */
 package unnamed;
 
 public class IntentFactory {
@@ -21,5 +22,10 @@ public class IntentFactory {
     /** The app's share sheet for media ids (BaseViewModelKt.createShareIntent). */
     public static android.content.Intent createShareIntent(long[] ids) {
         return BaseViewModelKt.createShareIntent(ids);
+    }
+
+    /** The screen of ActionDispatcher3 kind 7 (RouteVideos or RouteMembers): not in the first commit, not written yet. */
+    public static void configure(FocusTarget viewModel, Scope2 composer, int changed) {
+        throw new UnsupportedOperationException("the screen of ActionDispatcher3 kind 7 (videos or playlist members) is not written yet");
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for a renamed bag: its kotlin pieces (IntrinsicsKt.intercepted, kotlinx's parallelism check); the
-   Compose/okio functions of this bag are appended by their stand-ins. */
+   Compose/okio functions of this bag are appended by their stand-ins. route, the folders screen, throws: not written yet. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -14,5 +14,10 @@ public final class VisibilityRouter {
         if (parallelism < 1) {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
+    }
+
+    /** The folders screen (ActionDispatcher3 kind 9): not in the first commit, not written yet. */
+    public static void route(FoldersViewModel viewModel, Scope2 composer, int changed) {
+        throw new UnsupportedOperationException("the folders screen is not written yet");
     }
 }

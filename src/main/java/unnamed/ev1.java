@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's Koin set-up (the lambda startKoin runs with the KoinApplication): the application
  * Context first, then one single a definition of DispatchFunction (cases 0-5), each found by its
- * class and by the types its callers ask for. Kind 1 is the only one built. The list screens' and the console's view
+ * class and by the types its callers ask for. Kind 1 is the only one built. The library home's, the list screens' and the console's view
  * models are factories given the route's SavedStateHandle (koinViewModel's parameter) and the singles they need.
  */
 public final class ev1 implements Function1<Object, Object> {
@@ -44,6 +44,8 @@ public final class ev1 implements Function1<Object, Object> {
                 (PlayerCommands) scope.get(ClassKeys.of(PlayerCommands.class), null), (FileStorage) scope.get(ClassKeys.of(FileStorage.class), null)));
         scope.factory(FoldersViewModel.class, (Function2<Object, Object, Object>) (s, p) -> new FoldersViewModel(
                 SavedStateArgs.registry(((ParametersHolder) p).get(0)), (FileStorage) scope.get(ClassKeys.of(FileStorage.class), null)));
+        scope.factory(LibraryViewModel.class, (Function2<Object, Object, Object>) (s, p) -> new LibraryViewModel(
+                (FileStorage) scope.get(ClassKeys.of(FileStorage.class), null), (PlaylistRepository) scope.get(ClassKeys.of(PlaylistRepository.class), null)));
         scope.factory(PlaylistsFilterState.class, (Function2<Object, Object, Object>) (s, p) -> new PlaylistsFilterState(
                 new PlaylistSource((PlaylistRepository) scope.get(ClassKeys.of(PlaylistRepository.class), null))));
         return Unit.INSTANCE;
