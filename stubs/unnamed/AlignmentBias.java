@@ -1,10 +1,10 @@
 /*
  * Helper of the Compose UI stand-in (ui-1): BiasAlignment (horizontal and vertical bias, -1 start/top
- * to 1 end/bottom), carrying the alignment names that are interfaces (Alignment, HorizontalAlignment).
+ * to 1 end/bottom), carrying the alignment names that are interfaces (Alignment, HorizontalAlignment, BiasAlignment).
  */
 package unnamed;
 
-public final class AlignmentBias implements Alignment, HorizontalAlignment {
+public final class AlignmentBias implements Alignment, HorizontalAlignment, BiasAlignment {
     public static final AlignmentBias TOP_START = new AlignmentBias(-1f, -1f);
     public static final AlignmentBias CENTER = new AlignmentBias(0f, 0f);
     public static final AlignmentBias CENTER_HORIZONTALLY = new AlignmentBias(0f, 0f);

@@ -51,4 +51,9 @@ public final class FontUtils {
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Modifier.background(color, shape): a recorded "background" element (see ModifierRecord). */
+    public static Modifier background(UiModifier modifier, long color, Object shape) {
+        return ModifierRecord.add(modifier, "background", color, shape);
+    }
 }

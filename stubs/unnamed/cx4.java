@@ -1,15 +1,16 @@
 /*
  * Stand-in for the app's window size (a DpSize, packed as two floats: width high, height low)
  * under its obfuscated name cx4: b is its width range, c its height range, split at 600/840/1200
- * dp wide and 480/900/1200 dp high.
+ * dp wide and 480/900/1200 dp high. It is the WindowSize the files read the same local as (packed = a).
  */
 package unnamed;
 
-public final class cx4 {
+public final class cx4 extends WindowSize {
     public final long a;
 
     public cx4(long a) {
         this.a = a;
+        this.packed = a;
     }
 
     public static cx4 of(float widthDp, float heightDp) {

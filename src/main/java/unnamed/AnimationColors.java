@@ -5,6 +5,10 @@ public abstract class AnimationColors {
     public static final ProvidableLocal colorSchemeLocal;
     public static final ProvidableLocal snackbarDurationLocal;
 
+    /** The content color (LocalContentColor) and the app theme's colors, under the names the text placeholders read them by. */
+    public static final LocalKey contentColor = ColorLocals.contentColor;
+    public static final LocalKey palette = ThemeLocals.colors;
+
     static {
         SchemeLocalFactory factory1 = new SchemeLocalFactory((byte) 21);
         colorSchemeLocal = new ProvidableLocal(factory1, (byte) 1);

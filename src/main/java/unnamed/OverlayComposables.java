@@ -22,9 +22,9 @@ public abstract class OverlayComposables {
             TitleStyle title = LayoutServices.titleStyle(composer);
             Shape containerShape = Shapes.containerShape(composer);
             SurfaceStyle surfaceStyle = (SurfaceStyle) composer.consume(SurfaceStyleLocals.current);
-            Surfaces.surface(ContextUtils.composableLambda(1070449522, true, new ComposableBlock(title, containerShape, scrimBrush, colors, state, (byte) 5), composer), null, 16.0F, 0L,
+            Surfaces.surface(ContextUtils.composableLambda(1070449522, true, new OverlayContent(title, containerShape, scrimBrush, colors, state, (byte) 5), composer), null, 16.0F, 0L,
                     scrimBrush, ContextUtils.composableLambda(-456329224, true, new BrushBlock(scrimBrush, (byte) 1), composer),
-                    ContextUtils.composableLambda(-1426620231, true, new ComposableBlock(scrimBrush, state, containerShape, surfaceStyle, title, (byte) 6), composer), null, composer, 14155782, 794);
+                    ContextUtils.composableLambda(-1426620231, true, new OverlayContent(scrimBrush, state, containerShape, surfaceStyle, title, (byte) 6), composer), null, composer, 14155782, 794);
         } else {
             composer.skipToGroupEnd();
         }

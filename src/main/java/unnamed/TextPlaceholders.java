@@ -118,4 +118,25 @@ public abstract class TextPlaceholders {
          scope.updateBlock = new RestartAction(text, current, changed, defaults, (byte)1);
       }
    }
+
+   /**
+    * A section header: its text in the given style and color, after the icon when there is one. Defaults
+    * bit 2 leaves the modifier at its default.
+    */
+   public static final void label(CharSequence text, UiModifier modifier, TextStyleSpec style, long color, Object icon, Scope2 composer, int changed, int defaults) {
+      UiModifier base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+      composer.startReplaceGroup(-1460236718);
+      ComposeNode row = WidgetNodes.begin(composer, "Row", base);
+      if (icon != null) {
+         WidgetNodes.leaf(composer, "Icon", null, "icon", icon);
+      }
+      TextViews.emit(composer, text, EmptyModifier.INSTANCE, color, style);
+      WidgetNodes.end(composer);
+      composer.end(false);
+   }
+
+   /** A small label (the "up next" header): its text in the label style. */
+   public static final void labelSmall(CharSequence text, UiModifier modifier, Scope2 composer, int changed, int defaults) {
+      TextViews.emit(composer, text, (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier, ColorValue.UNSPECIFIED, null);
+   }
 }

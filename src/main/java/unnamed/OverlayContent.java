@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The slots of an overlay (OverlayComposables.DrawOverlay): kind 5 its content (title style, container
+ * shape, scrim, colors, state), kind 6 its frame (scrim, state, shape, surface style, title style). The first
+ * commit named it ComposableBlock, whose kinds 5 and 6 take other values. Its bodies are not in the first
+ * commit and DrawOverlay has no caller: composing it throws until the overlay's job writes it.
+ */
+public final class OverlayContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object first, second, third, fourth, fifth;
+    public final byte kind;
+
+    public OverlayContent(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("the overlay's content is not written yet");
+    }
+}
