@@ -52,4 +52,7 @@ public class ActionFactory {
     public static ActionItem create(int label, int icon) {
         return create(label, icon, 12, null);
     }
+
+    /** Alignment.Start, a Column's default horizontal alignment. */
+    public static final HorizontalAlignment startAlignment = AlignmentBias.START;
 }

@@ -92,4 +92,7 @@ public class ContextUtils {
     public static Border border(long color, float width) {
         return new Border(width, color);
     }
+
+    /** Arrangement.Top, the vertical arrangement a Column starts from (the headless tree never arranges). */
+    public static final ArrangementStrategy topArrangement = (position, size, limit) -> position;
 }

@@ -28,4 +28,10 @@ public class IntentFactory {
     public static void configure(FocusTarget viewModel, Scope2 composer, int changed) {
         throw new UnsupportedOperationException("the screen of ActionDispatcher3 kind 7 (videos or playlist members) is not written yet");
     }
+
+    /** material3's IconButton, the arguments in the order the files pass them (see Buttons). */
+    public static void iconButton(int changed, int defaults, Object content, Object onClick, Object composer,
+            Object modifier, boolean enabled) {
+        Buttons.iconButton(changed, defaults, content, onClick, composer, modifier, enabled);
+    }
 }

@@ -20,4 +20,9 @@ public final class ListUtils2 {
     public static void folderEntry(Object folder, Object onClick, Object modifier, Scope2 composer, int flags) {
         WidgetSupport.emit("folderEntry", folder, onClick, modifier, composer);
     }
+
+    /** foundation's Spacer(modifier): an empty node of the headless tree. */
+    public static void spacer(Object composer, Object modifier) {
+        WidgetNodes.leaf(composer, "Spacer", modifier, "text", null);
+    }
 }

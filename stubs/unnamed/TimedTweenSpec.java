@@ -1,11 +1,9 @@
+/* Stand-in for Compose animation's TweenSpec made with (durationMillis, delayMillis, easing) under the name
+ * TimedTweenSpec: a Tween (headless: nothing animates with it). */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class TimedTweenSpec {
-
-    public TimedTweenSpec() {
-    }
-
-    public TimedTweenSpec(Object a0, Object a1, Object a2) {
+public class TimedTweenSpec extends Tween {
+    public TimedTweenSpec(int durationMillis, int delayMillis, Object easing) {
+        super(durationMillis, delayMillis, easing);
     }
 }

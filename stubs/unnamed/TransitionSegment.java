@@ -1,9 +1,13 @@
+/* Stand-in for Compose animation's Transition.Segment under the name TransitionSegment: a transition from its
+ * initial state to its target state; matches(initial, target) is Kotlin's isTransitioningTo. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
 public interface TransitionSegment {
+    Object getInitialState();
 
-    default <T> T matches(Object a0, Object a1) {
-        return null;
+    Object getTargetState();
+
+    default boolean matches(Object initial, Object target) {
+        return java.util.Objects.equals(initial, getInitialState()) && java.util.Objects.equals(target, getTargetState());
     }
 }

@@ -47,7 +47,7 @@ object GenreFilterOptions {
     val ALPHABETICAL = ActionItem(R.string.genre, 0, "filter_by_name", true)
 }
 
-/** The orders the album list and the playlists screen (FileNameDefaults) offer. */
+/** The orders the album list and the playlists screen (FileNameDefaults) offer; the library's shortcut tile and divider. */
 object ActionFactory2 {
     @JvmStatic
     fun byDefault() = FilterDefaults.filter
@@ -64,4 +64,19 @@ object ActionFactory2 {
 
     @JvmStatic
     fun createTertiary() = ActionItem(R.string.library_recently_added, R.drawable.ic_calendar_month, "filter_by_date_modified", true)
+
+    /** A library shortcut (ComposeContentLambda case 24): a clickable tile of its icon above its label. */
+    @JvmStatic
+    fun shortcut(icon: Any?, label: CharSequence, onClick: ScopeProvider, modifier: UiModifier?, composer: Scope2, changed: Int) {
+        WidgetNodes.begin(composer, "Shortcut", modifier ?: EmptyModifier.INSTANCE).set("onClick", onClick)
+        WidgetNodes.leaf(composer, "Icon", null, "icon", icon)
+        TextViews.emit(composer, label, EmptyModifier.INSTANCE, ColorValue.UNSPECIFIED, null)
+        WidgetNodes.end(composer)
+    }
+
+    /** material3's HorizontalDivider(modifier): a divider node of the headless tree. */
+    @JvmStatic
+    fun divider(modifier: UiModifier?, composer: Scope2, changed: Int) {
+        WidgetNodes.leaf(composer, "Divider", modifier, "text", null)
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
  * Six packed color values. Equality compares each field through PackedLongs.equal.
  */
 public final class ColorPalette {
+    /** Color.Unspecified, the tint an icon button's icon takes to follow the content color. */
+    public static final long iconColor = ColorValue.UNSPECIFIED;
+
     public final long background;
     public final long foreground;
     public final long accent;

@@ -36,7 +36,7 @@ public final class ComposeContentLambda implements SuspendTriple
                     // Bit 0 of changed forces execution; (changed & 0x11) == 16 means no parameter
                     // changed and the call is not forced, so the body may be skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F).then(OverlayComposables.contentPadding);
+                        Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F).then(OverlayComposables.contentPadding);
                         OverlayComposables.DrawText(ResourceText.text(R.string.library_recently_added, composer), headerModifier, null, null, composer, 0, 12);
                     } else {
                         // When the body is skipped, the group must still be closed by skipping to
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements SuspendTriple
                     UiComposer composer = (UiComposer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F).then(OverlayComposables.contentPadding);
+                        Modifier headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F).then(OverlayComposables.contentPadding);
                         OverlayComposables.DrawText(ResourceText.text(R.string.library_history, composer), headerModifier, null, null, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -423,7 +423,7 @@ public final class ComposeContentLambda implements SuspendTriple
                         }
                         ScopeProvider smsAction = (ScopeProvider) onSmsClick;
                         long tint = ColorPalette.iconColor;
-                        ComposableBlock smsContent = ContextUtils.composableLambda(957409391, true, new IconContentLambda(smsIcon, tint, (byte) 7), composer);
+                        ComposableLambda2 smsContent = ContextUtils.composableLambda(957409391, true, new IconContentLambda(smsIcon, tint, (byte) 7), composer);
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                         IntentFactory.iconButton(24576, 0, smsContent, smsAction, composer, baseModifier, true);
                         IconPainter bugIcon = PainterResources.load(R.drawable.ic_bug_report_outline, composer);

@@ -36,7 +36,7 @@ public abstract class OverlayComposables {
         }
     }
 
-    public static final void DrawText(CharSequence text, Reference reference, TextStyle style, Alignment alignment, Composer composer, int changed, int i) {
+    public static final void DrawText(CharSequence text, Reference reference, TextStyle style, Alignment alignment, Scope2 composer, int changed, int i) {
         BiasAlignment defaultAlignment = Alignments.defaultAlignment;
         Reference empty = ModifierCompanion.empty;
         Reference modifier;

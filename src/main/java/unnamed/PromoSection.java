@@ -130,22 +130,22 @@ public abstract class PromoSection {
                 boolean invalid$iv = ($dirty1 & 896) == 256;
                 Object it$iv = composer.remembered();
                 if (invalid$iv || it$iv == Slots.EMPTY) {
-                    ComposableBlock inner = new ComposableBlock(-703201834, new ContentAdapter(arrangement, (byte) 2), true);
-                    it$iv = new ComposableBlock(-328108779, new ContentWrapper(new ContentHolder(inner), (byte) 23), true);
+                    ComposableLambda2 inner = new ComposableLambda2(-703201834, new ContentAdapter(arrangement, (byte) 2), true);
+                    it$iv = new ComposableLambda2(-328108779, new ContentWrapper(new ContentHolder(inner), (byte) 23), true);
                     composer.remember(it$iv);
                 }
                 content2 = (Function2) it$iv;
                 composer.endGroup(false);
             }
-            ComposableBlock contentColorOnB = Composables.remember(180967631, true, new IconSlot(content2, (byte) 4), composer);
+            ComposableLambda2 contentColorOnB = Composables.remember(180967631, true, new IconSlot(content2, (byte) 4), composer);
             // Exactly one of the two trailing slots is non-null, picked by isInAppPurchased.
-            ComposableBlock contentColorOnA = !isInAppPurchased ? contentColorOnB : null;
-            ComposableBlock contentColorOnB2 = Composables.remember(-1796357583, true, new IconSlot(content2, (byte) 5), composer);
-            ComposableBlock contentColorOnA2 = isInAppPurchased ? contentColorOnB2 : null;
+            ComposableLambda2 contentColorOnA = !isInAppPurchased ? contentColorOnB : null;
+            ComposableLambda2 contentColorOnB2 = Composables.remember(-1796357583, true, new IconSlot(content2, (byte) 5), composer);
+            ComposableLambda2 contentColorOnA2 = isInAppPurchased ? contentColorOnB2 : null;
             long onSurface3 = (((Palette) composer.read(ThemeLocals.colors))).container;
             boolean leadingIcon = imageVector != null;
-            ComposableBlock leadingIconFunction = Composables.remember(-1732093468, true, new IconContent(imageVector, contentColor, (byte) 1), composer);
-            ComposableBlock leadingIconParam = leadingIcon ? leadingIconFunction : null;
+            ComposableLambda2 leadingIconFunction = Composables.remember(-1732093468, true, new IconContent(imageVector, contentColor, (byte) 1), composer);
+            ComposableLambda2 leadingIconParam = leadingIcon ? leadingIconFunction : null;
             // The border fades from 24% contentColor at both ends to transparent in the middle.
             Reference it2 = Borders.border(
                     modifier,
@@ -304,7 +304,7 @@ public abstract class PromoSection {
                     CharSequence title = Strings.get(res, composer);
                     IconImage icon = Icons.load(R.drawable.ic_hotel_class_outline, composer);
                     int colorFlags = ColorValue.FLAGS;
-                    ComposableBlock content = Composables.remember(502523480, true, new ActivityAction(activityHelper2, (byte) 3), composer);
+                    ComposableLambda2 content = Composables.remember(502523480, true, new ActivityAction(activityHelper2, (byte) 3), composer);
                     // 1572864 sets the 524288 and 1048576 bits, which mark the arrangement slot so
                     // that promoCard can skip.
                     promoCard(adfreePromo, allCodexPromo, title, icon, plainModifier, BrandColors.RATE, content, composer, 1572864);
@@ -317,7 +317,7 @@ public abstract class PromoSection {
                     CharSequence title2 = Strings.get(R.string.msg_library_join_us, composer);
                     IconImage icon2 = Icons.load(R.drawable.ic_chat_outline, composer);
                     int colorFlags2 = ColorValue.FLAGS;
-                    ComposableBlock content2 = Composables.remember(-379366750, true, new ActivityAction(activityHelper3, (byte) 4), composer);
+                    ComposableLambda2 content2 = Composables.remember(-379366750, true, new ActivityAction(activityHelper3, (byte) 4), composer);
                     promoCard(adfreePromo, allCodexPromo, title2, icon2, plainModifier2, BrandColors.CHAT, content2, composer, 1572864);
                     composer.endGroup(false);
                     break;
@@ -329,7 +329,7 @@ public abstract class PromoSection {
                     CharSequence title3 = Strings.get(R.string.msg_promotion_gallery_app, composer);
                     IconImage icon3 = Icons.load(R.drawable.ic_hotel_class_outline, composer);
                     int colorFlags3 = ColorValue.FLAGS;
-                    ComposableBlock content3 = Composables.remember(1712013029, true, new ActivityAction(activityHelper4, (byte) 2), composer);
+                    ComposableLambda2 content3 = Composables.remember(1712013029, true, new ActivityAction(activityHelper4, (byte) 2), composer);
                     promoCard(adfreePromo, allCodexPromo, title3, icon3, plainModifier3, BrandColors.GALLERY, content3, composer, 1572864);
                     composer.endGroup(false);
                     break;
