@@ -41,10 +41,10 @@ public final class NavigationLambda implements ScopeProvider {
                 route = RouteMembers.direction(RouteMembers.INSTANCE, PlaybackPlaylistsKt.PLAYLIST_FAVOURITE);
                 break;
             case 5:
-                route = RouteFolders.INSTANCE.buildRoute(true);
+                route = RouteFolders.direction(true);
                 break;
             default:
-                route = RouteFolders.INSTANCE.buildRoute(false);
+                route = RouteFolders.direction(false);
                 break;
         }
         OutputSink.navigate(sink, route);

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The slots of an overlay (OverlayComposables.DrawOverlay): kind 5 its content (title style, container
- * shape, scrim, colors, state), kind 6 its frame (scrim, state, shape, surface style, title style). The first
- * commit named it ComposableBlock, whose kinds 5 and 6 take other values. Its bodies are not in the first
- * commit and DrawOverlay has no caller: composing it throws until the overlay's job writes it.
+ * An overlay's content. As a lambda, the slots of OverlayComposables.DrawOverlay: kind 5 its content (title
+ * style, container shape, scrim, colors, state), kind 6 its frame (scrim, state, shape, surface style, title
+ * style); the first commit named it ComposableBlock there, whose kinds 5 and 6 take other values. render is the
+ * restart its restart lambda calls. The bodies are not in the first commit: composing either throws until the
+ * overlay's job writes it.
  */
 public final class OverlayContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first, second, third, fourth, fifth;
@@ -21,6 +22,10 @@ public final class OverlayContent implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("the overlay's content is not written yet");
+    }
+
+    public static void render(Object overlay, Object composer, int changed) {
         throw new UnsupportedOperationException("the overlay's content is not written yet");
     }
 }

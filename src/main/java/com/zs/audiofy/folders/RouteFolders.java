@@ -3,8 +3,8 @@ package com.zs.audiofy.folders;
 import unnamed.hl3;
 
 /**
- * The folders route (audio or video folders, FoldersViewModel): the base route plus whether it lists the
- * folders of audio files, read by the view model as param_is_of_audios.
+ * The folders screen's route: whether it lists audio folders (else video folders) follows the base route,
+ * as the folders view model reads it ("param_is_of_audios").
  */
 public final class RouteFolders implements hl3 {
     private RouteFolders() {}
@@ -16,8 +16,8 @@ public final class RouteFolders implements hl3 {
         return b() + "/{param_is_of_audios}";
     }
 
-    /** The route to the audio folders (true) or the video folders (false). */
-    public final String buildRoute(boolean isOfAudios) {
-        return b() + "/" + isOfAudios;
+    /** The route to the audio folders, or to the video folders. */
+    public static String direction(boolean audios) {
+        return INSTANCE.b() + "/" + audios;
     }
 }

@@ -1,12 +1,10 @@
 package com.zs.audiofy.settings;
 
-import unnamed.RouteSettingsTarget;
 import unnamed.Scope2;
 import unnamed.hl3;
 
 /**
- * The settings route (a singleton like the other routes). Its screen belongs to the settings job and is not
- * written yet: content throws.
+ * The settings screen's route (no arguments), and the screen itself.
  */
 public final class RouteSettings implements hl3 {
     private RouteSettings() {}
@@ -17,8 +15,8 @@ public final class RouteSettings implements hl3 {
      *  settings job gives it. */
     public static final Object sectionIcon = null;
 
-    /** The settings screen (ActionDispatcher3 kind 3). */
-    public final void content(RouteSettingsTarget viewModel, Scope2 composer, int changed) {
+    /** The settings screen for its view model. */
+    public final void content(Object viewModel, Scope2 composer, int changed) {
         throw new UnsupportedOperationException("the settings screen is not written yet");
     }
 }

@@ -5,8 +5,7 @@ import android.net.Uri;
 import unnamed.hl3;
 
 /**
- * The route to a playlist's members (a singleton like the other routes): the base route plus the playlist's
- * key. The members screen belongs to the playlists job; this is the route's plainest form until it lands.
+ * The route of a playlist's members: the playlist's id follows the base route.
  */
 public final class RouteMembers implements hl3 {
     private RouteMembers() {}
@@ -18,8 +17,8 @@ public final class RouteMembers implements hl3 {
         return b() + "/{param_key}";
     }
 
-    /** The route to the members of the playlist with this key. */
-    public static String direction(RouteMembers route, String key) {
-        return route.b() + "/" + Uri.encode(key);
+    /** The route to the members of the playlist with this id. */
+    public static String direction(RouteMembers route, String playlistId) {
+        return route.b() + "/" + Uri.encode(playlistId);
     }
 }
