@@ -5,8 +5,7 @@ public abstract class AnimationColors {
     public static final ProvidableLocal colorSchemeLocal;
     public static final ProvidableLocal snackbarDurationLocal;
 
-    /** The content color (LocalContentColor) and the app theme's colors, under the names the text placeholders read them by. */
-    public static final LocalKey contentColor = ColorLocals.contentColor;
+    /** The app theme's colors, under the name the text placeholders read them by. */
     public static final LocalKey palette = ThemeLocals.colors;
 
     static {

@@ -45,7 +45,8 @@ public final class ev1 implements Function1<Object, Object> {
         scope.factory(FoldersViewModel.class, (Function2<Object, Object, Object>) (s, p) -> new FoldersViewModel(
                 SavedStateArgs.registry(((ParametersHolder) p).get(0)), (FileStorage) scope.get(ClassKeys.of(FileStorage.class), null)));
         scope.factory(LibraryViewModel.class, (Function2<Object, Object, Object>) (s, p) -> new LibraryViewModel(
-                (FileStorage) scope.get(ClassKeys.of(FileStorage.class), null), (PlaylistRepository) scope.get(ClassKeys.of(PlaylistRepository.class), null)));
+                (FileStorage) scope.get(ClassKeys.of(FileStorage.class), null), (PlaylistRepository) scope.get(ClassKeys.of(PlaylistRepository.class), null),
+                (PlayerCommands) scope.get(ClassKeys.of(PlayerCommands.class), null)));
         scope.factory(PlaylistsFilterState.class, (Function2<Object, Object, Object>) (s, p) -> new PlaylistsFilterState(
                 new PlaylistSource((PlaylistRepository) scope.get(ClassKeys.of(PlaylistRepository.class), null))));
         return Unit.INSTANCE;
