@@ -66,4 +66,6 @@ public class ActionFactory {
     };
     /** ContentScale.Fit, an image's default scale. */
     public static final ContentScaleMode DEFAULT_SCALE = ContentScaleMode.FIT;
+    /** Alignment.Start, a Column's default horizontal alignment. */
+    public static final HorizontalAlignment startAlignment = AlignmentBias.START;
 }

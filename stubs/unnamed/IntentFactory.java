@@ -1,4 +1,5 @@
-/* Stand-in bag IntentFactory (merged statics). Compose runtime part: updateChangedFlags and mutableStateOf. */
+/* Stand-in bag IntentFactory (merged statics). Compose runtime part: updateChangedFlags and mutableStateOf. The
+ * screen of ActionDispatcher3 kind 7 (configure) throws: not written yet. */
 package unnamed;
 
 public class IntentFactory {
@@ -21,6 +22,17 @@ public class IntentFactory {
     /** The app's share sheet for media ids (BaseViewModelKt.createShareIntent). */
     public static android.content.Intent createShareIntent(long[] ids) {
         return BaseViewModelKt.createShareIntent(ids);
+    }
+
+    /** The screen of ActionDispatcher3 kind 7 (RouteVideos or RouteMembers): not in the first commit, not written yet. */
+    public static void configure(FocusTarget viewModel, Scope2 composer, int changed) {
+        throw new UnsupportedOperationException("the screen of ActionDispatcher3 kind 7 (videos or playlist members) is not written yet");
+    }
+
+    /** material3's IconButton, the arguments in the order the files pass them (see Buttons). */
+    public static void iconButton(int changed, int defaults, Object content, Object onClick, Object composer,
+            Object modifier, boolean enabled) {
+        Buttons.iconButton(changed, defaults, content, onClick, composer, modifier, enabled);
     }
 
     /** material3's IconButton(onClick, modifier, enabled, content) under the name card: see Buttons.iconButton. */

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final NodeFactories CONSTRUCTOR = NodeFactories.INSTANCE;
+    public static final NodeFactories factory = NodeFactories.INSTANCE;
 
     private LayoutNodes() {
     }
