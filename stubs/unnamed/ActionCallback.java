@@ -1,6 +1,6 @@
 /*
  * Stand-in under the renamed name ActionCallback for pieces the files merged: Compose foundation's
- * MutableInteractionSource (dispatch = the suspending emit, tryEmit; interactions on a real kotlinx
+ * MutableInteractionSource (InteractionEmitter; dispatch = the suspending emit, tryEmit; interactions on a real kotlinx
  * SharedFlow), a list of pending requests (remove), and material3's SnackbarData made by the snackbar host
  * (message, action label, icon, duration, accent, and the continuation resumed with the result).
  */
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public class ActionCallback {
+public class ActionCallback implements InteractionEmitter {
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     public final ArrayList<Object> requests = new ArrayList<>();
     public Object message, actionLabel, icon, duration, accent, continuation;
@@ -31,6 +31,11 @@ public class ActionCallback {
 
     public Object dispatch(Object interaction, Object continuation) {
         return interactions.emit(interaction, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    @Override
+    public Object emit(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return dispatch(interaction, continuation);
     }
 
     public boolean tryEmit(Object interaction) {

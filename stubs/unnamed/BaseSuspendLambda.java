@@ -1,9 +1,14 @@
 /* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name BaseSuspendLambda, over the
-   renamed SuspendLambda. */
+   renamed SuspendLambda. Its subclass (PlaybackCoroutine) names its completion SuspendContinuation, is one
+   itself, and writes create(SuspendContinuation, value), which its own invoke calls. */
 package unnamed;
 
-public abstract class BaseSuspendLambda extends SuspendLambda {
+public abstract class BaseSuspendLambda extends SuspendLambda implements SuspendContinuation {
     public BaseSuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
+    }
+
+    public SuspendContinuation create(SuspendContinuation completion, Object value) {
+        throw new UnsupportedOperationException("create(completion, value) has not been overridden");
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in bag Durations (kotlin.time.Duration's statics): of(n) is n seconds as kotlin's Duration (its raw long);
-   DEFAULT stands for Duration.Companion (the files type it ByteDefault); format is Duration.toString. */
+   DEFAULT stands for Duration.Companion (the files type it ByteDefault); format is Duration.toString, toMillis its inWholeMilliseconds. */
 package unnamed;
 
 import kotlin.time.DurationKt;
@@ -15,6 +15,15 @@ public final class Durations {
     public static String format(long duration) {
         try {
             return (String) kotlin.time.Duration.class.getMethod("toString-impl", long.class).invoke(null, duration);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The whole milliseconds of a raw duration (its inWholeMilliseconds). */
+    public static long toMillis(long duration) {
+        try {
+            return (Long) kotlin.time.Duration.class.getMethod("getInWholeMilliseconds-impl", long.class).invoke(null, duration);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

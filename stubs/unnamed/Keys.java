@@ -1,5 +1,6 @@
 /* Stand-in bag Keys (merged statics): here the app's two start-up preference keys, dispatcher (the packed
- * settings string SettingsStore.applyConfig reads, written as "param1:...") and countKey (launches so far). */
+ * settings string SettingsStore.applyConfig reads, written as "param1:...") and countKey (launches so far);
+ * and format, Glance's session key of a widget id. */
 package unnamed;
 
 public final class Keys {
@@ -8,4 +9,9 @@ public final class Keys {
 
     public static final ScatterMap dispatcher = new ScatterMap("packed_settings");
     public static final FilterKey countKey = new FilterKey("launch_counter", 0);
+
+    /** The session key of an app widget id, as Glance names its sessions. */
+    public static String format(Object id) {
+        return "appWidget-" + id;
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for DataStore's data.first() and edit {} as the app's DataStoreSettings uses them: the store is
+/* Stand-in for DataStore's data.first() and edit {} as the app's DataStoreSettings uses them (write: edit, waited for): the store is
  * the settings' public dataStore field; a key with nothing stored reads as its default (FilterKey) or null. */
 package unnamed
 
@@ -15,6 +15,10 @@ object PreferenceAccess {
 
     @JvmStatic
     fun read(settings: Any, key: Any): Any? = runBlocking { get(settings, key) }
+
+    /** put, waiting until the value is written (MutablePreferences.set's form). */
+    @JvmStatic
+    fun write(settings: Any, key: Any, value: Any?): Any? = runBlocking { put(settings, key, value) }
 
     @JvmStatic
     suspend fun put(settings: Any, key: Any, value: Any?): Any? = storeOf(settings).updateData {

@@ -1,8 +1,41 @@
 /* Stand-in for an object the files name Session (several merged classes: a gesture scope, a text selection
    session, a Glance session): the member the Java callers reach so far, the suspending start(restart), which
-   answers its result or the suspension marker. A class, so the fields other callers read can join it. */
+   answers its result or the suspension marker. A class, so the fields other callers read can join it. As the text
+   selection session (MultiActionCoroutine kind 0): info holds the remembered text and selection (currentValue),
+   prepare starts the session, and selectionState, when there is one, takes the text and selection back. */
 package unnamed;
 
 public abstract class Session {
     public abstract Object start(boolean restart, kotlin.coroutines.Continuation<? super Object> continuation);
+
+    public Info info = new Info();
+    public SelectionState selectionState;
+
+    public void prepare() {
+    }
+
+    /** The text and the packed selection range (start in the high 32 bits) remembered for the session. */
+    public static class Entry {
+        public CharSequence text = "";
+        public long selection;
+    }
+
+    public static class Info {
+        public Entry value = new Entry();
+
+        public Entry currentValue() {
+            return value;
+        }
+    }
+
+    /** Where the restored text and selection go. */
+    public static class SelectionState {
+        public CharSequence text = "";
+        public long selection;
+
+        public void apply(CharSequence text, long selection) {
+            this.text = text;
+            this.selection = selection;
+        }
+    }
 }

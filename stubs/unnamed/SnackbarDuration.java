@@ -1,11 +1,14 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.Color (the box and its Companion's colors) under the
  * renamed name SnackbarDuration: the top of the box chain that ColorValue carries (see there);
- * value and a both hold the packed color. The statics forward to ColorValue.
+ * value and a both hold the packed color. The statics forward to ColorValue; Indefinite is material3's
+ * SnackbarDuration's, the name the launch prompts give it.
  */
 package unnamed;
 
 public class SnackbarDuration {
+    /** material3's SnackbarDuration.Indefinite, which the launch prompts name here (SnackbarLength carries it). */
+    public static final SnackbarLength Indefinite = SnackbarLength.Indefinite;
     public static final long b = ColorValue.BLACK;
     public static final long BLACK = ColorValue.BLACK;
     public static final long baseDark = ColorValue.BLACK;

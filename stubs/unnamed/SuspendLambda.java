@@ -141,7 +141,7 @@ public abstract class SuspendLambda extends SuspendLambdaCore
         }
     }
 
-    static final class LambdaCompletion implements fe0, Cont, ContImpl, Resumable, CoroutineFrame {
+    static final class LambdaCompletion implements fe0, Cont, ContImpl, Resumable, CoroutineFrame, SuspendContinuation {
         final kotlin.coroutines.Continuation delegate;
 
         LambdaCompletion(kotlin.coroutines.Continuation delegate) {
@@ -159,7 +159,7 @@ public abstract class SuspendLambda extends SuspendLambdaCore
         }
     }
 
-    static final class LambdaScope implements nf0, CoroutineHandle {
+    static final class LambdaScope implements nf0, CoroutineHandle, ScopeHandle {
         final kotlinx.coroutines.CoroutineScope delegate;
 
         LambdaScope(kotlinx.coroutines.CoroutineScope delegate) {

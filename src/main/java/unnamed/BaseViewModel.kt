@@ -149,6 +149,14 @@ class MessageHost {
         return data.answer.await()
     }
 
+    /** [show] with material3's argument name for how long the message stays (the launch prompts use it). */
+    suspend fun show(
+        message: CharSequence,
+        actionLabel: CharSequence? = null,
+        icon: Any? = null,
+        duration: SnackbarLength,
+    ): SnackbarOutcome = show(message, actionLabel, icon, null, 0L, duration)
+
     companion object {
         @JvmField
         val Default = MessageHost()

@@ -10,6 +10,9 @@ import java.util.Objects;
  * Static helpers for reading a stream into one byte array built from queued chunks.
  */
 public abstract class ByteArrays {
+
+   /** The shared empty array. */
+   public static final byte[] EMPTY = new byte[0];
    static {
       new ByteArraysInitializer();
    }

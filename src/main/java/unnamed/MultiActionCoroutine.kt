@@ -65,7 +65,7 @@ class MultiActionCoroutine(
                 }
 
                 when(launchVersion) {
-                    SettingsStore.versionCode -> {
+                    SettingsStore.launchMode -> {
 
                         // API 30+ reads the install source. Older levels also accept the feedback
                         // installer. An unknown package counts as not installed from the store.
@@ -130,7 +130,7 @@ class MultiActionCoroutine(
                     else -> {
                         // The version is stored first, so release notes show once per version
                         // change, 10 seconds after launch.
-                        settings()[LaunchKeys.lastVersionCode] = SettingsStore.versionCode
+                        settings()[LaunchKeys.lastVersionCode] = SettingsStore.launchMode
                         suspendFor(10.toSpan(DurationScale.SECONDS))
 
                         // The drawable's XML is parsed from its start tag, keeping its changing

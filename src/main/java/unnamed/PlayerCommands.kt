@@ -23,7 +23,7 @@ import kotlinx.coroutines.guava.await
 /** The controller as the sleep timer names it. */
 typealias PlaybackControllerImpl = PlayerCommands
 
-interface PlayerCommands {
+interface PlayerCommands : PlaybackController {
     suspend fun playOrPause()
     suspend fun scrubTo(position: Float)
     suspend fun setBackgroundPlaybackPolicy(policy: Int)
@@ -84,6 +84,20 @@ interface PlayerCommands {
     @Suppress("UNCHECKED_CAST")
     fun send(equalizer: Any?, continuation: Continuation<*>): Any? =
         suspend { sendEqualizerState(equalizer as Equalizer?) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
+    /* A file or url opened with VIEW (PlaybackCoroutine kind 5 names the controller PlaybackControllerImpl and
+       calls these from its hand-written state machine, passing itself as the continuation). */
+
+    /** Makes the [uri] the queue: one item, its metadata read from the file (see [retrieveTrackInfo]). */
+    @Suppress("UNCHECKED_CAST")
+    fun handleUri(uri: Uri, continuation: Continuation<*>): Any? =
+        suspend { retrieveTrackInfo(uri) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
+    /** Active plays the queue (from where it stands); inactive pauses it. */
+    @Suppress("UNCHECKED_CAST")
+    fun setActive(active: Boolean, continuation: Continuation<*>): Any? =
+        suspend { if (active) startPlayback(true) else pausePlayback() }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 
     /* The sleep timer (SleepTimerJob names the controller PlaybackControllerImpl). */

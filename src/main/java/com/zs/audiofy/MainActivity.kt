@@ -3,9 +3,20 @@ package com.zs.audiofy
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.lifecycleScope
+import com.googol.android.apps.oneplayer.R
 import kotlinx.coroutines.launch
+import unnamed.ActionResult
 import unnamed.ActivityHelper
+import unnamed.CloseableUtils
+import unnamed.MultiActionCoroutine
+import unnamed.PlaybackCoroutine
+import unnamed.PreferenceStore
+import unnamed.ReviewSettings
+import unnamed.SettingsStoreImpl
+import unnamed.SnackbarLength
+import unnamed.runTwentyNinth
 import unnamed.j84
 import unnamed.ActivityScopes
 import unnamed.Destination
@@ -34,6 +45,8 @@ class MainActivity : ComponentActivity(), ActivityHelper, j84, OutputSink.OnDest
         // A recreated activity has already handled its launch intent.
         if (savedInstanceState == null) {
             lifecycleScope.launch { NewIntentCoroutine(this@MainActivity, 0)(this) }
+            // The launch prompts: release notes once per version, the store nudge, the review prompt.
+            lifecycleScope.launch { MultiActionCoroutine(this@MainActivity, 3).run() }
         }
     }
 
@@ -49,11 +62,51 @@ class MainActivity : ComponentActivity(), ActivityHelper, j84, OutputSink.OnDest
 
     public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        // A file or url to VIEW is played: the controller takes its uri, then plays.
+        val uri = intent.data
+        if (intent.action == Intent.ACTION_VIEW && uri != null) {
+            CloseableUtils.launch(lifecycleScope, null, PlaybackCoroutine(this, uri, null, 5), 1)
+        }
     }
 
     /** Hands [message] to the app's line of messages, which the snackbar host shows. */
     fun showMessage(message: String) {
         lifecycleScope.launch { MessageHost.Default.show(message) }
+    }
+
+    /** The string resource [id] as a message, with its [icon]. */
+    fun showMessage(id: Int, icon: Any?) {
+        lifecycleScope.launch { MessageHost.Default.show(getText(id), icon = icon) }
+    }
+
+    /** The app's line of messages, which the snackbar host shows (the launch prompts wait on its answer). */
+    val snackbarHost: MessageHost get() = MessageHost.Default
+
+    /** The activity's lifecycle scope, as the launch prompts name it. */
+    val lifecycleCoroutineScope: LifecycleCoroutineScope get() = lifecycleScope
+
+    /** The app's settings: the Koin preference store (the "Shared_Preferences" DataStore); settings()[key] reads and writes. */
+    fun settings(): SettingsStoreImpl =
+        SettingsStoreImpl(ActivityScopes.scopeOf(this).resolve(PreferenceStore::class, null) as PreferenceStore)
+
+    /** The same settings, as the review check reads and writes them. */
+    fun preferences(): SettingsStoreImpl = settings()
+
+    /**
+     * The review prompt, on the launches the launch prompts pick ([count] launches after the fifth): when the
+     * review interval has passed since it last came (the check records the new time), it asks for a rating
+     * and, if the user takes the action, opens the app's store page.
+     */
+    suspend fun promptForReview(count: Int) {
+        val before = preferences().get(ReviewSettings.lastShownKey)
+        runTwentyNinth(this)
+        if (preferences().get(ReviewSettings.lastShownKey) == before) return
+        val result = snackbarHost.show(
+            message = getText(R.string.msg_library_rate_us),
+            actionLabel = getText(R.string.star_and_review),
+            length = SnackbarLength.Indefinite,
+        )
+        if (result == ActionResult.ActionPerformed) openStore(packageName)
     }
 
     override fun onDestinationChanged(controller: OutputSink, destination: Destination) {

@@ -1,0 +1,10 @@
+/* Stand-in bag ContextKeys: coroutine-context keys the files read; animationPolicy is Compose's
+   InfiniteAnimationPolicy key (a test or host may put a policy in the context to stop infinite loops). */
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+object ContextKeys {
+    @JvmField
+    val animationPolicy: CoroutineContext.Key<CoroutineContext.Element> = object : CoroutineContext.Key<CoroutineContext.Element> {}
+}
