@@ -159,10 +159,11 @@ public abstract class SuspendLambda extends SuspendLambdaCore
         }
     }
 
-    static final class LambdaScope implements nf0, CoroutineHandle, ScopeHandle {
+    static final class LambdaScope extends ScopeHandle implements nf0, CoroutineHandle {
         final kotlinx.coroutines.CoroutineScope delegate;
 
         LambdaScope(kotlinx.coroutines.CoroutineScope delegate) {
+            super(delegate.getCoroutineContext());
             this.delegate = delegate;
         }
 
