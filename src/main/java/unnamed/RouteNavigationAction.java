@@ -95,7 +95,7 @@ public final class RouteNavigationAction implements ValueSupplier {
                         // Any Throwable from startActivity becomes a Failure. A missing handler
                         // then shows a toast instead of propagating.
                         try {
-                            ActivityHelper.startActivity(activity, intent);
+                            ActivityHelper.startIntent(activity, intent);
                             result = unit;
                         } catch (Throwable e) {
                             result = new Failure(e);

@@ -25,6 +25,7 @@ import unnamed.MessageHost
 import unnamed.NewIntentCoroutine
 import unnamed.OutputSink
 import unnamed.PlayerCommands
+import unnamed.PlayerSheetState
 import unnamed.SystemUiFlags
 
 /**
@@ -45,6 +46,14 @@ class MainActivity : ComponentActivity(), ActivityHelper, ActivityHandle, j84, O
     /** The system bars the screens ask for (the console sets them), packed as [SystemUiFlags] says. */
     @JvmField
     val systemUi = SystemUiFlags()
+
+    /** The player sheet over the screens (collapsed to the mini player, or expanded to the console). */
+    val playerState = PlayerSheetState()
+
+    /** Before a top-level navigation: the player sheet collapses, so the screen navigated to shows. */
+    fun prepareNavigation() {
+        playerState.collapse()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
