@@ -14,6 +14,7 @@ public class ComposableLambdaFactory {
     @SuppressWarnings("unchecked")
     public static <T> T create(int key, boolean tracked, Object block, Object composer) {
         Composer c = (Composer) composer;
+        block = adapt(block);
         c.startReplaceGroup(key);
         Object slot = c.rememberedValue();
         if (slot == EmptyMarker.INSTANCE) {
@@ -29,6 +30,71 @@ public class ComposableLambdaFactory {
         }
         c.end(false);
         return (T) slot;
+    }
+
+    /**
+     * ComposableLambda2 calls its block through the files' names of kotlin's function types (Function2, and
+     * Repository for a scoped block); a kotlin function that is not one of them is handed on through an adapter
+     * of that name.
+     */
+    static Object adapt(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof Repository)) {
+            return new ScopedBlock((kotlin.jvm.functions.Function3) block);
+        }
+        if (block instanceof kotlin.jvm.functions.Function2 && !(block instanceof Function2)) {
+            return new PlainBlock((kotlin.jvm.functions.Function2) block);
+        }
+        return block;
+    }
+
+    /** A scoped block (scope, composer, changed) as a Repository; equal to another adapter of the same block. */
+    static final class ScopedBlock implements Repository {
+        final kotlin.jvm.functions.Function3 block;
+
+        ScopedBlock(kotlin.jvm.functions.Function3 block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return block.invoke(scope, composer, changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ScopedBlock && ((ScopedBlock) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+
+    /** A block (composer, changed) as the files' Function2; equal to another adapter of the same block. */
+    static final class PlainBlock implements Function2 {
+        final kotlin.jvm.functions.Function2 block;
+
+        PlainBlock(kotlin.jvm.functions.Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object composer, Object changed) {
+            return block.invoke(composer, changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PlainBlock && ((PlainBlock) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 
     static Object make(int key, boolean tracked, Object block) {

@@ -1,4 +1,6 @@
-/* Stand-in bag NodeUpdates: Compose's Updater.set, the end of a node group, and invalidateDraw (nothing to redraw headless). */
+/* Stand-in bag NodeUpdates: Compose's Updater.set; end, the mark a layout makes between setting its key hash and its
+ * modifier (its caller closes the node group itself afterwards; nothing to do headless); and invalidateDraw
+ * (nothing to redraw headless). */
 package unnamed;
 
 public class NodeUpdates {
@@ -7,7 +9,6 @@ public class NodeUpdates {
     }
 
     public static void end(Object composer) {
-        ((Composer) composer).end(true);
     }
 
     public static void invalidate(Object node) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The slots of the About screen's banner (AppSuggestions.Background): kind 0 the app's icon, 1 its name,
  * 2 its version, 3 the action slot, which shows nothing.
  */
-public final class AboutBannerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AboutBannerContent implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public AboutBannerContent(byte kind) {

@@ -5,7 +5,7 @@ import com.googol.android.apps.oneplayer.R;
 import kotlin.Unit;
 
 /** The About screen's top bar (kind 0): its title, "About us". */
-public final class ActionsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActionsLambda implements Function2<Object, Object, Object> {
     public final ColorScheme colors;
     public final ScreenState screenState;
     public final ActivityHandle activity;

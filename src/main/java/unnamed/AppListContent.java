@@ -12,7 +12,7 @@ import kotlin.Unit;
  * support-chat cards, the "star and review" and "share app" buttons, the "more apps" list and, on a single
  * pane, the release notes (on a split pane they fill the second pane, see StrategyLambda).
  */
-public final class AppListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AppListContent implements Function2<Object, Object, Object> {
     public final PaneStrategy strategy;
     public final HostController host;
     public final ScreenState screenState;

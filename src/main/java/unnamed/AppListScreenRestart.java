@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes the About screen (AppSuggestions.AppListScreen) with its changed flags. */
-public final class AppListScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AppListScreenRestart implements Function2<Object, Object, Object> {
     public final int changed;
 
     public AppListScreenRestart(int changed) {

@@ -170,7 +170,7 @@ public abstract class AppSuggestions {
 
             Reference surfaceModifier = SizeModifiers.fillWidth(ModifierOps.paddingWithDefaults(labelModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
 
-            ComposableLambda content = ContextUtils.composableLambda(863866698, true, new LabelContent(charSequence, (byte) 0), composer);
+            ComposableLambda2 content = ContextUtils.composableLambda(863866698, true, new LabelContent(charSequence, (byte) 0), composer);
 
             Surfaces.surface(surfaceModifier, iconSize, color, 0L, null, content, composer, 1572912, 56);
         } else {

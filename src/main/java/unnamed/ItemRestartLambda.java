@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes one entry of the About screen's "more apps" list (AppSuggestions.AppListItem; kind 1). */
-public final class ItemRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ItemRestartLambda implements Function2<Object, Object, Object> {
     public final AppEntry entry;
     public final ValueSupplier onClick;
     public final Reference modifier;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The text inside a section header label's surface (AppSuggestions.TextLabel; kind 0). */
-public final class LabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LabelContent implements Function2<Object, Object, Object> {
     public final CharSequence text;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes a section header label (AppSuggestions.TextLabel; kind 0). */
-public final class LabelRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LabelRestart implements Function2<Object, Object, Object> {
     public final CharSequence text;
     public final Reference modifier;
     public final int changed;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The text slot of the library's loading and empty placeholders (ScreenContentLambda cases 0-3): kind 2
  * shows its text; kind 1 is made with no text and shows nothing.
  */
-public final class LoadingContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadingContent implements Function2<Object, Object, Object> {
     public final String text;
     public final byte kind;
 

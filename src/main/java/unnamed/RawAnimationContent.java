@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The animation slot of the library's loading and empty placeholders: the lottie animation of a raw
  * resource (R.raw.lt_loading_bubbles, R.raw.no_data), played in a loop (see LottieAnimations.animation).
  */
-public final class RawAnimationContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RawAnimationContent implements Function2<Object, Object, Object> {
     public final int resource;
 
     public RawAnimationContent(int resource) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The About screen's second pane (kind 0): on a split pane it shows the release notes beside the main pane;
  * a single pane shows them in the main pane instead (see AppListContent), so this shows nothing.
  */
-public final class StrategyLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StrategyLambda implements Function2<Object, Object, Object> {
     public final PaneStrategy strategy;
     public final byte kind;
 

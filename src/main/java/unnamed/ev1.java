@@ -46,6 +46,11 @@ public final class ev1 implements Function1<Object, Object> {
                 SavedStateArgs.registry(((ParametersHolder) p).get(0)), (FileStorage) scope.get(ClassKeys.of(FileStorage.class), null)));
         scope.factory(PlaylistsFilterState.class, (Function2<Object, Object, Object>) (s, p) -> new PlaylistsFilterState(
                 new PlaylistSource((PlaylistRepository) scope.get(ClassKeys.of(PlaylistRepository.class), null))));
+        // The dialog destinations' models: the audio effects' equalizer and the media properties' path holder.
+        scope.factory(SheetViewModel.class, (Function2<Object, Object, Object>) (s, p) ->
+                new EqualizerViewModel((PlayerCommands) scope.get(ClassKeys.of(PlayerCommands.class), null)));
+        scope.factory(PanelViewModel.class, (Function2<Object, Object, Object>) (s, p) ->
+                new PanelViewModel((androidx.lifecycle.SavedStateHandle) ((ParametersHolder) p).get(0)));
         return Unit.INSTANCE;
     }
 }
