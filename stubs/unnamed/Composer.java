@@ -425,6 +425,7 @@ public class Composer extends qc1 implements ComposeContext, ComposerHandle, Loc
     }
 
     /** Composes movable content here with its parameter (the stand-in does not move it between places). */
+    @Override
     public final void invokeMovableContent(MovableContentHolder content, Object locals, Object parameter, boolean force) {
         Composition.call(content.content, parameter, this, 0);
     }

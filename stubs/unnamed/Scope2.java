@@ -28,6 +28,7 @@ public abstract class Scope2 {
     public abstract Object consume(Object local);
     public abstract Object rememberedValue();
     public abstract void updateRememberedValue(Object value);
+    public abstract void invokeMovableContent(MovableContentHolder content, Object locals, Object parameter, boolean force);
     public abstract void startReplaceGroup(int key);
     public abstract void end(boolean isNode);
     public abstract <T> T currentLocalMap();
