@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The playlist row under the name Playlist (see PlaylistEntity). */
-public class Playlist extends PlaylistEntry {
+public class Playlist extends PlaylistEntity {
     public Playlist(String name, long id, String desc, long dateCreated, long dateModified) {
         super(name, id, desc, dateCreated, dateModified);
     }

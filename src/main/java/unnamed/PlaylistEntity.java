@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A row of tbl_playlists (the Room entity com.zs.core.db.playlists.Playlist), with the member count and the
- * artwork of its last member filled in after the row is read. The other names the files give it
- * (PlaylistEntry, Playlist, PlaylistRecord) are subclasses and PlaylistItem an interface it carries, so one
- * object passes every cast.
+ * artwork of its last member filled in after the row is read. The other names the files give it are
+ * subclasses, each of the one before (Playlist, PlaylistEntry, PlaylistRecord: the rows the queries and
+ * dialogs make pass every cast), and PlaylistItem an interface it carries.
  */
 public class PlaylistEntity implements PlaylistItem {
     public final String name;

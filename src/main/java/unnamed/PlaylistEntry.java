@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The playlist row under the name PlaylistEntry (see PlaylistEntity). */
-public class PlaylistEntry extends PlaylistEntity {
+public class PlaylistEntry extends Playlist {
     public PlaylistEntry(String name, long id, String desc, long dateCreated, long dateModified) {
         super(name, id, desc, dateCreated, dateModified);
     }
