@@ -44,4 +44,9 @@ public final class al1 {
             Effects.disposableEffect(owner, effect, composer);
         }
     }
+
+    /** kotlinx's Job.cancel(cause) under the spelling k: how a failed recomposition ends its session's job. */
+    public static void k(Object job, Object cause) {
+        ((kotlinx.coroutines.Job) job).cancel((java.util.concurrent.CancellationException) cause);
+    }
 }

@@ -22,4 +22,9 @@ public final class sq0 {
     public static float p(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** kotlinx's CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

@@ -131,7 +131,7 @@ class SnackbarData(
 }
 
 /** The app-wide line of messages from the view models to the activity's snackbar host. */
-class MessageHost {
+class MessageHost : g04 {
     val channel = Channel<SnackbarData>(Channel.UNLIMITED)
 
     val messages: Flow<SnackbarData> get() = channel.receiveAsFlow()
@@ -148,6 +148,13 @@ class MessageHost {
         channel.send(data)
         return data.answer.await()
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun a(
+        message: CharSequence, actionLabel: CharSequence?, icon: Any?, accent: Long, duration: SnackbarLength,
+        continuation: kotlin.coroutines.Continuation<*>,
+    ): Any? = suspend { show(message, actionLabel, icon, null, accent, duration) }
+        .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<SnackbarOutcome>)
 
     companion object {
         @JvmField

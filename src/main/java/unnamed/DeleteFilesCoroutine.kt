@@ -8,6 +8,7 @@ import com.googol.android.apps.oneplayer.R
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import unnamed.Retryable as FileStorage
 
 /**
  * Several coroutine bodies in one class; [caseIndex] selects which one runs.
