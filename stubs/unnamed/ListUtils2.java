@@ -20,4 +20,29 @@ public final class ListUtils2 {
     public static void folderEntry(Object folder, Object onClick, Object modifier, Scope2 composer, int flags) {
         WidgetSupport.emit("folderEntry", folder, onClick, modifier, composer);
     }
+
+    /** The restart of the folders screen for its view model. */
+    public static void render(FoldersViewModel viewModel, Object composer, int changed) {
+        throw new UnsupportedOperationException("the folders screen is not written yet");
+    }
+
+    /** RectF.toComposeRect. */
+    public static Position toRect(android.graphics.RectF rect) {
+        return new Position(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** foundation's Spacer(modifier): an empty "Spacer" node. */
+    public static void k(Object composer, UiModifier modifier) {
+        WidgetNodes.leaf(composer, "Spacer", modifier, "text", null);
+    }
+
+    /** A composable of this bag no file's path reaches (LambdaWrapper case 3). */
+    public static void i(boolean flag, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ListUtils2.i is not written yet");
+    }
+
+    /** Spacer(modifier) under the name the settings lambdas call it by (see k). */
+    public static void spacer(Object composer, UiModifier modifier) {
+        k(composer, modifier);
+    }
 }

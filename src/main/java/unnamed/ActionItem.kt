@@ -24,6 +24,10 @@ object FilterDefaults {
 
     @JvmField
     val full = ActionItem(R.string.select_all, R.drawable.ic_select_all, "filter_by_all", true)
+
+    /** A destination's route pattern, as the title resolver compares them. */
+    @JvmStatic
+    fun toPattern(destination: RouteRef): String? = destination.pattern()
 }
 
 /** The play actions of a list's menu. */
@@ -47,7 +51,7 @@ object GenreFilterOptions {
     val ALPHABETICAL = ActionItem(R.string.genre, 0, "filter_by_name", true)
 }
 
-/** The orders the album list and the playlists screen (FileNameDefaults) offer. */
+/** The orders the album list and the playlists screen (FileNameDefaults) offer; the library's shortcut tile and divider. */
 object ActionFactory2 {
     @JvmStatic
     fun byDefault() = FilterDefaults.filter
@@ -64,4 +68,19 @@ object ActionFactory2 {
 
     @JvmStatic
     fun createTertiary() = ActionItem(R.string.library_recently_added, R.drawable.ic_calendar_month, "filter_by_date_modified", true)
+
+    /** A library shortcut (ComposeContentLambda case 24): a clickable tile of its icon above its label. */
+    @JvmStatic
+    fun shortcut(icon: Any?, label: CharSequence, onClick: ScopeProvider, modifier: UiModifier?, composer: Scope2, changed: Int) {
+        WidgetNodes.begin(composer, "Shortcut", modifier ?: EmptyModifier.INSTANCE).set("onClick", onClick)
+        WidgetNodes.leaf(composer, "Icon", null, "icon", icon)
+        TextViews.emit(composer, label, EmptyModifier.INSTANCE, ColorValue.UNSPECIFIED, null)
+        WidgetNodes.end(composer)
+    }
+
+    /** material3's HorizontalDivider(modifier): a divider node of the headless tree. */
+    @JvmStatic
+    fun divider(modifier: UiModifier?, composer: Scope2, changed: Int) {
+        WidgetNodes.leaf(composer, "Divider", modifier, "text", null)
+    }
 }

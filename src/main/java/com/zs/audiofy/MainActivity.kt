@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import unnamed.ActivityHelper
+import unnamed.ActivityHandle
 import unnamed.j84
 import unnamed.ActivityScopes
 import unnamed.Destination
@@ -13,13 +14,14 @@ import unnamed.MessageHost
 import unnamed.NewIntentCoroutine
 import unnamed.OutputSink
 import unnamed.PlayerCommands
+import unnamed.SystemUiFlags
 
 /**
  * The app's start: the activity every screen is hosted in. It tells the playback service whether
  * the app is in view (started/stopped), and replays its launch intent to [onNewIntent] a second
  * after it is first created.
  */
-class MainActivity : ComponentActivity(), ActivityHelper, j84, OutputSink.OnDestinationChangedListener {
+class MainActivity : ComponentActivity(), ActivityHelper, ActivityHandle, j84, OutputSink.OnDestinationChangedListener {
 
     /** The remote of the playback service, looked up in the activity's scope on first use. */
     val playerController: Lazy<PlayerCommands> = lazy {
@@ -28,6 +30,10 @@ class MainActivity : ComponentActivity(), ActivityHelper, j84, OutputSink.OnDest
 
     /** The name the playback coroutines give [playerController]. */
     val controllerDelegate: Lazy<PlayerCommands> get() = playerController
+
+    /** The system bars the screens ask for (the console sets them), packed as [SystemUiFlags] says. */
+    @JvmField
+    val systemUi = SystemUiFlags()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
