@@ -6,6 +6,7 @@ public class NavEntry extends RouteRecord {
     public final Destination destination;
     public final String id;
     public final EntryState state = new EntryState();
+    public final EntryLifecycle lifecycle = new EntryLifecycle();
 
     public NavEntry(Destination destination, String id) {
         super(destination);

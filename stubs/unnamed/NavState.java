@@ -1,19 +1,23 @@
 /* Stand-in for the nav controller's inner state (NavControllerImpl) under the name NavState: views over the
- * OutputSink that owns it (its listeners, back stack, current destination) and the host lifecycle owner. */
+ * OutputSink that owns it (its listeners, back stack, current destination, graph), the host lifecycle owner
+ * (PlayerState) and the observer that follows the host's lifecycle (LifecycleStateObserver kind 0). */
 package unnamed;
 
 import java.util.List;
 
-public class NavState {
+public class NavState extends PlayerState {
     public final OutputSink owner;
     public final List listeners;
-    public final EntryDeque backStack;
-    public LifecycleSource lifecycleOwner;
+    public final LifecycleStateObserver lifecycleObserver = new LifecycleStateObserver(this, (byte) 0);
 
     public NavState(OutputSink owner) {
+        super(owner.backStack);
         this.owner = owner;
         this.listeners = owner.listeners;
-        this.backStack = owner.backStack;
+    }
+
+    public final NavGraphNode graph() {
+        return owner.getGraph();
     }
 
     public final Destination currentDestination() {

@@ -1,0 +1,20 @@
+/* Stand-in for two classes the files name PlayerState: the nav controller's inner state (NavControllerImpl, whose
+ * lifecycle observer LifecycleStateObserver kind 0 moves its back stack's entries to the host's lifecycle state;
+ * NavState is one) and Compose's Recomposer.State, whose ShutDown value a closing recomposer takes. */
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+public class PlayerState {
+    public static final PlayerState ShutDown = new PlayerState(null);
+
+    /** The host's lifecycle owner, once the NavHost has set it. */
+    public LifecycleSource lifecycleOwner;
+    /** The host's lifecycle state, as its observer last heard it. */
+    public Lifecycle.State lifecycleState = Lifecycle.State.INITIALIZED;
+    public final EntryDeque backStack;
+
+    public PlayerState(EntryDeque backStack) {
+        this.backStack = backStack;
+    }
+}
