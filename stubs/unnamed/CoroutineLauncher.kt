@@ -6,6 +6,13 @@ package unnamed
 
 abstract class CoroutineLauncher : NodeChain() {
     companion object {
+        /** The list items of the list screens kept in this bag: its first spacer, and what an empty list shows (PlaceholderContents). */
+        @JvmField
+        val listSpacerItem: Any = PlaceholderContents.listSpacer
+
+        @JvmField
+        val emptyListItem: Any = PlaceholderContents.emptyList
+
         /** An artist's list entry and an action row (DispatchWrapper's restart cases 5, 3): one node each (WidgetSupport). */
         @JvmStatic
         fun artistEntry(artist: Any?, onClick: Any?, modifier: Any?, composer: Scope2?, flags: Int) {

@@ -79,4 +79,7 @@ public final class Executor2 {
     public static android.graphics.Bitmap asImage(ImageBitmap image) {
         return image.bitmap;
     }
+
+    /** The spacer item a list starts with (the list screens' PlaceholderContents.listSpacer). */
+    public static final Object spacerContent = PlaceholderContents.listSpacer;
 }

@@ -67,4 +67,9 @@ public final class FontUtils {
     public static Modifier withTint(UiModifier modifier, long color, Object shape) {
         return ModifierRecord.add(modifier, "background", color, shape);
     }
+
+    /** A layout's children paired with the offsets their supplier gives (compile-level: none, so nothing is placed). */
+    public static java.util.ArrayList pairWith(java.util.List placeables, ValueSupplier offsets) {
+        return null;
+    }
 }

@@ -2,5 +2,5 @@
    (GrantedStatus) or denied (DeniedStatus). */
 package unnamed;
 
-public interface GrantStatus {
+public interface GrantStatus extends PermissionStatus {
 }

@@ -31,4 +31,9 @@ public interface LayoutPlacer extends Callback {
     default void placeRelativeAt(Object placeable, int x, int y) {
         placeAt(this, placeable, x, y);
     }
+
+    /** placeRelative(placeable, x, y, zIndex). */
+    default void placeRelativeAt(Object placeable, int x, int y, float zIndex) {
+        placeAt(this, placeable, x, y);
+    }
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose foundation's LazyListScope (carrier of ListScope and LazyScope): collects the items a
- * lazy list's content declares (item, items, and the static $default forms addItem/itemWithDefaults), then
+ * Stand-in for Compose foundation's LazyListScope (carrier of ListScope, LazyScope, ContentBuilder and
+ * ContentHolder): collects the items a lazy list's content declares (item, items, and the static $default forms
+ * addItem/itemWithDefaults), then
  * compose(...) emits the list's node and composes every item, each under a group keyed by its key. The item
  * scope handed to each item is an Item (which is also ItemScope).
  */
@@ -8,7 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class LazyListScope implements ListScope, LazyScope, ContentBuilder {
+public class LazyListScope implements ListScope, LazyScope, ContentBuilder, ContentHolder {
     static final class Entry {
         final int count;
         final Object key, type, content;

@@ -3,7 +3,7 @@
  * table of back stacks saved per route (NodeTable). */
 package unnamed;
 
-public class NavGraphNode extends Destination {
+public class NavGraphNode extends Destination implements DestinationGraph {
     /** NavGraph's id generator, read by the callers only for its side effect of class initialisation. */
     public static int idCounter;
 

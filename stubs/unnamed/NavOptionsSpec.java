@@ -1,13 +1,11 @@
 /* Stand-in for androidx.navigation.NavOptions (and its builder, which the callers' option lambdas fill) under
- * the name NavOptionsSpec: pop up to a destination id or route first (inclusive, saving its stack), then
- * launch single-top and restore a saved stack. */
+ * the name NavOptionsSpec: pop up to a destination id (popUpToId, or popUpTo under the name NavOptionsBuilder) or
+ * route first (inclusive, saving its stack), then launch single-top and restore a saved stack. */
 package unnamed;
 
-public class NavOptionsSpec {
+public class NavOptionsSpec extends NavOptionsBuilder {
     public int popUpToId;
     public String popUpToRoute;
-    public boolean inclusive;
-    public boolean saveState;
     public boolean singleTop;
     public boolean restoreState;
 }

@@ -168,8 +168,9 @@ public class OutputSink extends StateHolder4 implements NavigationController, Na
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph");
         }
-        if (options != null && (options.popUpToId != 0 || options.popUpToRoute != null)) {
-            int target = options.popUpToRoute != null ? findDestination(options.popUpToRoute).id : options.popUpToId;
+        int popUpToId = options == null ? 0 : options.popUpToId != 0 ? options.popUpToId : options.popUpTo;
+        if (options != null && (popUpToId != 0 || options.popUpToRoute != null)) {
+            int target = options.popUpToRoute != null ? findDestination(options.popUpToRoute).id : popUpToId;
             popUpTo(target, options.inclusive, options.saveState);
         }
         BackStackEntry top = currentEntry();

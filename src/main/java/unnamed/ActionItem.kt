@@ -25,6 +25,10 @@ object FilterDefaults {
     @JvmField
     val full = ActionItem(R.string.select_all, R.drawable.ic_select_all, "filter_by_all", true)
 
+    /** The toolbar's "more" action: it opens the menu of the actions that do not fit. */
+    @JvmField
+    val expandAction = ActionItem(0, R.drawable.ic_more_hort, "action_more", true)
+
     /** A destination's route pattern, as the title resolver compares them. */
     @JvmStatic
     fun toPattern(destination: RouteRef): String? = destination.pattern()

@@ -427,7 +427,7 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                CallbackRegistry registry = (CallbackRegistry) this.first;
+                BackCallbackDispatcher registry = (BackCallbackDispatcher) this.first;
                 BackCallbackHandler handler = (BackCallbackHandler) this.second;
                 registry.register(handler);
                 return new DisposableAction(registry, handler, (byte) 7);

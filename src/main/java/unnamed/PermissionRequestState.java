@@ -60,6 +60,11 @@ public final class PermissionRequestState implements PermissionHandle {
         return new DeniedStatus(shouldShowRequestPermissionRationale);
     }
 
+    /** The status as it is now, under the name accompanist's result step reads it by. */
+    public final GrantStatus computeRationaleState() {
+        return computeStatus();
+    }
+
     @Override // unnamed.PermissionHandle
     public final String getPermission() {
         return this.permission;

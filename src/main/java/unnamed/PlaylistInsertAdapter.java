@@ -4,7 +4,7 @@ package unnamed;
  * Room's generated insert adapters of the playlist DAO: kind 0 inserts tbl_playlists rows, kind 1
  * tbl_playlist_members rows. An id of 0 lets the database assign one.
  */
-public final class PlaylistInsertAdapter {
+public final class PlaylistInsertAdapter implements PlaylistMemberAdapter {
     public final int kind;
 
     public PlaylistInsertAdapter(int kind) {
@@ -47,6 +47,11 @@ public final class PlaylistInsertAdapter {
     }
 
     /** Inserts one row and returns its row id. */
+    /** Inserts the entity (a member row, under the name the single-member insert block calls). */
+    public void insert(SqlConnection connection, Object entity) {
+        insertAndReturnId(connection, entity);
+    }
+
     public long insertAndReturnId(SqlConnection connection, Object entity) {
         try (SqlStatement statement = connection.prepare(createQuery())) {
             bind(statement, entity);

@@ -11,6 +11,10 @@ class PlaylistRepository(
     @JvmField val playlistDeleteAdapter = PlaylistChangeAdapter(0)
     @JvmField val playlistUpdateAdapter = PlaylistChangeAdapter(1)
 
+    /** The member insert adapter under the names the member insert blocks read it by (DispatchLambda2 cases 21, 22). */
+    @JvmField val writeAdapter = memberInsertAdapter
+    @JvmField val writeDao: PlaylistMemberAdapter = memberInsertAdapter
+
     /**
      * Members and playback state are filled by two further queries after the row lookup; a missing
      * row returns null before either runs.

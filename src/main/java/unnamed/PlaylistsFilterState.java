@@ -16,6 +16,8 @@ public final class PlaylistsFilterState extends BaseViewModel implements Playlis
     public final TextInputState textInput;
     public final ObservableValue selection;
     public final ObservableValue activeState;
+    /** activeState (whether the create/edit dialog shows) under the name the dialog's confirm step uses. */
+    public final ObservableValue expandedState;
     public final ObservableValue filterState;
     public final SettingKey filterKey;
     public final CharSequence title;
@@ -33,6 +35,7 @@ public final class PlaylistsFilterState extends BaseViewModel implements Playlis
         TextInputState textInput = new TextInputState();
         this.textInput = textInput;
         this.activeState = Bits.newState(Boolean.FALSE);
+        this.expandedState = this.activeState;
         this.defaultOption = PlaylistSortOptions.defaultOption;
         this.playlists = Lazies.lazyOf(new ViewModelLambda(this, (byte) 16));
         this.filterKey = ModifierUtils.createKey("playlists_filter_key", new KeyLambda((byte) 8));

@@ -28,6 +28,9 @@ class MainActivity : ComponentActivity(), ActivityHelper, ActivityHandle, j84, O
         ActivityScopes.scopeOf(this).resolve(PlayerCommands::class, null) as PlayerCommands
     }
 
+    /** The nav controller the activity hears destination changes from, once the root content has set it up. */
+    @JvmField var activeSink: OutputSink? = null
+
     /** The name the playback coroutines give [playerController]. */
     val controllerDelegate: Lazy<PlayerCommands> get() = playerController
 

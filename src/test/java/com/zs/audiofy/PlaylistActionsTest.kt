@@ -14,6 +14,7 @@ import unnamed.BaseViewModel
 import unnamed.CoroutineLauncher
 import unnamed.CreationExtras
 import unnamed.DeleteFilesCoroutine
+import unnamed.DispatchLambda2
 import unnamed.MessageHost
 import unnamed.Playlist
 import unnamed.PlaylistCoroutine
@@ -93,6 +94,22 @@ class PlaylistActionsTest {
         nextMessage().reply(ActionResult.ActionPerformed)
         assertEquals("Playlist 'Trip' has been deleted successfully.", nextMessage().message)
         assertNull(playlist("Trip"))
+    }
+
+    @Test
+    fun theDialogsConfirmCreatesOrRenames() {
+        // The playlists screen's create/edit dialog hands its entry to DispatchLambda2 kind 20 with the entry it
+        // was opened for (none: a new playlist); the dialog closes either way.
+        screen.expandedState.setValue(true)
+        DispatchLambda2(null, screen, 20.toByte()).invoke(PlaylistEntry("Road", "", 24))
+        assertEquals(false, screen.expandedState.getValue())
+        assertEquals("Playlist Road created successfully!", nextMessage().message)
+        val road = playlist("Road")!!
+        val opened = PlaylistEntry(road.name, road.id, road.desc, road.dateCreated, road.dateModified)
+        DispatchLambda2(opened, screen, 20.toByte())
+            .invoke(PlaylistEntry("Trip", road.id, road.desc, road.dateCreated, System.currentTimeMillis()))
+        assertEquals("Playlist 'Trip' has been updated successfully.", nextMessage().message)
+        assertEquals(road.id, playlist("Trip")!!.id)
     }
 
     @Test

@@ -1,0 +1,10 @@
+/* Stand-in for a renamed material3 token holder (the radio button's dot radius, in dp) under the name Dimens. */
+package unnamed;
+
+public final class Dimens {
+    /** The radius of a radio button's ring, in dp. */
+    public static final float indicatorRadius = 10.0F;
+
+    private Dimens() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a SaveableStateHolder's entry record under the name SaveableEntry; compile-level. */
+package unnamed;
+
+public class SaveableEntry {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's SaveableStateHolder (its impl) under the name SaveableHolder; compile-level (the
+ * rememberSaveable stand-ins keep state themselves). */
+package unnamed;
+
+public class SaveableHolder {
+}
