@@ -20,5 +20,8 @@ object FrameClocks {
         @Suppress("UNCHECKED_CAST")
         fun withFrame(continuation: Continuation<*>, onFrame: Any?): Any? =
             suspend { withFrame(onFrame) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+        /** withFrame under the name the playlist coroutines call it (continuation first). */
+        fun withFrameNanos(continuation: Continuation<*>, onFrame: Any?): Any? = withFrame(continuation, onFrame)
     }
 }
