@@ -8,10 +8,19 @@ const val PLAYLIST_QUEUE = "_queue"
 const val PLAYLIST_FAVOURITE = "_favourite"
 
 private var database: AppLibraryDatabase? = null
+private var databaseApp: Context? = null
 
-/** The playlists DAO of the app's database, one database per process (the remote's favourite lookups). */
+/**
+ * The playlists DAO of the app's database, one database per application (per process on a device; a host
+ * that starts the application afresh, as each Robolectric test does, gets the new application's database).
+ */
 fun getPreferences(ctx: Context): PlaylistRepository = synchronized(AppLibraryDatabase::class.java) {
-    database ?: AppLibraryDatabase(ctx.applicationContext).also { database = it }
+    val app = ctx.applicationContext
+    if (databaseApp !== app) {
+        database = AppLibraryDatabase(app)
+        databaseApp = app
+    }
+    database!!
 }.playlists
 
 /** Whether the playlist [name] has a member with this uri. */
