@@ -4,6 +4,7 @@ import com.zs.audiofy.common.impl.KoinInitializer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,8 @@ import unnamed.Playlist
 import unnamed.PlaylistCoroutine
 import unnamed.PlaylistEntity
 import unnamed.PlaylistEntry
+import unnamed.PlaylistIdQuery
+import unnamed.fi0
 import unnamed.PlaylistMembersModel
 import unnamed.PlaylistRepository
 import unnamed.PlaylistTrack
@@ -49,6 +52,16 @@ class PlaylistActionsTest {
         repo = CreationExtras.root().get(PlaylistRepository::class, null) as PlaylistRepository
         screen = CreationExtras.root().get(PlaylistsFilterState::class, null) as PlaylistsFilterState
         while (MessageHost.Default.channel.tryReceive().isSuccess) {
+        }
+    }
+
+    /** The container's database outlives the test: the playlists made here go. */
+    @After
+    fun dropPlaylists() {
+        for (name in listOf("Road", "Trip", "Mix")) {
+            val id = playlist(name)?.id ?: continue
+            fi0.x(PlaylistIdQuery(id, 4), repo.database, false, true)
+            fi0.x(PlaylistIdQuery(id, 5), repo.database, false, true)
         }
     }
 
