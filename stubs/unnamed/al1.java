@@ -44,4 +44,14 @@ public final class al1 {
             Effects.disposableEffect(owner, effect, composer);
         }
     }
+
+    /** currentCompositeKeyHash as an int. */
+    public static int v(Object composer) {
+        return Long.hashCode(((Composer) composer).compoundKeyHash);
+    }
+
+    /** A border of a width (dp) and colour on the empty modifier, recorded. */
+    public static Modifier r(int width, long color) {
+        return ModifierRecord.add(ModifierCompanion.INSTANCE, "border", (float) width, color);
+    }
 }

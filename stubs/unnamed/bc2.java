@@ -20,4 +20,9 @@ public final class bc2 {
     public static void g0(Object composer, Object effect) {
         Effects.sideEffect(effect, composer);
     }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void i(Object block, Object composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
 }

@@ -26,4 +26,9 @@ public final class kv0 {
         ListItems.listItem(headline, modifier, contentColor, padding, elevation, overline, supporting, leading, trailing, extra,
                 flag, composer, changed, changed1, defaults);
     }
+
+    /** lerp(start, stop, fraction). */
+    public static float I(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

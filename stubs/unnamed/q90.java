@@ -3,4 +3,9 @@ package unnamed;
 
 public class q90 {
     public static fn0 h;
+
+    /** A composable of this bag no file's path reaches (SwitchingComposableLambda case 3). */
+    public static void a(tw2 scope, le state, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("q90.a is not written yet");
+    }
 }

@@ -14,4 +14,7 @@ public class r4 {
     public static final AlignmentBias j = AlignmentBias.CENTER;
     public static final AlignmentBias n = AlignmentBias.TOP_START;
     public static final qd0 P = qd0.CROP;
+
+    /** Alignment.CenterVertically. */
+    public static final AlignmentBias t = AlignmentBias.CENTER;
 }

@@ -22,4 +22,9 @@ public final class sq0 {
     public static float p(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** FloatingActionButtonDefaults.elevation() (6 dp). */
+    public static dk0 y(Object composer, int changed, int defaults) {
+        return new dk0(6.0f);
+    }
 }

@@ -23,4 +23,12 @@ public final class u9 {
     public static List J(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
     }
+
+    /** The button content of SwitchingComposableLambda case 4 (no file's path reaches it). */
+    public static final Object k = null;
+
+    /** ui-tooling's ComposableInvoker.invokeComposable(className, methodName, composer, args) (previews only). */
+    public static void x(String className, String methodName, Object composer, Object[] args) {
+        throw new UnsupportedOperationException("composable previews are not supported headless");
+    }
 }

@@ -8,4 +8,9 @@ public final class ux2 {
     public static Modifier C(UiModifier modifier, String tag) {
         return TestTags.testTag(modifier, tag);
     }
+
+    /** Animatable(initialValue) for a Float. */
+    public static gf a(float initialValue) {
+        return new gf(initialValue);
+    }
 }

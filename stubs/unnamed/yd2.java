@@ -35,4 +35,13 @@ public final class yd2 {
     public static void i(rd4 state, boolean flag, Object composer, int changed) {
         throw new UnsupportedOperationException("yd2.i is not written yet");
     }
+
+    /** Arrangement.Start (e) and Alignment.CenterVertically (f). */
+    public static final Arrangements e = Arrangements.START;
+    public static final AlignmentBias f = AlignmentBias.CENTER;
+
+    /** A composable of this bag no file's path reaches (SwitchingComposableLambda case 5). */
+    public static void d(UiModifier modifier, rd4 state, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("yd2.d is not written yet");
+    }
 }

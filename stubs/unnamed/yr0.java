@@ -9,4 +9,23 @@ public class yr0 {
     public static zx2 a0(Object value) {
         return new zx2(value, null);
     }
+
+    /** material3's IconButton(onClick, modifier, enabled) showing an icon with a tint: an "IconButton" node holding an Icon. */
+    public static void l(Object icon, Object onClick, UiModifier modifier, boolean enabled, Object colors, long tint,
+            Object interactionSource, Object composer, int changed, int defaults) {
+        ComposeNode node = WidgetNodes.begin(composer, "IconButton", modifier);
+        node.set("onClick", onClick);
+        node.set("enabled", enabled);
+        IconContent.render(icon, null, null, tint, composer, 0, 0);
+        WidgetNodes.end(composer);
+    }
+
+    /** material3's IconButton(onClick, modifier, enabled) { content } (changed and defaults first). */
+    public static void c(int changed, int defaults, Object content, Object onClick, Object composer, UiModifier modifier, boolean enabled) {
+        ComposeNode node = WidgetNodes.begin(composer, "IconButton", modifier);
+        node.set("onClick", onClick);
+        node.set("enabled", enabled);
+        WidgetNodes.slot(content, composer);
+        WidgetNodes.end(composer);
+    }
 }

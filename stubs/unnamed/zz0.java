@@ -10,4 +10,15 @@ public class zz0 {
     public static void m(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public final byte kind;
+
+    /** Also the alignment lambdas of spaced arrangements (kind 4: centre horizontally); headless, kept. */
+    public zz0(byte kind) {
+        this.kind = kind;
+    }
+
+    public zz0() {
+        this.kind = 0;
+    }
 }

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's PointerInputChange under its obfuscated name i43: a() consumes it. */
+package unnamed;
+
+public class i43 {
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for foundation's Handle enum under its obfuscated name zg1. */
+package unnamed;
+
+public enum zg1 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}
