@@ -110,4 +110,21 @@ public class ContextUtils {
     /** Arrangement.Start and Arrangement.Top. */
     public static final Arrangements START = Arrangements.START;
     public static final Arrangements top = Arrangements.TOP;
+
+    /** rememberScrollState(): the scroll position as an int state at 0 (headless: never scrolled). */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberScrollState(Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new MutableIntState(0);
+            c.updateRememberedValue(remembered);
+        }
+        return (T) remembered;
+    }
+
+    /** Modifier.verticalScroll(state, enabled), recorded. */
+    public static Modifier verticalScroll(UiModifier modifier, Object state, boolean enabled) {
+        return ModifierRecord.add(modifier, "verticalScroll", state, enabled);
+    }
 }

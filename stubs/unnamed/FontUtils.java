@@ -51,4 +51,19 @@ public final class FontUtils {
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Modifier.background(color, shape), recorded. */
+    public static Modifier background(UiModifier modifier, long color, Object shape) {
+        return ModifierRecord.add(modifier, "background", color, shape);
+    }
+
+    /** Modifier.background(color, shape) under its obfuscated name. */
+    public static Modifier l(UiModifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** A colour drawn over the content (drawWithContent), recorded. */
+    public static Modifier M(UiModifier modifier, long color) {
+        return ModifierRecord.add(modifier, "overlay", color);
+    }
 }

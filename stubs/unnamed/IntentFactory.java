@@ -22,4 +22,15 @@ public class IntentFactory {
     public static android.content.Intent createShareIntent(long[] ids) {
         return BaseViewModelKt.createShareIntent(ids);
     }
+
+    /** material3's IconButton(onClick, modifier, enabled) { content } (changed and defaults first): an "IconButton" node. */
+    public static void iconButton(int changed, int defaults, Object content, Object onClick, Object composer, UiModifier modifier, boolean enabled) {
+        ComposeNode node = WidgetNodes.begin(composer, "IconButton", modifier);
+        node.set("onClick", onClick);
+        if (!enabled) {
+            node.set("enabled", false);
+        }
+        WidgetNodes.slot(content, composer);
+        WidgetNodes.end(composer);
+    }
 }

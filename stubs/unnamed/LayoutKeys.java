@@ -6,4 +6,7 @@ public class LayoutKeys {
     public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
     public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+
+    /** Alignment.Start (a column's horizontal alignment). */
+    public static final AlignmentBias start = AlignmentBias.START;
 }

@@ -93,4 +93,9 @@ public final class MapUtils {
     public static String appendAndToString(StringBuilder builder, Object value, String end) {
         return appendEnd(builder, value, end);
     }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long range(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

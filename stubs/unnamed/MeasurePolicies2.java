@@ -2,4 +2,9 @@
 package unnamed;
 
 public class MeasurePolicies2 {
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static SlotResult column(Object arrangement, Object alignment, Object composer, int changed) {
+        return new SlotResult(arrangement, alignment);
+    }
 }

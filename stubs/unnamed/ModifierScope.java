@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModifierScope {
-    public static ModifierScope policy;
+    public static final ModifierScope policy = new ModifierScope();
 }

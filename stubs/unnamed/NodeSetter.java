@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements SetterKey, Function2<Object, Object, kotlin.Unit>, w70 {
+public final class NodeSetter implements SetterKey, Function2<Object, Object, kotlin.Unit>, w70, UpdaterKey {
     public static final NodeSetter MODIFIER = new NodeSetter("modifier");
     public static final NodeSetter MEASURE_POLICY = new NodeSetter("measurePolicy");
     public static final NodeSetter LOCALS = new NodeSetter("locals");

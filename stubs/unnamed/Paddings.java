@@ -7,7 +7,7 @@ package unnamed;
 
 public class Paddings {
     public static final Padding ITEM = new Padding(16.0f, 8.0f, 16.0f, 8.0f);
-    public static final Padding none = new Padding(0.0f, 0.0f, 0.0f, 0.0f);
+    public static final ZeroPadding none = new ZeroPadding();
     public static final LocalKey OUTPUT_SINK_KEY = ActivityLocals.outputSink;
 
     public static Modifier all(UiModifier modifier, float all) {

@@ -22,4 +22,28 @@ public final class ResultKt {
     public static PersonInfo toPersonInfo(android.app.Person person) {
         return new PersonInfo(androidx.core.app.Person.fromAndroidPerson(person));
     }
+
+    /** RoundedCornerShape(percent). */
+    public static RoundedShape roundedShape(int percent) {
+        return new RoundedShape(percent);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Object composer) {
+        return ResourceText.text(id, composer);
+    }
+
+    /** Coil's AsyncImage(model, modifier): an "Image" node holding its model. */
+    public static void image(Object model, UiModifier modifier, Object composer, int changed, int defaults) {
+        WidgetNodes.leaf(composer, "Image", modifier, "model", model);
+    }
+
+    /** material3's FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
+    public static void floatingButton(Object onClick, UiModifier modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object content, Object composer, int changed, int defaults) {
+        ComposeNode node = WidgetNodes.begin(composer, "FloatingActionButton", modifier);
+        node.set("onClick", onClick);
+        WidgetNodes.slot(content, composer);
+        WidgetNodes.end(composer);
+    }
 }

@@ -46,4 +46,12 @@ public final class StringUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A replace group around stringResource(id) (the composer is given twice; the flag is unused). */
+    public static String groupString(Object composer, int key, int id, Object sameComposer, boolean flag) {
+        ((Composer) composer).startReplaceGroup(key);
+        String text = ResourceText.text(id, composer);
+        ((Composer) composer).end(false);
+        return text;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ViewPortState {
     public Object block;
     public Object factory;
-    public Object node;
+    public ComposerStatics node;
     public Object pendingUpdate;
     public static Object updateCallback;
 }

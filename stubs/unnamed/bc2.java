@@ -25,4 +25,9 @@ public final class bc2 {
     public static void i(Object block, Object composer, Object key) {
         Effects.launched(block, composer, key);
     }
+
+    /** Modifier.padding(paddingValues), recorded. */
+    public static Modifier u(UiModifier modifier, Object padding) {
+        return ModifierRecord.add(modifier, "padding", padding);
+    }
 }

@@ -23,6 +23,7 @@ public abstract class AnimationColors {
     // The theme's colours as the SessionTheme/ThemeColors names read them (LOCAL, LOCAL_COLORS).
     public static final ColorsLocal LOCAL_COLORS = new ColorsLocal(ThemeColors.DEFAULT);
     public static final ColorsLocal LOCAL = LOCAL_COLORS;
+    public static final ColorsLocal palette = LOCAL_COLORS;
 
     /** contentColorFor(color): the content colour for a background colour (resolveColor). */
     public static long contentColorFor(long color, Object composer) {

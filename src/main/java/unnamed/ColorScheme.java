@@ -67,4 +67,9 @@ public final class ColorScheme {
         p2.append(")");
         return p2.toString();
     }
+
+    /** The surface colour at a tonal elevation (dp): the accent blended in by the elevation, as a fraction of 100. */
+    public final long tonalColor(float elevation) {
+        return alphaBlendAccent(elevation / 100.0f);
+    }
 }

@@ -7,4 +7,9 @@ public interface IndexMapper {
    int mapIndexBack(int index);
 
    int mapIndexForward(int index);
+
+   /** OffsetMapping.originalToTransformed under the name one caller gives it. */
+   default int toTransformed(int index) {
+      return mapIndexForward(index);
+   }
 }

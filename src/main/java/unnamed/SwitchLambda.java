@@ -122,7 +122,7 @@ public final class SwitchLambda implements SuspendFunction2 {
             case 2 -> {
                 ViewPortState viewPort = (ViewPortState) capturedA;
                 PointerState pointer = (PointerState) capturedB;
-                ContentBlock block = (ContentBlock) first;
+                Object block = first;
                 ContentFactory factory = (ContentFactory) second;
                 ComposerStatics node = viewPort.node;
                 // While the node is detached, no reads can be observed. The update is only marked
@@ -263,7 +263,7 @@ public final class SwitchLambda implements SuspendFunction2 {
             }
 
             case 10 -> {
-                PlaybackCoroutine playback = (PlaybackCoroutine) capturedA;
+                Retryable playback = (Retryable) capturedA;
                 MediaItem item = (MediaItem) capturedB;
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
@@ -323,7 +323,7 @@ public final class SwitchLambda implements SuspendFunction2 {
 
             case 12 -> {
                 RouteConsole console = (RouteConsole) capturedA;
-                PlaybackCoroutine playback = (PlaybackCoroutine) capturedB;
+                Retryable playback = (Retryable) capturedB;
                 Composer composer = (Composer) first;
                 RouteConsole instance = RouteConsole.INSTANCE;
                 console.content(playback, composer, IntentFactory.updateFlags(49));
@@ -537,7 +537,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 MenuBuilder menu = (MenuBuilder) first;
                 Context context = (Context) second;
                 boolean editable = session.isEditable();
-                NowPlayingInfo info = session.info;
+                ModelState info = session.info;
                 CharSequence text = info.value().text;
                 long selection = info.value().selection;
                 // Unlike case 21, the selection is passed through without offset mapping, and the

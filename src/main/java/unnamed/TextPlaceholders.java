@@ -118,4 +118,9 @@ public abstract class TextPlaceholders {
          scope.updateBlock = new RestartAction(text, current, changed, defaults, (byte)1);
       }
    }
+
+   /** drawText under the name the settings screen's section header calls it by. */
+   public static final void header(CharSequence text, Modifier modifier, TextAppearance style, long color, Padding padding, Composer composer, int changed, int defaults) {
+      drawText(text, modifier, style, color, padding, composer, changed, defaults);
+   }
 }

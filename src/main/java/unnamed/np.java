@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class np implements Repository {
     public final Retryable retryable;
-    public final Holder state;
+    public final o34 state;
     public final byte kind;
 
-    public np(Retryable retryable, Holder state, byte kind) {
+    public np(Retryable retryable, o34 state, byte kind) {
         this.retryable = retryable;
         this.state = state;
         this.kind = kind;

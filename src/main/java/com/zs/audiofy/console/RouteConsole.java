@@ -83,6 +83,12 @@ public final class RouteConsole implements hl3 {
     public static final zk3 roundedCorner12 = al3.c(12);
     public static final zk3 roundedCorner6 = al3.c(6);
     public static final zk3 cutCorner12 = al3.a(12);
+    // Read by the console sheet's layout switch (SwitchingComposableLambda case 0): the switch between
+    // layouts animates with the console's tween; a side-by-side pane keeps its content off the edges
+    // (the values are not in the first commit).
+    public static final wl4 animationSpec = eventFlow;
+    public static final unnamed.Padding alternatePadding = new unnamed.Padding(8.0f, 8.0f, 8.0f, 8.0f);
+    public static final unnamed.Padding defaultPadding = new unnamed.Padding(16.0f, 0.0f, 16.0f, 0.0f);
 
 
     /**

@@ -11,6 +11,9 @@ public final class RouteSettings implements hl3 {
 
     public static final RouteSettings INSTANCE = new RouteSettings();
 
+    /** The padding of the screen's section headers (dp; the first commit does not give its values). */
+    public static final unnamed.Padding headerPadding = new unnamed.Padding(16.0f, 16.0f, 16.0f, 8.0f);
+
     /** The settings screen for its view model. */
     public final void content(Object viewModel, Scope2 composer, int changed) {
         throw new UnsupportedOperationException("the settings screen is not written yet");
