@@ -127,4 +127,7 @@ public class ContextUtils {
     public static Modifier verticalScroll(UiModifier modifier, Object state, boolean enabled) {
         return ModifierRecord.add(modifier, "verticalScroll", state, enabled);
     }
+
+    /** Arrangement.Top under the name the library's and settings' columns read it by. */
+    public static final Arrangements topArrangement = Arrangements.TOP;
 }

@@ -1,4 +1,5 @@
-/* Stand-in bag IntentFactory (merged statics). Compose runtime part: updateChangedFlags and mutableStateOf. */
+/* Stand-in bag IntentFactory (merged statics). Compose runtime part: updateChangedFlags and mutableStateOf. The
+ * screen of ActionDispatcher3 kind 7 (configure) throws: not written yet. */
 package unnamed;
 
 public class IntentFactory {
@@ -23,14 +24,19 @@ public class IntentFactory {
         return BaseViewModelKt.createShareIntent(ids);
     }
 
-    /** material3's IconButton(onClick, modifier, enabled) { content } (changed and defaults first): an "IconButton" node. */
-    public static void iconButton(int changed, int defaults, Object content, Object onClick, Object composer, UiModifier modifier, boolean enabled) {
-        ComposeNode node = WidgetNodes.begin(composer, "IconButton", modifier);
-        node.set("onClick", onClick);
-        if (!enabled) {
-            node.set("enabled", false);
-        }
-        WidgetNodes.slot(content, composer);
-        WidgetNodes.end(composer);
+    /** The screen of ActionDispatcher3 kind 7 (RouteVideos or RouteMembers): not in the first commit, not written yet. */
+    public static void configure(FocusTarget viewModel, Scope2 composer, int changed) {
+        throw new UnsupportedOperationException("the screen of ActionDispatcher3 kind 7 (videos or playlist members) is not written yet");
+    }
+
+    /** material3's IconButton, the arguments in the order the files pass them (see Buttons). */
+    public static void iconButton(int changed, int defaults, Object content, Object onClick, Object composer,
+            Object modifier, boolean enabled) {
+        Buttons.iconButton(changed, defaults, content, onClick, composer, modifier, enabled);
+    }
+
+    /** material3's IconButton(onClick, modifier, enabled, content) under the name card: see Buttons.iconButton. */
+    public static void card(int changed, int defaults, Object content, Object onClick, Object composer, Object modifier, boolean enabled) {
+        Buttons.iconButton(changed, defaults, content, onClick, composer, modifier, enabled);
     }
 }

@@ -40,4 +40,9 @@ public final class ListUtils2 {
     public static void i(boolean flag, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("ListUtils2.i is not written yet");
     }
+
+    /** Spacer(modifier) under the name the settings lambdas call it by (see k). */
+    public static void spacer(Object composer, UiModifier modifier) {
+        k(composer, modifier);
+    }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for foundation's PaddingValues given as left, top, right, bottom (absolute) under the name PaddingInsets: a Padding. */
+/* Stand-in for PaddingValues(start, top, end, bottom) under the name PaddingInsets: a Padding (see Padding). */
 package unnamed;
 
 public class PaddingInsets extends Padding {
-    public PaddingInsets(float left, float top, float right, float bottom) {
-        super(left, top, right, bottom);
+    public PaddingInsets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 }

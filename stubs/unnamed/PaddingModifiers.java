@@ -1,4 +1,5 @@
-/* Stand-in bag PaddingModifiers: Modifier.padding(paddingValues), padding(start, top, end, bottom) with Kotlin's default mask, and padding(horizontal, vertical), recorded. */
+/* Stand-in bag PaddingModifiers: Compose's Modifier.padding forms (PaddingValues, each side with Kotlin's
+ * default mask, horizontal/vertical), recorded as "padding" start, top, end, bottom (see ModifierRecord). */
 package unnamed;
 
 public final class PaddingModifiers {
@@ -9,9 +10,10 @@ public final class PaddingModifiers {
         return ModifierRecord.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
-    public static Modifier paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return ModifierRecord.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
-                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    /** padding(start, top, end, bottom); a side whose mask bit (1, 2, 4, 8) is set keeps its default 0. */
+    public static Modifier paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierRecord.padding(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
 
     public static Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {

@@ -1,4 +1,4 @@
-/* Stand-in for PaddingValues(0.dp) under the name ZeroPadding (Paddings.none). */
+/* Stand-in for PaddingValues(0.dp) (Paddings.none) under the name ZeroPadding: a Padding of zero on every side. */
 package unnamed;
 
 public class ZeroPadding extends Padding {

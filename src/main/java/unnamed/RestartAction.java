@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * A restart lambda of a text composable (kind 1: TextPlaceholders.drawTextPlaceholder), composing it
- * again with the arguments it had.
+ * The restart of a text placeholder (TextPlaceholders.drawTextPlaceholder, kind 1): composes it again with
+ * the text, modifier, flags and defaults of the pass that registered it.
  */
-public final class RestartAction implements Function2 {
+public final class RestartAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CharSequence text;
     public final Modifier modifier;
     public final int changed;
@@ -22,8 +20,8 @@ public final class RestartAction implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        TextPlaceholders.drawTextPlaceholder(text, modifier, (Composer) composer, Bits.updateFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+    public Object invoke(Object composer, Object force) {
+        TextPlaceholders.drawTextPlaceholder(text, modifier, (Composer) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }
