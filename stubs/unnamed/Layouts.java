@@ -19,6 +19,7 @@ public class Layouts {
 
     public static Modifier materialize(Object composer, UiModifier modifier) {
         return ModifierRecord.materialize(composer, modifier);
+    }
 
     /** Alignment.Center as the placeholders' align modifier and the artwork's alignment take it. */
     public static final Placement CENTER = new Placement() {

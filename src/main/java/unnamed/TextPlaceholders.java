@@ -122,6 +122,7 @@ public abstract class TextPlaceholders {
    /** drawText under the name the settings screen's section header calls it by. */
    public static final void header(CharSequence text, Modifier modifier, TextAppearance style, long color, Padding padding, Composer composer, int changed, int defaults) {
       drawText(text, modifier, style, color, padding, composer, changed, defaults);
+   }
 
    /**
     * A section header: its text in the given style and color, after the icon when there is one. Defaults
