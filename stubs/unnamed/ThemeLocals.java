@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final LocalKey colorScheme = new LocalKey(ThemeColors.DEFAULT);
+    public static final ColorsLocal colorScheme = new ColorsLocal(ThemeColors.DEFAULT);
     public static final LocalKey colors = colorScheme;
     public static final LocalKey localColors = colorScheme;
     public static final LocalKey colorPalette = new LocalKey(null);

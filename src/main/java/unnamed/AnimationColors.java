@@ -23,10 +23,10 @@ public abstract class AnimationColors {
     public static final ProvidableLocal contentColor = snackbarDurationLocal;
     public static final ProvidableLocal LOCAL_CONTENT_COLOR = snackbarDurationLocal;
     public static final ProvidableLocal CONTENT_COLOR = snackbarDurationLocal;
-    // The theme's colours as the SessionTheme/ThemeColors names read them (LOCAL, LOCAL_COLORS).
-    public static final ColorsLocal LOCAL_COLORS = new ColorsLocal(ThemeColors.DEFAULT);
+    // The theme's colours as the SessionTheme/ThemeColors names read them (LOCAL, LOCAL_COLORS): the
+    // theme locals' colour scheme.
+    public static final ColorsLocal LOCAL_COLORS = ThemeLocals.colorScheme;
     public static final ColorsLocal LOCAL = LOCAL_COLORS;
-    public static final ColorsLocal palette = LOCAL_COLORS;
 
     /** contentColorFor(color): the content colour for a background colour (resolveColor). */
     public static long contentColorFor(long color, Object composer) {
