@@ -4,9 +4,9 @@ package unnamed;
 
 import android.content.Context;
 
-public class Context2 {
+public class Context2 implements RenderContext {
     public Context context;
-    public int actionTargetId;
+    public Integer actionTargetId;
     public boolean inCollection;
     public boolean rtl;
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The app's small row-scoped composable lambdas (a button's label), by kind: 7 the feedback button's
+ * label, 8 the bug report button's.
+ */
+public final class RowContent implements Function3 {
+    public final byte kind;
+
+    public RowContent(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 7:
+                TextViews.emit(composer, "Feedback", null, ColorValue.UNSPECIFIED, null);
+                break;
+            case 8:
+                TextViews.emit(composer, "Report a bug", null, ColorValue.UNSPECIFIED, null);
+                break;
+            default:
+                throw new UnsupportedOperationException("RowContent kind " + kind + " is not written yet");
+        }
+        return Unit.INSTANCE;
+    }
+}
