@@ -1,16 +1,60 @@
 /* Stand-in for an object the files name Session (several merged classes: a gesture scope, a text selection
-   session, a Glance session): the suspending start(restart), which answers its result or the suspension marker,
-   and the text session's field state (info), classification state and isEditable. A class, so the fields other callers read can join it. */
+   session, a Glance session): the member the Java callers reach so far, the suspending start(restart), which
+   answers its result or the suspension marker. A class, so the fields other callers read can join it. As the text
+   selection session (MultiActionCoroutine kind 0): info holds the remembered text and selection (currentValue),
+   prepare starts the session, and selectionState, when there is one, takes the text and selection back; a
+   text context menu reads isEditable, info (as a ModelState) and state. */
 package unnamed;
 
 public abstract class Session {
-    /** As a text selection session: the field's state, its classification state, whether it is editable. */
-    public ModelState info;
-    public Object state;
-
     public abstract Object start(boolean restart, kotlin.coroutines.Continuation<? super Object> continuation);
+
+    public Info info = new Info();
+    public SelectionState selectionState;
+    /** The text classification state the context menu reads (none here). */
+    public Object state;
 
     public boolean isEditable() {
         return false;
+    }
+
+    public void prepare() {
+    }
+
+    /** The text and the packed selection range (start in the high 32 bits) remembered for the session. */
+    public static class Entry {
+        public CharSequence text = "";
+        public long selection;
+    }
+
+    /** Also the field state as a text context menu reads it (ModelState: value() and setText). */
+    public static class Info implements ModelState {
+        public Entry value = new Entry();
+
+        public Entry currentValue() {
+            return value;
+        }
+
+        @Override
+        public ModelState.TextValue value() {
+            return new ModelState.TextValue(value.text, value.selection);
+        }
+
+        @Override
+        public void setText(CharSequence text) {
+            value.text = text;
+            value.selection = ((long) text.length() << 32) | text.length();
+        }
+    }
+
+    /** Where the restored text and selection go. */
+    public static class SelectionState {
+        public CharSequence text = "";
+        public long selection;
+
+        public void apply(CharSequence text, long selection) {
+            this.text = text;
+            this.selection = selection;
+        }
     }
 }
