@@ -68,4 +68,19 @@ public class ActionFactory {
     public static final ContentScaleMode DEFAULT_SCALE = ContentScaleMode.FIT;
     /** Alignment.Start, a Column's default horizontal alignment. */
     public static final HorizontalAlignment startAlignment = AlignmentBias.START;
+
+    /** Alignment.TopStart and Alignment.CenterVertically; lottie's keyframe value parsers (compile-level, see PathResolver). */
+    public static final AlignmentValue TOP_START = new AlignmentValue() {
+        @Override
+        public String toString() {
+            return "Alignment.TopStart";
+        }
+    };
+    public static final AlignmentBias CENTER_VERTICAL = AlignmentBias.CENTER;
+    public static final Object VALUE_PARSER = new Object();
+    public static final Object SINGLE_PARSER = new Object();
+    public static final Object TEXT_PARSER = new Object();
+
+    /** Koin's running application (GlobalContext), the one r4.i0 keeps. */
+    public static KoinApp koinApp;
 }

@@ -40,4 +40,14 @@ public final class CloseableUtils {
     public static LayerFactory requireLayerFactory(Object node) {
         return LayerFactory.INSTANCE;
     }
+
+    /** A coroutine scope's context element by key (compile-level: the token pool is not provided). */
+    public static Object get(Object scope, Object key) {
+        return null;
+    }
+
+    /** Glance's AndroidRemoteViews(remoteViews, modifier): an "AndroidRemoteViews" node holding the views. */
+    public static void hostViews(android.widget.RemoteViews views, Object modifier, Object composer, int changed) {
+        WidgetNodes.leaf(composer, "AndroidRemoteViews", null, "remoteViews", views).set("glanceModifier", modifier);
+    }
 }

@@ -130,4 +130,18 @@ public class ContextUtils {
 
     /** Arrangement.Top under the name the library's and settings' columns read it by. */
     public static final Arrangements topArrangement = Arrangements.TOP;
+
+    /** kotlinx's internal NULL marker (a MutableStateFlow made with it holds null; see MutableFlowState). */
+    public static final MarkerSymbol NULL_VALUE = new MarkerSymbol("NULL", (byte) 5);
+
+    /** Color(argb int) as a packed colour. */
+    public static long colorOf(int argb) {
+        return ColorValue.fromArgb(argb & 0xFFFFFFFFL);
+    }
+
+    /** ButtonDefaults.textButtonColors(containerColor, contentColor, disabled...) with Kotlin's default mask. */
+    public static ActionColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Object composer, int defaults) {
+        return new ActionColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

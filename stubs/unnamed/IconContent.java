@@ -18,7 +18,12 @@ public class IconContent implements Function2<Object, Object, Object> {
     }
 
     public IconContent(byte kind) {
-        this(null, ColorValue.UNSPECIFIED, kind);
+        this(iconOf(kind), ColorValue.UNSPECIFIED, kind);
+    }
+
+    /** The icon of the app's kind-only icon lambdas: 1 is the settings' bug report button's; the others show none. */
+    static Object iconOf(byte kind) {
+        return kind == 1 ? ResourcePainter.of(com.googol.android.apps.oneplayer.R.drawable.ic_bug_report_outline) : null;
     }
 
     @Override

@@ -1,5 +1,5 @@
-/* Stand-in for the interface KeySetHolder implements under its renamed name KeyProvider; no member is named. */
+/* Stand-in for the interface KeySetHolder implements under its renamed name KeyProvider (also a Keyable, the name ComposeHelpers casts from); no member is named. */
 package unnamed;
 
-public interface KeyProvider {
+public interface KeyProvider extends Keyable {
 }

@@ -57,4 +57,7 @@ public final class Modifiers {
     public static Object runBlocking(Object context, Object block) {
         return ModifierUtils.runBlocking(context, block);
     }
+
+    /** Glance's SemanticsProperties.ContentDescription key. */
+    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
 }

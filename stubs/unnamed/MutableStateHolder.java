@@ -10,7 +10,7 @@ package unnamed;
 import java.util.Objects;
 
 public class MutableStateHolder implements Holder,
-        androidx.compose.runtime.MutableState, Animatable, ObservableValue {
+        androidx.compose.runtime.MutableState, Animatable, ObservableValue, MutableAnimatable2, VisibilityState {
     volatile Object value;
     /** the mutation policy the files pass (values are compared with equals) */
     public final Object policy;

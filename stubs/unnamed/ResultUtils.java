@@ -48,4 +48,10 @@ public final class ResultUtils {
     public static String stringResource(int id, Object composer) {
         return StringResources.getString(id, composer);
     }
+
+    /** A route renderer (BackgroundUpdater's second mode) no file's path creates. */
+    public static void render(Object outputSink, String anchor, Object launcher, Object navigator, Object builder, Object onAttempt,
+            Object intent, Object onError, Object onResult, Object composer, int changed) {
+        throw new UnsupportedOperationException("ResultUtils.render is not written yet");
+    }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a Compose UI internal named SemanticsConfig: the members the files use, with default values (headless). */
+/* Stand-in for Glance's SemanticsConfiguration under the name SemanticsConfig: entries maps each SemanticsKey to its value. */
 package unnamed;
 
 public class SemanticsConfig {
-    public java.util.List entries;
+    public final java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
 }

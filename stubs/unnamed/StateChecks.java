@@ -3,6 +3,17 @@
 package unnamed;
 
 public class StateChecks {
+    /** As a tagged lambda (kind 4: a spaced arrangement's vertical alignment), kept. */
+    public final byte kind;
+
+    public StateChecks(byte kind) {
+        this.kind = kind;
+    }
+
+    public StateChecks() {
+        this((byte) 0);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

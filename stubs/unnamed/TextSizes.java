@@ -1,6 +1,8 @@
-/* Stand-in for a Compose UI internal named TextSizes: the members the files use, with default values (headless). */
+/* Stand-in for a Compose UI internal named TextSizes: toSp is TextUnit.value (the packed unit's float, low 32 bits). */
 package unnamed;
 
 public class TextSizes {
-    public static Object toSp(long p0) { return null; }
+    public static float toSp(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

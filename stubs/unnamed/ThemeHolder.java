@@ -3,4 +3,7 @@ package unnamed;
 
 public class ThemeHolder extends MaterialTheme {
     public TextStyle captionStyle = TextStyle.DEFAULT;
+
+    /** As Glance's theme colours (LocalGlance theme): onSurface, a colour resource (android's primary text). */
+    public ResourceColor onSurface = new ResourceColor(android.R.color.primary_text_light);
 }

@@ -42,7 +42,7 @@ public final class ComposeHelpers {
     public static final ComposableLambda2 LAMBDA_19 = new ComposableLambda2(-1297094654, new StateLambda((byte) 20), false);
     public static final ComposableLambda2 LAMBDA_20 = new ComposableLambda2(-1759434350, new FooterContent((byte) 10), false);
     public static final SizeValue UNIT_SIZE = new SizeValue(1.0F, 1.0F);
-    public static final SpecHolder DEFAULT_SPEC = new SpecHolder((byte) 1);
+    public static final SpecHolder DEFAULT_SPEC = new SpecHolder() {};
     public static final PolicyHolder DEFAULT_POLICY = new PolicyHolder((byte) 2);
     public static final MarkerSymbol STATE_REG = new MarkerSymbol("STATE_REG", (byte) 5);
     public static final MarkerSymbol STATE_COMPLETED = new MarkerSymbol("STATE_COMPLETED", (byte) 5);
@@ -385,7 +385,7 @@ public final class ComposeHelpers {
         // are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             if (onTickDefault != 0) {
-                onTick2 = Defaults.EMPTY;
+                onTick2 = Content.EMPTY;
             }
             Context context = (Context) composer.consume(ComposeLocals.CONTEXT);
             int layoutId = bold ? R.layout.chronometer_bold : R.layout.chronometer;

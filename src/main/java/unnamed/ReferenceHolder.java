@@ -12,4 +12,7 @@ public final class ReferenceHolder {
         // lock.
         this.reference = new AtomicReference<>(null);
     }
+
+    /** The reference a slot table search reads under this name (ComposeHelpers.findIndex; none here). */
+    public ReferenceKey ref;
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueProvider {
    String getValue();
+
+   /** The resolved value a source gives (ComposeHelpers.resolveValue); none unless an implementer says. */
+   default ResolvedValue resolve() {
+      return ResolvedValues.DEFAULT;
+   }
 }

@@ -1,0 +1,11 @@
+/* Stand-in bag BoxPolicies: Box's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (see BoxLayouts: headless, null). */
+package unnamed;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static MeasurePolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
+    }
+}
