@@ -1,10 +1,50 @@
-/* Stand-in for Compose's AnnotatedString as the text context menu reads it under the name AnnotatedText (text). */
+/*
+ * Stand-in for foundation's TextFieldCharSequence (a text field's value: text, selection, composition
+ * range, styles, highlight) under the name AnnotatedText, which the files also give Compose's
+ * AnnotatedString (new AnnotatedText(text)). The selection is packed (start high, end low); the
+ * trailing int is Kotlin's default mask of the constructor.
+ */
 package unnamed;
 
-public class AnnotatedText {
+public class AnnotatedText implements CharSequence {
     public final String text;
+    public final long selection;
+    public final SelectionRange compositionRange;
+    public final Object paragraphStyles;
+    public final Object spanStyles;
+    public final Object highlight;
+
+    public AnnotatedText(CharSequence text, long selection, SelectionRange compositionRange, Object paragraphStyles, Object spanStyles,
+            Object extra, Object highlight, int defaults) {
+        this.text = text == null ? "" : text.toString();
+        this.selection = selection;
+        this.compositionRange = compositionRange;
+        this.paragraphStyles = paragraphStyles;
+        this.spanStyles = spanStyles;
+        this.highlight = highlight;
+    }
 
     public AnnotatedText(String text) {
-        this.text = text;
+        this(text, 0L, null, null, null, null, null, 0);
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 }

@@ -11,4 +11,11 @@ public final class LongPacker {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** TextRange.coerceIn(0, length): a packed range kept within a text's length. */
+    public static long constrainRange(int length, long range) {
+        int start = Math.max(0, Math.min(length, (int) (range >> 32)));
+        int end = Math.max(0, Math.min(length, (int) range));
+        return packRange(start, end);
+    }
 }

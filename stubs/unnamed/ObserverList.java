@@ -1,13 +1,16 @@
+/* Stand-in for Compose's MutableVector (an array of items and a size) under the name ObserverList. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
 public class ObserverList {
-    public Object items;
+    public Object[] items;
     public int size;
 
     public ObserverList() {
+        this(new Object[16], 0);
     }
 
-    public ObserverList(Object a0, Object a1) {
+    public ObserverList(Object[] items, int size) {
+        this.items = items;
+        this.size = size;
     }
 }

@@ -1,10 +1,15 @@
+/* Stand-in for a text selection (TextRange, packed start/end in key) under the name SelectionSnapshot; matches compares two packed ranges. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
 public class SelectionSnapshot {
-    public Object key;
+    public final long key;
 
-    public static <T> T matches(Object a0, Object a1) {
-        return null;
+    public SelectionSnapshot(long key) {
+        this.key = key;
+    }
+
+    public static boolean matches(long range, Object other) {
+        return other instanceof Number ? ((Number) other).longValue() == range
+                : other instanceof SelectionSnapshot && ((SelectionSnapshot) other).key == range;
     }
 }

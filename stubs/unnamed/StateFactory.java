@@ -2,6 +2,17 @@
 package unnamed;
 
 public class StateFactory {
+    /** As a small factory lambda (kind 15: the text classifier state's). */
+    public final byte kind;
+
+    public StateFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    public StateFactory() {
+        this((byte) 0);
+    }
+
     public static MutableStateHolder createState(Object value) {
         return new MutableStateHolder(value);
     }

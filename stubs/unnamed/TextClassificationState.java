@@ -2,8 +2,8 @@ package unnamed;
 
 /* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
 public class TextClassificationState {
-    public Object cache;
-    public Object dirty;
+    public MutableStateHolder cache = new MutableStateHolder(null);
+    public DirtyFlag dirty;
     public Object key;
 
     public TextClassificationState() {

@@ -31,4 +31,15 @@ public final class u9 {
     public static void x(String className, String methodName, Object composer, Object[] args) {
         throw new UnsupportedOperationException("composable previews are not supported headless");
     }
+
+    /** Modifier.border(width, color, shape), recorded. */
+    public static Modifier e(UiModifier modifier, float width, long color, Object shape) {
+        return ModifierRecord.add(modifier, "border", width, color, shape);
+    }
+
+    /** material3's Surface-like card (modifier, headline, ..., colour, ..., content): a "Surface" node composing its slots in order. */
+    public static void c(UiModifier modifier, Object header, Object shape, int flags, long color, long contentColor, Object content,
+            Object composer, int changed, int defaults) {
+        WidgetNodes.slots(composer, "Surface", modifier, header, content);
+    }
 }

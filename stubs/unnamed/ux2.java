@@ -13,4 +13,14 @@ public final class ux2 {
     public static gf a(float initialValue) {
         return new gf(initialValue);
     }
+
+    /** CompositionLocalProvider(value) { content } with one provided value. */
+    public static void d(ProvidedValue value, Object content, Object composer, int changed) {
+        CompositionLocalMap.provide(new Object[] {value}, content, composer, changed);
+    }
+
+    /** Modifier.shadow(elevation, shape?, clip) with Kotlin's default mask, recorded. */
+    public static Modifier R(UiModifier modifier, float elevation, boolean clip, int defaults) {
+        return ModifierRecord.add(modifier, "shadow", elevation, clip);
+    }
 }

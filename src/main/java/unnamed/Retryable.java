@@ -15,12 +15,15 @@ implements ControlsModel {
     public final kotlinx.coroutines.flow.Flow secondaryFlow;
     public final MutableStateHolder stateHolder;
     public LaunchedJob activeJob;
+    /** The player snapshot flow under the name the console's section header reads it by. */
+    public final kotlinx.coroutines.flow.StateFlow j;
 
     public Retryable(PlayerCommands playerCommands, FileStorage config) {
         this.host = playerCommands;
         this.config = config;
         MediaSessionPlayerController mediaSessionPlayerController = (MediaSessionPlayerController)this.host;
         this.sessionSource = mediaSessionPlayerController.getPlayerStateFlow();
+        this.j = this.sessionSource;
         // pendingItems starts at 7.
         this.pendingItems = new IntStateHolder(7);
         this.primaryFlow = mediaSessionPlayerController.getPlaybackSpeedFlow();

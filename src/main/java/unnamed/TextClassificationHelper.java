@@ -117,4 +117,13 @@ public abstract class TextClassificationHelper {
 
             return;
     }
+
+    /**
+     * handleTextClassification as a text field's context menu calls it: the menu's item list, the
+     * selection as a packed range (none without one), the field's classification state.
+     */
+    public static final void populate(Object menu, Context context, boolean editable, CharSequence text, ColorValue range, Object state, Function onEndEdit) {
+        handleTextClassification((DualQueueHolder) menu, context, editable, text, range == null ? null : new SelectionSnapshot(range.packed),
+                (TextClassificationState) state, onEndEdit);
+    }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose runtime type (a movable content state) under its obfuscated name cj2; a type only. */
+package unnamed;
+
+public interface cj2 {
+}
