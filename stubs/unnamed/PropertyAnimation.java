@@ -1,11 +1,22 @@
+/* Stand-in for a text field context menu's item action (SwitchLambda case 21: the selection manager, a coroutine scope, the
+   context) under the name PropertyAnimation; no file's path reaches it. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class PropertyAnimation {
+public final class PropertyAnimation implements Function {
+    public final Object scope;
+    public final Object tasks;
+    public final Object context;
+    public final byte kind;
 
-    public PropertyAnimation() {
+    public PropertyAnimation(Object scope, Object tasks, Object context, byte kind) {
+        this.scope = scope;
+        this.tasks = tasks;
+        this.context = context;
+        this.kind = kind;
     }
 
-    public PropertyAnimation(Object a0, Object a1, Object a2, Object a3) {
+    @Override
+    public Object invoke(Object menu) {
+        throw new UnsupportedOperationException("the text field context menu's actions are not written yet");
     }
 }
