@@ -1,4 +1,5 @@
-/* Stand-in bag ActionFactory: merged statics; here ComposeUiNode.Companion's node setters (see NodeSetter). */
+/* Stand-in bag ActionFactory: merged statics; here ComposeUiNode.Companion's node setters (see NodeSetter), alignments,
+   lottie's value parsers (compile-level) and Koin's running application (koinApp). */
 package unnamed;
 
 public class ActionFactory {

@@ -1,4 +1,5 @@
-/* Stand-in bag LayoutKeys: merged statics; here ComposeUiNode.Companion's node setters (see NodeSetter). */
+/* Stand-in bag LayoutKeys: merged statics; here ComposeUiNode.Companion's node setters (see NodeSetter) and
+   Alignment.Start (start). */
 package unnamed;
 
 public class LayoutKeys {

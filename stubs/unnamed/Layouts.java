@@ -1,4 +1,5 @@
-/* Stand-in bag Layouts: merged statics; here ComposeUiNode.Companion's node setters (see NodeSetter). */
+/* Stand-in bag Layouts: merged statics; here ComposeUiNode.Companion's node setters (see NodeSetter), Modifier.padding
+   forms and materialize, and the widgets and alignments below. */
 package unnamed;
 
 public class Layouts {

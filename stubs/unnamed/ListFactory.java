@@ -1,4 +1,5 @@
-/* Stand-in for renamed kotlin.collections.CollectionsKt.listOf(element); the Compose member (list) belongs to others. */
+/* Stand-in for renamed kotlin.collections.CollectionsKt.listOf(element); list is a Compose list composable no file's
+   path reaches (not written yet). */
 package unnamed;
 
 import java.util.List;

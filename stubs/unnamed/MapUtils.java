@@ -1,5 +1,6 @@
 /* Stand-in for a renamed bag of kotlin.collections map helpers (mapCapacity, putAll, asMutableMap), kotlin's error()
-   and the shrinker's string/hash outlines; the Compose members (range, string resources) belong to others. */
+   and the shrinker's string/hash outlines; range packs a TextRange (start high, end
+   low); the string resources belong to others. */
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,5 @@
-/* Stand-in for a Compose UI internal named MeasurePolicies2: the members the files use, with default values (headless). */
+/* Stand-in for a Compose UI internal named MeasurePolicies2: column is foundation's columnMeasurePolicy (a
+   SlotResult keeping arrangement and alignment; headless). */
 package unnamed;
 
 public class MeasurePolicies2 {

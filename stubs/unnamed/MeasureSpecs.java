@@ -1,4 +1,5 @@
-/* Stand-in for a Compose UI internal named MeasureSpecs: the members the files use, with default values (headless). */
+/* Stand-in for a Compose UI internal named MeasureSpecs: lerp; settingsList is the settings list
+   composable, not written yet. */
 package unnamed;
 
 public class MeasureSpecs {

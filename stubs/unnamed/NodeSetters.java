@@ -1,4 +1,5 @@
-/* Stand-in bag NodeSetters: merged statics; here ComposeUiNode.Companion's node setters (see NodeSetter). */
+/* Stand-in bag NodeSetters: merged statics; here ComposeUiNode.Companion's node setters (see NodeSetter) and
+   Alignment.CenterVertically (ALIGN_CENTER). */
 package unnamed;
 
 public class NodeSetters {

@@ -1,5 +1,6 @@
 /* Stand-in for a renamed bag of kotlin.text helpers (endsWith, isBlank) and the shrinker's string/hash outlines
-   (data-class hashCode and toString pieces); the Compose string-resource members belong to others. */
+   (data-class hashCode and toString pieces); groupString is a string resource read in its
+   own replace group. */
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,5 @@
-/* Stand-in for a Compose UI internal named q90: the members the files use, with default values (headless). */
+/* Stand-in for a Compose UI internal named q90: the members the files use, with default values (headless); a is a composable
+   no file's path reaches. */
 package unnamed;
 
 public class q90 {

@@ -1,5 +1,6 @@
 /* Stand-in bag r4: ComposeUiNode.Companion's setters under obfuscated names (I measure policy, H locals, J key hash, G modifier);
- * Koin's GlobalContext: h0 the lock a start holds, i0 the running Koin (null until started). */
+ * Koin's GlobalContext: h0 the lock a start holds, i0 the running Koin (null until started); j, n, t alignments
+ * (Center, TopStart, CenterVertically) and P ContentScale.Crop. */
 package unnamed;
 
 public class r4 {

@@ -1,4 +1,5 @@
-/* Stand-in for an obfuscated bag of Compose modifiers: C = Modifier.testTag (see TestTags). */
+/* Stand-in for an obfuscated bag of Compose modifiers: C = Modifier.testTag (see TestTags), R = Modifier.shadow;
+   a = Animatable(Float), d = CompositionLocalProvider of one value. */
 package unnamed;
 
 public final class ux2 {

@@ -1,4 +1,5 @@
-/* Stand-in bag yr0 (merged statics, obfuscated). Compose runtime part: h0 updateChangedFlags, a0 mutableStateOf. */
+/* Stand-in bag yr0 (merged statics, obfuscated). Compose runtime part: h0 updateChangedFlags, a0 mutableStateOf; l and c
+   are material3's IconButton (an icon, or a content slot). */
 package unnamed;
 
 public class yr0 {

@@ -25,7 +25,7 @@ public final class TitleContent implements Function2 {
                 TextViews.emit(composer, ResourceText.text(R.string.about_us, composer), null, ColorValue.UNSPECIFIED, null);
                 break;
             case 26:
-                IconContent.render(IconResources.painter(R.drawable.ic_privacy_tip, composer), null, null, ColorValue.UNSPECIFIED, composer, 0, 0);
+                IconContent.render(IconResources.painter(R.drawable.ic_info, composer), null, null, ColorValue.UNSPECIFIED, composer, 0, 0);
                 break;
             case 28:
                 IconContent.render(IconResources.painter(R.drawable.ic_sms_outline, composer), null, null, ColorValue.UNSPECIFIED, composer, 0, 0);
