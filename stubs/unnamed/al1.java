@@ -54,4 +54,9 @@ public final class al1 {
     public static Modifier r(int width, long color) {
         return ModifierRecord.add(ModifierCompanion.INSTANCE, "border", (float) width, color);
     }
+
+    /** kotlinx's Job.cancel(cause) under the spelling k: how a failed recomposition ends its session's job. */
+    public static void k(Object job, Object cause) {
+        ((kotlinx.coroutines.Job) job).cancel((java.util.concurrent.CancellationException) cause);
+    }
 }

@@ -1,12 +1,7 @@
-/* Stand-in for Compose's CompositionImpl under its obfuscated name h90 (a composition made with its parent context and applier; headless, Composition runs the real work). */
+/* Stand-in for Compose's Composition under its obfuscated name h90, as a session that runs its own composition
+ * names it: f(content) is setContent. Compile-level: nothing makes one here (the headless runtime is Composition). */
 package unnamed;
 
-public class h90 implements b90 {
-    public final Object parent;
-    public final Object applier;
-
-    public h90(Object parent, Object applier) {
-        this.parent = parent;
-        this.applier = applier;
-    }
+public interface h90 {
+    void f(Object content);
 }
