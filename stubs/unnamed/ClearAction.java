@@ -1,8 +1,9 @@
-/* Stand-in for a renamed bag of DisposableEffect results under the name ClearAction: kind 12 is accompanist's
- * permissions effect, which drops the state's launcher when it leaves the composition. */
+/* Stand-in for a renamed bag of lambdas under the name ClearAction: kind 12 is accompanist's permissions effect result,
+ * which drops the state's launcher when it leaves the composition (dispose); kind 0 is the URL field's clear button
+ * (a click that empties the field, getResult). */
 package unnamed;
 
-public final class ClearAction {
+public final class ClearAction implements ValueSupplier {
     public final Object target;
     public final byte kind;
 
@@ -13,5 +14,11 @@ public final class ClearAction {
 
     public void dispose() {
         ((PermissionsState) target).launcher = null;
+    }
+
+    @Override
+    public Object getResult() {
+        ((ModelState) target).setText("");
+        return kotlin.Unit.INSTANCE;
     }
 }
