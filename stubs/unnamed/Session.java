@@ -2,7 +2,8 @@
    session, a Glance session): the member the Java callers reach so far, the suspending start(restart), which
    answers its result or the suspension marker. A class, so the fields other callers read can join it. As the text
    selection session (MultiActionCoroutine kind 0): info holds the remembered text and selection (currentValue),
-   prepare starts the session, and selectionState, when there is one, takes the text and selection back. */
+   prepare starts the session, and selectionState, when there is one, takes the text and selection back; a
+   text context menu reads isEditable, info (as a ModelState) and state. */
 package unnamed;
 
 public abstract class Session {
@@ -10,6 +11,12 @@ public abstract class Session {
 
     public Info info = new Info();
     public SelectionState selectionState;
+    /** The text classification state the context menu reads (none here). */
+    public Object state;
+
+    public boolean isEditable() {
+        return false;
+    }
 
     public void prepare() {
     }
@@ -20,11 +27,23 @@ public abstract class Session {
         public long selection;
     }
 
-    public static class Info {
+    /** Also the field state as a text context menu reads it (ModelState: value() and setText). */
+    public static class Info implements ModelState {
         public Entry value = new Entry();
 
         public Entry currentValue() {
             return value;
+        }
+
+        @Override
+        public ModelState.TextValue value() {
+            return new ModelState.TextValue(value.text, value.selection);
+        }
+
+        @Override
+        public void setText(CharSequence text) {
+            value.text = text;
+            value.selection = ((long) text.length() << 32) | text.length();
         }
     }
 

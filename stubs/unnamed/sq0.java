@@ -23,6 +23,11 @@ public final class sq0 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** FloatingActionButtonDefaults.elevation() (6 dp). */
+    public static dk0 y(Object composer, int changed, int defaults) {
+        return new dk0(6.0f);
+    }
+
     /** kotlinx's CancellationException(message, cause). */
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
