@@ -5,7 +5,7 @@ package unnamed;
  * visible. Its body is not in the first commit and DrawDialog has no caller: composing it throws until the
  * dialog's job writes it.
  */
-public final class DialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DialogContent implements Function2<Object, Object, Object> {
     public final byte kind;
     public final OverlayState state;
     public final Reference modifier;

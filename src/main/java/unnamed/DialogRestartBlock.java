@@ -4,7 +4,7 @@ package unnamed;
  * The restart of a dialog (OverlayComposables.DrawDialog): composes it again with the values and flags of the
  * pass that registered it.
  */
-public final class DialogRestartBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DialogRestartBlock implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final OverlayState state;
     public final Shape shape;

@@ -4,7 +4,7 @@ package unnamed;
  * A dialog's first slot (OverlayComposables.DrawDialog, kind 1), given the navigation controller. Its body is
  * not in the first commit and DrawDialog has no caller: composing it throws until the dialog's job writes it.
  */
-public final class OutputBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OutputBlock implements Function2<Object, Object, Object> {
     public final OutputSink sink;
     public final byte kind;
 

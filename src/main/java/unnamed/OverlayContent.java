@@ -7,7 +7,7 @@ package unnamed;
  * restart its restart lambda calls. The bodies are not in the first commit: composing either throws until the
  * overlay's job writes it.
  */
-public final class OverlayContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OverlayContent implements Function2<Object, Object, Object> {
     public final Object first, second, third, fourth, fifth;
     public final byte kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The restart of a text placeholder (TextPlaceholders.drawTextPlaceholder, kind 1): composes it again with
  * the text, modifier, flags and defaults of the pass that registered it.
  */
-public final class RestartAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RestartAction implements Function2<Object, Object, Object> {
     public final CharSequence text;
     public final Modifier modifier;
     public final int changed;

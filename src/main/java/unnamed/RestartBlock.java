@@ -4,7 +4,7 @@ package unnamed;
  * The restart of an overlay (OverlayComposables.DrawOverlay, kind 19): composes it again with the state and
  * flags of the pass that registered it.
  */
-public final class RestartBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RestartBlock implements Function2<Object, Object, Object> {
     public final OverlayState state;
     public final int changed;
     public final byte kind;
