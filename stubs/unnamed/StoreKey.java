@@ -1,5 +1,6 @@
 /* Stand-in for the default CreationExtras of a ViewModelStoreOwner (lifecycle-viewmodel-compose's
- * defaultExtras) under the name StoreKey: a real CreationExtras reading the owner's own extras. */
+ * defaultExtras) under the name StoreKey: a real CreationExtras reading the owner's own extras. It holds them in
+ * its own map too, since ViewModelProvider hands the factory a copy of that map (MutableCreationExtras). */
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -10,6 +11,7 @@ public final class StoreKey extends CreationExtras {
 
     public StoreKey(CreationExtras extras) {
         this.extras = extras;
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     public static StoreKey of(Object owner) {
