@@ -16,7 +16,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class Composer extends qc1 implements ComposeContext, ComposerHandle {
+public class Composer extends qc1 implements ComposeContext, ComposerHandle, LocalValueMap {
     /** Composer.Companion; the Empty marker is EmptyMarker.INSTANCE */
     public static final r80 Companion = r80.c;
     public static final r80 c = r80.c;
@@ -425,6 +425,7 @@ public class Composer extends qc1 implements ComposeContext, ComposerHandle {
     }
 
     /** Composes movable content here with its parameter (the stand-in does not move it between places). */
+    @Override
     public final void invokeMovableContent(MovableContentHolder content, Object locals, Object parameter, boolean force) {
         Composition.call(content.content, parameter, this, 0);
     }

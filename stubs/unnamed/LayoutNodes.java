@@ -1,7 +1,8 @@
-/* Stand-in bag LayoutNodes: ComposeUiNode.Constructor, the node factory handed to createNode (NodeFactories). */
+/* Stand-in for ComposeUiNode.Constructor under the holder LayoutNodes (see NodeFactories). */
 package unnamed;
 
 public final class LayoutNodes {
+    public static final NodeFactories CONSTRUCTOR = NodeFactories.INSTANCE;
     public static final NodeFactories factory = NodeFactories.INSTANCE;
 
     private LayoutNodes() {

@@ -170,7 +170,7 @@ public abstract class AppSuggestions {
 
             Reference surfaceModifier = SizeModifiers.fillWidth(ModifierOps.paddingWithDefaults(labelModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
 
-            ComposableLambda content = ContextUtils.composableLambda(863866698, true, new LabelContent(charSequence, (byte) 0), composer);
+            ComposableLambda2 content = ContextUtils.composableLambda(863866698, true, new LabelContent(charSequence, (byte) 0), composer);
 
             Surfaces.surface(surfaceModifier, iconSize, color, 0L, null, content, composer, 1572912, 56);
         } else {
@@ -211,5 +211,15 @@ public abstract class AppSuggestions {
             ModifierRestart restart = new ModifierRestart(modifier, i, (byte) 0);
             scopeUpdateScope.block = restart;
         }
+    }
+
+    /** AppListItem under the types the About screen's list passes (an AppInfo and its click lambda). */
+    public static final void AppListItem(AppInfo entry, ScopeProvider onClick, Reference reference, Scope2 composer, int i) {
+        AppListItem((AppEntry) entry, (ValueSupplier) onClick, reference, composer, i);
+    }
+
+    /** A section's header label (TextLabel) under the name the About screen calls it by. */
+    public static final void SectionHeader(CharSequence charSequence, Reference modifier, Scope2 composer, int changed, int flags) {
+        TextLabel(charSequence, modifier, composer, changed, flags);
     }
 }
