@@ -199,7 +199,7 @@ public final class ActionDispatcher3 implements QuadFunction {
                     StoreKey storeKey = ViewModelStoreHelper.storeKeyOf(owner);
                     ViewModelExtras extras = CreationExtrasProvider.extrasOf(scope);
                     RouteConsole.INSTANCE.content((Retryable) ViewModelFactory.get(CameraKt.classOf(Retryable.class),
-                            owner.getViewModelStore(), storeKey, extras), scope, 48);
+                            owner.getViewModelStore(), storeKey, extras), (qc1) scope, 48);
                     return unit;
                 }
                 Logger.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
