@@ -45,7 +45,7 @@ public final class LibraryScreen {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {
+            scope.updateBlock = (Function2<Object, Object, Object>) (c, force) -> {
                 show(viewModel, (Scope2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

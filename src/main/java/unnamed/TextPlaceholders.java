@@ -126,7 +126,7 @@ public abstract class TextPlaceholders {
    public static final void label(CharSequence text, UiModifier modifier, TextStyleSpec style, long color, Object icon, Scope2 composer, int changed, int defaults) {
       UiModifier base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
       composer.startReplaceGroup(-1460236718);
-      ComposeNode row = WidgetNodes.begin(composer, "Row", base);
+      WidgetNodes.begin(composer, "Row", base);
       if (icon != null) {
          WidgetNodes.leaf(composer, "Icon", null, "icon", icon);
       }
