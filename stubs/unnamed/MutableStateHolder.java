@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateHolder implements Holder,
+public class MutableStateHolder implements Holder, ObservableState,
         androidx.compose.runtime.MutableState, Animatable, ObservableValue, MutableAnimatable2, VisibilityState {
     volatile Object value;
     /** the mutation policy the files pass (values are compared with equals) */

@@ -2,5 +2,5 @@
  * with getValue()). */
 package unnamed;
 
-public interface ObservableState extends androidx.compose.runtime.State<Object> {
+public interface ObservableState extends androidx.compose.runtime.State {
 }

@@ -243,7 +243,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                         Checks.throwUninitialized("remote");
                         throw null;
                     }
-                    StateHolder state = FlowStates.collectAsState(remote.state, composer);
+                    ObservableState state = FlowStates.collectAsState(remote.state, composer);
                     layoutMode.toString();
                     ColorProviderFactory providerFactory = ThemeProviders.DEFAULT;
                     Equalizer2 currentRemote = (Equalizer2)widget.remote;

@@ -27,4 +27,9 @@ public final class RowContent implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The lambda recomposed by its restart (DispatchLambda case 18), with the row scope it was given: none. */
+    public void render(int changed, Object composer) {
+        invoke(null, composer, changed);
+    }
 }
