@@ -92,4 +92,9 @@ public class Bits {
     public static void renderPage(PageState state, Object composer, int changed) {
         throw new UnsupportedOperationException("the page's content is not written yet");
     }
+
+    /** Compose's mutableStateOf(initial) as the emoji load state's settable result. */
+    public static SettableResult newSettable(Boolean initial) {
+        return new SettableResult(initial);
+    }
 }

@@ -2,7 +2,7 @@
    renamed name and renamed members: setup is initCancellability, awaitResult is getResult. */
 package unnamed;
 
-public class CancellableWaiter extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+public class CancellableWaiter extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements ContinuationFrame {
     public CancellableWaiter(int resumeMode, kotlin.coroutines.Continuation delegate) {
         super(delegate, resumeMode);
     }

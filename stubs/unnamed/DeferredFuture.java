@@ -1,6 +1,6 @@
-/* Stand-in for a Compose widget-layer type (foundation/material3/animation/constraintlayout) under the renamed
- * name DeferredFuture; the files only declare, cast and pass values of it (e.g. DispatchingCallback.java), so it is a type only. */
+/* Stand-in for androidx concurrent-futures' ResolvableFuture under the renamed name DeferredFuture (the future a
+ * Deferred's completion handler completes, DispatchingCallback case 14); it is a ResultFuture. */
 package unnamed;
 
-public interface DeferredFuture {
+public interface DeferredFuture extends ResultFuture {
 }

@@ -79,4 +79,18 @@ public final class Executor2 {
     public static android.graphics.Bitmap asImage(ImageBitmap image) {
         return image.bitmap;
     }
+
+    /* Compose's AsyncTypefaceCache permanent cache (a SimpleArrayMap) under this name, as the font resolver reads
+       it: get(key) of the fonts loaded for good. */
+    private final java.util.HashMap<Object, Object> cacheEntries = new java.util.HashMap<>();
+
+    public static Executor2 permanentCache() {
+        return new Executor2();
+    }
+
+    public Object get(Object key) {
+        synchronized (cacheEntries) {
+            return cacheEntries.get(key);
+        }
+    }
 }

@@ -67,4 +67,12 @@ public final class FontUtils {
     public static Modifier withTint(UiModifier modifier, long color, Object shape) {
         return ModifierRecord.add(modifier, "background", color, shape);
     }
+
+    /* Compose UI's popup placement along one axis (a popup position provider's helper): the popup's start, laid
+       out from the start edge (from the end edge when not left-to-right), kept inside the window when it fits. */
+    public static int placeCoordinate(int start, int size, boolean fromStart, int windowSize) {
+        int position = fromStart ? start : windowSize - start - size;
+        int max = Math.max(0, windowSize - size);
+        return Math.max(0, Math.min(position, max));
+    }
 }

@@ -23,6 +23,11 @@ public class LazyListScope implements ListScope, LazyScope, ContentBuilder {
 
     final ArrayList<Entry> entries = new ArrayList<>();
 
+    /** The items collected, in order (a content holder keeps them as intervals instead). */
+    java.util.List<Entry> entryList() {
+        return entries;
+    }
+
     /** item(key, contentType, content): one item, content(itemScope, composer, changed). */
     public void item(Object key, Object contentType, Object content) {
         entries.add(new Entry(-1, key, contentType, content));
@@ -41,13 +46,15 @@ public class LazyListScope implements ListScope, LazyScope, ContentBuilder {
         ((LazyListScope) scope).item(key, null, content);
     }
 
-    /** Runs content (a function of the scope) to collect the items. */
+    /** Runs content (a function of the scope) to collect the items, into a content holder (ContentHolder, which
+     *  is a LazyListScope) as Compose's LazyListIntervalContent does. */
     public static LazyListScope collect(Object content) {
-        LazyListScope scope = new LazyListScope();
-        if (content != null) {
-            Composition.call(content, scope);
-        }
-        return scope;
+        return new ContentHolder(scope -> {
+            if (content != null) {
+                Composition.call(content, scope);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A lazy list (column, row or grid): a node of this kind holding every item, all composed. */
@@ -56,7 +63,7 @@ public class LazyListScope implements ListScope, LazyScope, ContentBuilder {
         Composer c = (Composer) composer;
         WidgetNodes.begin(composer, kind, modifier);
         Item itemScope = new Item();
-        for (Entry entry : scope.entries) {
+        for (Entry entry : scope.entryList()) {
             if (entry.count < 0) {
                 c.startReplaceGroup(entry.key == null ? 0 : entry.key.hashCode());
                 WidgetNodes.slot(entry.content, composer, itemScope);

@@ -27,4 +27,9 @@ public interface MeasuringScope {
     long pxToSp(float px);
 
     long sizeToDpSize(long size);
+
+    /** layout(width, height, alignmentLines, placementBlock): the measure result (headless: kept, not placed). */
+    default MeasuredLayout layout(int width, int height, Object alignmentLines, Object placementBlock) {
+        return new MeasuredLayout(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -5,6 +5,21 @@ package unnamed;
 import android.content.Context;
 
 public class ParallelWorker {
+    /* Lifecycle's ViewModelProviderImpl part: the store, factory and creation extras a provider gets. */
+    public final ModelStore store;
+    public final ModelFactory factory;
+    public final ModelExtras extras;
+
+    public ParallelWorker() {
+        this(null, null, null);
+    }
+
+    public ParallelWorker(ModelStore store, ModelFactory factory, ModelExtras extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
     public static Trackers getTrackers(Context context, TrackerSource source) {
         return Trackers.get(context, source);
     }

@@ -1,7 +1,13 @@
+/* Stand-in for appcompat's SubMenuBuilder under the renamed name SubMenuModel: a menu opened from an item of its
+   parent menu; its root menu is the parent's root. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class SubMenuModel {
-    public Object item;
-    public Object parentMenu;
+public class SubMenuModel extends MenuModel {
+    public MenuItemModel item;
+    public MenuModel parentMenu;
+
+    @Override
+    public MenuModel getRootMenu() {
+        return parentMenu != null ? parentMenu.getRootMenu() : this;
+    }
 }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.mutableStateOf
 import com.googol.android.apps.oneplayer.R
 
 internal class AlbumsCategory(ad: FileStorage) : BaseFilterScreen(ad) {
-    private val albumOption = ActionFactory2.byTitle()
-    private val sortOption = ActionFactory2.byDefault()
-    private val artistOption = ActionItem(R.string.artist, 0, "filter_by_artist", true)
+    @JvmField val albumOption = ActionFactory2.byTitle()
+    @JvmField val sortOption = ActionFactory2.byDefault()
+    @JvmField val artistOption = ActionItem(R.string.artist, 0, "filter_by_artist", true)
     private val filterKey: FilterKey = PreferenceUtils.preferenceKey("album_filter_key", FlexibleWrapper(this, 7.toByte()))
     /**
      * Without a saved value, sorting starts ascending by album title.

@@ -58,7 +58,7 @@ object AppRestartCoroutine {
         var attempts = 0
         // Runs at most 30 times and stops early once the index reaches 1000.
         while (attempts < 30 && index in 0..999) {
-            val names = Presets.names
+            val names = PresetNames.names
             // The modulo keeps the lookup within the preset list however far the index advances.
             val name = names[index % names.size]
             val catalog = activity.catalog()

@@ -19,8 +19,8 @@ public final class ContentHolder extends BaseBuilder {
      * A null text yields no text wrapper; the icon is always wrapped, even when null.
      */
     public final void addAction(Object text, Object icon, Repository block) {
-        ValueWrapper texts = text != null ? new ValueWrapper(text, (byte)11) : null;
-        ValueWrapper icons = new ValueWrapper(icon, (byte)11);
+        ValueWrapper texts = text != null ? new ValueWrapper(text) : null;
+        ValueWrapper icons = new ValueWrapper(icon);
         RepositoryHolder holder  = new RepositoryHolder(block, (byte)4);
         ComposableLambda2 compose = new ComposableLambda2(-857469575, holder, true);
         ActionWrapper wrapper = new ActionWrapper(texts, icons, compose);

@@ -22,6 +22,6 @@ public final class CoroutineHolder {
       // The scope combines the shared options, the default dispatcher, an empty context and a
       // fresh context element.
       this.scope = Executor2.createScope(CoroutineContextBuilder.combine(options, dispatcher)
-            .plus(EmptyContext.INSTANCE).plus(new ContextElement(null)));
+            .plus(EmptyContext.INSTANCE).plus(new SupervisorJob(null)));
    }
 }

@@ -5,6 +5,6 @@ public final class Defaults {
 
     static {
         FlexibleWrapper obj = DEFAULT;
-        obj.event = FeatureFlags.isEnabled() ? obj.createFuture() : null;
+        obj.payload = FeatureFlags.isEnabled() ? obj.createFuture() : null;
     }
 }

@@ -446,7 +446,7 @@ public class FlexibleWrapper implements MenuPresenterCallback, MenuModelCallback
          ((SubMenuModel)menu).parentMenu.getRootMenu().close(false);
       }
 
-      MenuPresenterCallback callback = ((MenuPresenter)this.payload).callback;
+      MenuPresenterCallback callback = ((BaseMenuPresenter)this.payload).callback;
       if (callback != null) {
          callback.notifyMenuChanged(menu, closing);
       }
@@ -514,7 +514,7 @@ public class FlexibleWrapper implements MenuPresenterCallback, MenuModelCallback
 
    @Override
    public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
-      MenuItemClickListener listener = ((ActionMenuView)this.payload).G;
+      MenuItemClickListener listener = ((ActionMenuViewRef)this.payload).G;
       if (listener != null) {
          ToolbarMenuCallback callback = (ToolbarMenuCallback)listener;
          // When any provider is registered, the first one is thrown through nextAsThrowable
@@ -589,7 +589,7 @@ public class FlexibleWrapper implements MenuPresenterCallback, MenuModelCallback
 
    @Override
    public void onPanelDismissed(MenuModel menu) {
-      ToolbarMenuCallback callback = ((ActionMenuView)this.payload).B;
+      ToolbarMenuCallback callback = ((ActionMenuViewRef)this.payload).B;
       if (callback != null) {
          callback.onPanelDismissed(menu);
       }
@@ -611,7 +611,7 @@ public class FlexibleWrapper implements MenuPresenterCallback, MenuModelCallback
 
    @Override
    public boolean dispatchPanelSelected(MenuModel menu) {
-      MenuPresenter presenter = (MenuPresenter)this.payload;
+      BaseMenuPresenter presenter = (BaseMenuPresenter)this.payload;
       // Only submenus are forwarded; the presenter's own root menu returns false.
       if (menu != presenter.menu) {
          MenuItemModel item = ((SubMenuModel)menu).item;

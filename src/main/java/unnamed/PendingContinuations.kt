@@ -17,11 +17,11 @@ class PendingContinuations : ConstraintSource, MeasureModifier {
     override fun await(continuation: ContinuationFrame?): Any? {
         // The sign bit marks a resumed frame; it is cleared here so the saved label can be read
         // again.
-        val frame: Continuation2 = if (continuation is Continuation2 && (continuation.label and Int.MIN_VALUE) != 0) {
+        val frame: ConstraintsFrame = if (continuation is ConstraintsFrame && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
             continuation
         } else {
-            Continuation2(this, continuation as BaseContinuation)
+            ConstraintsFrame(this, continuation as BaseContinuation)
         }
         val result = frame.result
         when (frame.label) {

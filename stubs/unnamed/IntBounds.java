@@ -1,0 +1,16 @@
+/* Stand-in for Compose UI's IntRect under the renamed name IntBounds: the four integer edges. */
+package unnamed;
+
+public class IntBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
