@@ -93,4 +93,7 @@ public final class Executor2 {
             return cacheEntries.get(key);
         }
     }
+
+    /** The spacer item a list starts with (the list screens' PlaceholderContents.listSpacer). */
+    public static final Object spacerContent = PlaceholderContents.listSpacer;
 }

@@ -63,6 +63,16 @@ public final class FontUtils {
         return ModifierRecord.add(modifier, "background", color, shape);
     }
 
+    /** Modifier.background(color, shape) under its obfuscated name. */
+    public static Modifier l(UiModifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** A colour drawn over the content (drawWithContent), recorded. */
+    public static Modifier M(UiModifier modifier, long color) {
+        return ModifierRecord.add(modifier, "overlay", color);
+    }
+
     /** Modifier.background(color, shape) as the progress row tints its bar: recorded. */
     public static Modifier withTint(UiModifier modifier, long color, Object shape) {
         return ModifierRecord.add(modifier, "background", color, shape);
@@ -74,5 +84,10 @@ public final class FontUtils {
         int position = fromStart ? start : windowSize - start - size;
         int max = Math.max(0, windowSize - size);
         return Math.max(0, Math.min(position, max));
+    }
+
+    /** A layout's children paired with the offsets their supplier gives (compile-level: none, so nothing is placed). */
+    public static java.util.ArrayList pairWith(java.util.List placeables, ValueSupplier offsets) {
+        return null;
     }
 }

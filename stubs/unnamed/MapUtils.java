@@ -1,5 +1,6 @@
 /* Stand-in for a renamed bag of kotlin.collections map helpers (mapCapacity, putAll, asMutableMap), kotlin's error()
-   and the shrinker's string/hash outlines; the Compose members (range, string resources) belong to others. */
+   and the shrinker's string/hash outlines; range packs a TextRange (start high, end
+   low); the string resources belong to others. */
 package unnamed;
 
 import java.util.Collections;
@@ -92,5 +93,10 @@ public final class MapUtils {
 
     public static String appendAndToString(StringBuilder builder, Object value, String end) {
         return appendEnd(builder, value, end);
+    }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long range(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,4 @@
-/* Stand-in for a Compose runtime internal under its obfuscated name b90, as CompositionContext (SessionCallback)
-   names it in its signatures: the observer of a composition's state reads; a type only here. */
+/* Stand-in for Compose's Composition under its obfuscated name b90 (h90 is one); a type only. */
 package unnamed;
 
 public interface b90 {

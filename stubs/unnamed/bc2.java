@@ -20,4 +20,14 @@ public final class bc2 {
     public static void g0(Object composer, Object effect) {
         Effects.sideEffect(effect, composer);
     }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void i(Object block, Object composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
+
+    /** Modifier.padding(paddingValues), recorded. */
+    public static Modifier u(UiModifier modifier, Object padding) {
+        return ModifierRecord.add(modifier, "padding", padding);
+    }
 }

@@ -1,5 +1,4 @@
-/* Stand-in for a Compose runtime internal under its obfuscated name bl2, as CompositionContext (SessionCallback)
-   names it in its signatures: the state of content moved between compositions; a type only here. */
+/* Stand-in for a Compose runtime type (a movable content state) under its obfuscated name bl2; a type only. */
 package unnamed;
 
 public interface bl2 {

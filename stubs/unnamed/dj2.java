@@ -1,5 +1,4 @@
-/* Stand-in for a Compose runtime internal under its obfuscated name dj2, as CompositionContext (SessionCallback)
-   names it in its signatures: a movable content reference; a type only here. */
+/* Stand-in for Compose's MovableContentStateReference under its obfuscated name dj2; a type only. */
 package unnamed;
 
 public interface dj2 {

@@ -1,5 +1,4 @@
-/* Stand-in for a Compose runtime internal under its obfuscated name ef0, as CompositionContext (SessionCallback)
-   names it in its signatures: the effect coroutine context of a composition; a type only here. */
+/* Stand-in for Compose's effect coroutine context type under its obfuscated name ef0; a type only. */
 package unnamed;
 
 public interface ef0 {

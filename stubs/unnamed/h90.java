@@ -1,6 +1,7 @@
-/* Stand-in for a Compose runtime internal under its obfuscated name h90, as CompositionContext (SessionCallback)
-   names it in its signatures: a composition being attached, released or cleared; a type only here. */
+/* Stand-in for Compose's Composition under its obfuscated name h90, as a session that runs its own composition
+ * names it: f(content) is setContent. Compile-level: nothing makes one here (the headless runtime is Composition). */
 package unnamed;
 
 public interface h90 {
+    void f(Object content);
 }

@@ -1,5 +1,4 @@
-/* Stand-in for a Compose runtime internal under its obfuscated name jm, as CompositionContext (SessionCallback)
-   names it in its signatures: the applier a moved content is inserted with; a type only here. */
+/* Stand-in for a Compose runtime applier type under its obfuscated name jm; a type only. */
 package unnamed;
 
 public interface jm {

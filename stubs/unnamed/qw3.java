@@ -1,5 +1,4 @@
-/* Stand-in for a Compose runtime internal under its obfuscated name qw3, as CompositionContext (SessionCallback)
-   names it in its signatures: the owner of moved content; a type only here. */
+/* Stand-in for a Compose runtime type (a recompose scope owner) under its obfuscated name qw3; a type only. */
 package unnamed;
 
 public interface qw3 {

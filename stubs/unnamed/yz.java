@@ -1,5 +1,4 @@
-/* Stand-in for a Compose runtime internal under its obfuscated name yz, as CompositionContext (SessionCallback)
-   names it in its signatures: a composition's recomposer-side handle; a type only here. */
+/* Stand-in for a Compose runtime result type under its obfuscated name yz; a type only. */
 package unnamed;
 
 public interface yz {

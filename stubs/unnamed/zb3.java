@@ -1,12 +1,14 @@
-/* Stand-in for Compose runtime's global debug switch under its obfuscated name zb3: B holds whether composition
-   debug information is collected (off). */
+/* Stand-in for Compose's Recomposer under its obfuscated name zb3: B is the global hot-reload flag
+ * (_hotReloadEnabled), Q(continuation) is runRecomposeAndApplyChanges. The headless runtime recomposes by itself
+ * (Composition), so Q only keeps the caller suspended until it is cancelled, as the real loop does. */
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class zb3 {
+public class zb3 {
     public static final AtomicReference<Boolean> B = new AtomicReference<>(Boolean.FALSE);
 
-    private zb3() {
+    public Object Q(Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 }
