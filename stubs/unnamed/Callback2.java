@@ -1,9 +1,10 @@
-/* Stand-in for kotlin.jvm.functions.Function1 under its renamed name Callback2 (one-argument lambdas). */
+/* Stand-in for kotlin.jvm.functions.Function1 under its renamed name Callback2 (one-argument lambdas); it is also
+   the group's other name, Function (what a lazy list's content holder takes for item keys and types). */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Callback2 extends Function1<Object, Object> {
+public interface Callback2 extends Function<Object> {
     default void accept(Object value) {
         invoke(value);
     }

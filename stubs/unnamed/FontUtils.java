@@ -78,6 +78,14 @@ public final class FontUtils {
         return ModifierRecord.add(modifier, "background", color, shape);
     }
 
+    /* Compose UI's popup placement along one axis (a popup position provider's helper): the popup's start, laid
+       out from the start edge (from the end edge when not left-to-right), kept inside the window when it fits. */
+    public static int placeCoordinate(int start, int size, boolean fromStart, int windowSize) {
+        int position = fromStart ? start : windowSize - start - size;
+        int max = Math.max(0, windowSize - size);
+        return Math.max(0, Math.min(position, max));
+    }
+
     /** A layout's children paired with the offsets their supplier gives (compile-level: none, so nothing is placed). */
     public static java.util.ArrayList pairWith(java.util.List placeables, ValueSupplier offsets) {
         return null;

@@ -5,6 +5,21 @@ package unnamed;
 import android.content.Context;
 
 public class ParallelWorker {
+    /* Lifecycle's ViewModelProviderImpl part: the store, factory and creation extras a provider gets. */
+    public final ModelStore store;
+    public final ModelFactory factory;
+    public final ModelExtras extras;
+
+    public ParallelWorker() {
+        this(null, null, null);
+    }
+
+    public ParallelWorker(ModelStore store, ModelFactory factory, ModelExtras extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
     /** Compose's pointer-interop filter part: whether the events of the gesture under way go to the view. */
     public DispatchState dispatchState = DispatchState.Unknown;
 
