@@ -11,12 +11,13 @@ import java.util.Objects;
 
 public class MutableStateHolder implements Holder, ObservableState,
         androidx.compose.runtime.MutableState, Animatable, ObservableValue, MutableAnimatable2, VisibilityState {
-    volatile Object value;
+    /* Not named value: a Kotlin file of this package would read and write such a field directly, past getValue/setValue. */
+    volatile Object current;
     /** the mutation policy the files pass (values are compared with equals) */
     public final Object policy;
 
     public MutableStateHolder(Object value, Object policy) {
-        this.value = value;
+        this.current = value;
         this.policy = policy;
     }
 
@@ -27,13 +28,13 @@ public class MutableStateHolder implements Holder, ObservableState,
     @Override
     public Object getValue() {
         Composition.read(this);
-        return value;
+        return current;
     }
 
     @Override
     public void setValue(Object value) {
-        if (!Objects.equals(this.value, value)) {
-            this.value = value;
+        if (!Objects.equals(this.current, value)) {
+            this.current = value;
             Composition.written(this);
         }
     }
@@ -49,6 +50,6 @@ public class MutableStateHolder implements Holder, ObservableState,
 
     @Override
     public String toString() {
-        return "MutableState(value=" + value + ")";
+        return "MutableState(value=" + current + ")";
     }
 }

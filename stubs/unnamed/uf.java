@@ -13,8 +13,8 @@ public final class uf {
             c.updateRememberedValue(remembered);
         }
         MutableStateHolder state = (MutableStateHolder) remembered;
-        if (!Float.valueOf(target).equals(state.value)) {
-            state.value = target;
+        if (!Float.valueOf(target).equals(state.current)) {
+            state.current = target;
         }
         return state;
     }

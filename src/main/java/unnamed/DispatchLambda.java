@@ -340,7 +340,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     // The effect is keyed on Unit, so it is set up once and disposed only when
                     // leaving composition.
-                    Effects.disposableEffect(unit, (Function)callback, composer);
+                    Effects.disposableEffect(unit, (Function1)callback, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -27,6 +27,10 @@ import unnamed.OutputSink
 import unnamed.PlayerCommands
 import unnamed.PlayerSheetState
 import unnamed.SystemUiFlags
+import unnamed.ComposableLambda2
+import unnamed.ComposeActivityKt
+import unnamed.DispatchLambda
+import unnamed.SnackbarHost
 
 /**
  * The app's start: the activity every screen is hosted in. It tells the playback service whether
@@ -58,8 +62,16 @@ class MainActivity : ComponentActivity(), ActivityHelper, ActivityHandle, j84, O
         playerState.collapse()
     }
 
+    /** The snackbar host the shell shows the app's messages in, one at a time. */
+    private val appSnackbarHost = SnackbarHost()
+
+    /** The app state the root composable hands to the shell: its snackbar host. */
+    fun getAppState(): SnackbarHost = appSnackbarHost
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The root composable (DispatchLambda case 21): the navigation controller, the start route and the shell.
+        ComposeActivityKt.setComposeContent(this, ComposableLambda2(-1386212711, DispatchLambda(this, 21.toByte()), true))
         // A recreated activity has already handled its launch intent.
         if (savedInstanceState == null) {
             lifecycleScope.launch { NewIntentCoroutine(this@MainActivity, 0)(this) }
@@ -128,5 +140,10 @@ class MainActivity : ComponentActivity(), ActivityHelper, ActivityHandle, j84, O
     }
 
     override fun onDestinationChanged(controller: OutputSink, destination: Destination) {
+    }
+
+    companion object {
+        /** The stability the Compose compiler records for the class (stable). */
+        const val stability = 0
     }
 }

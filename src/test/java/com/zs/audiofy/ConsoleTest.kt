@@ -13,7 +13,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.CreationExtras
-import unnamed.MessageHost
 import unnamed.OutputSink
 import unnamed.ParametersHolder
 import unnamed.Retryable
@@ -49,7 +48,8 @@ class ConsoleTest {
         assertEquals("RouteConsole", controller.currentDestination().route)
 
         val started = TestMedia.startPlayback(app)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = screen.get()
         val console = CreationExtras.root().get(Retryable::class, null, ParametersHolder()) as Retryable
         val queueVisible = yr0.a0(true)
         val back = ic(console, activity, controller, wx2(0), queueVisible, 1)
@@ -69,6 +69,7 @@ class ConsoleTest {
         mp(activity, 2, 2).a()
         assertEquals(SystemUiFlags.APPEARANCE_THEME, activity.systemUi.getFlags() and 448)
         started.destroy()
+        screen.destroy()
     }
 
     @Test
@@ -78,7 +79,8 @@ class ConsoleTest {
         KoinInitializer().b(app)
         val started = TestMedia.startPlayback(app)
         val service: Playback = started.get()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = screen.get()
         val console = CreationExtras.root().get(Retryable::class, null, ParametersHolder()) as Retryable
 
         // The more menu (StepAction kind 2) and the "Media Config." item (kind 5) set the dialog state.
@@ -93,14 +95,13 @@ class ConsoleTest {
         TestMedia.idleUntil { service.player.playbackParameters.speed == 1.5f }
         assertEquals(1.5f, yd2.Q(ky0.h, db0(console, null, 1)) as Float, 0f)
 
-        while (MessageHost.Default.channel.tryReceive().isSuccess) Unit
         dialog.k(1)
         kz1(console, dialog, 29).invoke(900000L)
         assertEquals(0, dialog.j())
-        var text: CharSequence? = null
-        TestMedia.idleUntil { text = text ?: MessageHost.Default.channel.tryReceive().getOrNull()?.message; text != null }
-        assertEquals("Nothing is playing.", text.toString())
+        // The app's snackbar shows the answer.
+        TestMedia.awaitText(activity, "Nothing is playing.")
         assertEquals(Playback.TIMER_OFF, service.sleepAt)
         started.destroy()
+        screen.destroy()
     }
 }

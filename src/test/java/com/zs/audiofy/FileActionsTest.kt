@@ -80,7 +80,8 @@ class FileActionsTest {
     @Test
     fun deleteAsksTheSystemAndRemovesTheFileOnceAllowed() {
         val screen = Screen(storage, MediaSessionPlayerController(app), PlaylistRepository(AppLibraryDatabase(app, null)))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = host.get()
         val one = runBlocking { storage.querySongs("one", "title", true, null, 1) }.single()
         val deleting = CoroutineScope(Dispatchers.Main).async { screen.deleteFiles(activity, longArrayOf(one.id)) }
         TestMedia.idleUntil { shadowOf(activity).lastIntentSenderRequest != null }
@@ -93,6 +94,7 @@ class FileActionsTest {
         assertEquals(listOf("two"), runBlocking { storage.querySongs(null, "title", true, null, 9) }.map { it.title })
         // A deletion that went through shows no error.
         assertNull(MessageHost.Default.channel.tryReceive().getOrNull())
+        host.destroy()
     }
 
     @Test

@@ -114,7 +114,8 @@ class QueueAndDeleteStepsTest {
         val player = playback.get().player
         val controller = MediaSessionPlayerController(app)
         val console = Retryable(controller, storage)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = screen.get()
         val songs = runBlocking { storage.querySongs(null, "title", true, null, 9) }
         CoroutineScope(Dispatchers.Main).launch { controller.setMediaItems(songs.map { QueueItem(PlayerCommands.toMediaItem(it)) }) }
         TestMedia.idleUntil { player.mediaItemCount == 2 }
@@ -130,5 +131,6 @@ class QueueAndDeleteStepsTest {
         TestMedia.idleUntil { player.mediaItemCount == 1 }
         assertFalse(File(dir, "one.wav").exists())
         assertEquals("two", player.getMediaItemAt(0).mediaMetadata.title.toString())
+        screen.destroy()
     }
 }

@@ -40,6 +40,29 @@ object TestMedia {
         return started
     }
 
+    /** The composed screen of an activity: its content view's node tree. */
+    fun screen(activity: android.app.Activity): unnamed.ComposeNode =
+        (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as unnamed.ComposeContentView).composition.root
+
+    /** The texts a screen shows, in tree order. */
+    fun texts(node: unnamed.ComposeNode): List<String> =
+        listOfNotNull(node.props["text"] as String?) + node.children.flatMap { texts(it) }
+
+    /** The clickable node that shows [text]. */
+    fun clickable(node: unnamed.ComposeNode, text: String): unnamed.ComposeNode? =
+        if (node.props["text"] == text && node.props["onClick"] != null) node
+        else node.children.firstNotNullOfOrNull { clickable(it, text) }
+
+    /** Runs the main looper until the activity's screen shows [text] (30 s at most). */
+    fun awaitText(activity: android.app.Activity, text: String) {
+        val end = System.currentTimeMillis() + 30000
+        while (text !in texts(screen(activity)) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        assertTrue("'$text' not in " + texts(screen(activity)), text in texts(screen(activity)))
+    }
+
     /** Runs the main looper until [condition] holds (30 s at most). */
     fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 30000
