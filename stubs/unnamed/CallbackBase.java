@@ -37,4 +37,10 @@ public abstract class CallbackBase {
     public void updateEnabled(boolean enabled) {
         this.isEnabled = enabled;
     }
+
+    /** The enabled state as a back handler mirrors it onto its callbacks (both shapes read it). */
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        this.isEnabled = enabled;
+    }
 }

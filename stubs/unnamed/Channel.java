@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
-public class Channel {
+public class Channel implements SendChannel {
     public final View view;
     public final Object inner;
 
@@ -37,5 +37,19 @@ public class Channel {
     @SuppressWarnings("unchecked")
     public Object receive(Object continuation) {
         return ((ReceiveChannel<Object>) inner).receive((kotlin.coroutines.Continuation<? super Object>) continuation);
+    }
+
+    /** kotlinx's trySend on the real channel (SendChannel's send as the Java callers write it): whether it was
+     *  taken. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object send(Object element) {
+        return ChannelUtils.trySend(inner, element);
+    }
+
+    /** ReceiveChannel.cancel(cause) (cancel$default as the files call it): the channel ends and drops what it holds. */
+    @SuppressWarnings("unchecked")
+    public void cancel(java.util.concurrent.CancellationException cause, boolean defaults) {
+        ((ReceiveChannel<Object>) inner).cancel(cause);
     }
 }

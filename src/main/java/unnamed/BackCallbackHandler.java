@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 public final class BackCallbackHandler extends BackHandlerBase {
     public final CoroutineScope scope;
     public Function2 callback = new LambdaCallback(2, null, (byte) 1);
-    public CoroutineErrorHandler backJob;
+    public JobHandle backJob;
     public boolean enabled;
     public Channel job;
 
@@ -21,7 +21,7 @@ public final class BackCallbackHandler extends BackHandlerBase {
                 cancelJob();
             }
         }
-        ((ActionHandler) this.actionHandler).setEnabled(value);
+        ((CallbackBase) this.actionHandler).setEnabled(value);
         ((SessionCallback2) this.sessionCallback).setEnabled(value);
     }
 
