@@ -11,6 +11,11 @@ public abstract class BasePainter implements IconPainter, IconImage {
 
     public abstract long intrinsicSize();
 
+    /** Painter.intrinsicSize under its Kotlin property getter name (the image painter's node reads it so). */
+    public long getIntrinsicSize() {
+        return intrinsicSize();
+    }
+
     public abstract void onDraw(DrawTarget drawTarget);
 
     public boolean applyAlpha(float alpha) {

@@ -31,15 +31,28 @@ class UpdateRequest(
     @JvmField val expectedState: Any?,
 )
 
+/** An update's transform run on the store; under the same name, Coil compose's default painter state transform
+ *  (kind 20: the state as it is), a one-argument function. */
 class TransformLambda(
-    @JvmField val store: PreferenceStore,
+    @JvmField val store: PreferenceStore?,
     @JvmField val context: CoroutineContext?,
     @JvmField val transform: Any?,
     completion: Any?,
-) {
+    @JvmField val kind: Byte,
+) : UnaryFunction<Any?> {
+    constructor(store: PreferenceStore, context: CoroutineContext?, transform: Any?, completion: Any?) :
+        this(store, context, transform, completion, 0)
+
+    constructor(kind: Byte) : this(null, null, null, null, kind)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun run(): Any? = withContext(context ?: EmptyCoroutineContext) {
-        PreferenceAccess.storeOf(store).updateData(transform as suspend (Any?) -> Any?)
+        PreferenceAccess.storeOf(store!!).updateData(transform as suspend (Any?) -> Any?)
+    }
+
+    override fun invoke(p1: Any?): Any? = when (kind.toInt()) {
+        20 -> p1
+        else -> throw UnsupportedOperationException("TransformLambda kind $kind is not a function")
     }
 }
 

@@ -13,7 +13,9 @@ public class DragState {
     public final MutableStateHolder indicationState = new MutableStateHolder(null);
     public boolean drawing;
     public WindowId windowId;
-    public Object events, progress, tracker;
+    public Object events, tracker;
+    /** The indication's progress (a clickable's press fraction), a state like the others. */
+    public final MutableStateHolder progress = new MutableStateHolder(0f);
 
     public IndicationInstance getIndication() {
         return (IndicationInstance) indicationState.getValue();

@@ -7,6 +7,8 @@ import kotlin.time.DurationUnit;
 
 public final class Durations {
     public static final ByteDefault DEFAULT = new ByteDefault((byte) 0);
+    /** Duration.ZERO (as the crossfade reads it). */
+    public static final DurationValue zero = new DurationValue(0L);
 
     private Durations() {
     }

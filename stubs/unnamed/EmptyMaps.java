@@ -5,6 +5,8 @@ import android.content.Context;
 
 public final class EmptyMaps {
     public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
+    /** The same empty map under the name a layout's alignment lines are passed by. */
+    public static final java.util.Map INSTANCE = EMPTY;
 
     private EmptyMaps() {
     }

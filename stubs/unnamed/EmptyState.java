@@ -2,7 +2,7 @@
  * files extend it with an arity argument (as a kotlin Lambda base), so it keeps that constructor. */
 package unnamed;
 
-public class EmptyState implements ImageState {
+public class EmptyState extends PainterState implements ImageState {
     public static final EmptyState instance = new EmptyState(0);
 
     public final int arity;

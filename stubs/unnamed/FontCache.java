@@ -1,10 +1,10 @@
 /* Stand-in under the renamed name FontCache for two Compose UI pieces the files merged: the DrawContext of a
    canvas draw scope (its packed size, canvas and transform, which a FlexibleWrapper of the transform kind works
-   on), and the AsyncTypefaceCache of font loading (its lock and its result and permanent caches). Headless: the
+   on; it is the chain's DrawContext), and the AsyncTypefaceCache of font loading (its lock and its result and permanent caches). Headless: the
    canvas records transforms only, and the caches start empty. */
 package unnamed;
 
-public class FontCache {
+public class FontCache extends DrawContext {
     private long size;
     private final CanvasTransform canvas = new CanvasTransform();
     public Object transform = new FlexibleWrapper(this, (byte) 5);
@@ -15,6 +15,7 @@ public class FontCache {
     public FontCache() {
     }
 
+    @Override
     public long getSize() {
         return size;
     }

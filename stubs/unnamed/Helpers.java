@@ -14,4 +14,11 @@ public final class Helpers {
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
     }
+
+    /** Coil's ImageRequest extras lookup (request.extras[key] or the key's default) as the image painter reads it. */
+    public static Object extra(Object request, Object key) {
+        ImageLoadRequest loadRequest = (ImageLoadRequest) request;
+        Object value = loadRequest.extras != null ? loadRequest.extras.get(key) : null;
+        return value != null ? value : ((ImageKeys.Key) key).defaultValue;
+    }
 }

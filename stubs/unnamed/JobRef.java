@@ -15,7 +15,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public final class JobRef implements Job, JobHandle, LaunchedJob, Cancellable, TaskJob {
+public final class JobRef implements Job, JobHandle, LaunchedJob, Cancellable, TaskJob, LaunchedTask {
     public final Job job;
 
     public JobRef(Job job) {

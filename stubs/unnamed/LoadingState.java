@@ -2,7 +2,7 @@
  * painter (or none). */
 package unnamed;
 
-public final class LoadingState implements ImageState {
+public final class LoadingState extends PainterState implements ImageState {
     public final BasePainter painter;
 
     public LoadingState(BasePainter painter) {

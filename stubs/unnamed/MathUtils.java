@@ -33,4 +33,13 @@ public final class MathUtils {
     public static long vector(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** A pointer change's touch size (a packed size, or a Number of pixels for both sides) as a packed Size. */
+    public static long toSize(Object size) {
+        if (size instanceof Long) {
+            return (Long) size;
+        }
+        float side = size instanceof Number ? ((Number) size).floatValue() : 0f;
+        return ((long) Float.floatToRawIntBits(side) << 32) | (Float.floatToRawIntBits(side) & 0xFFFFFFFFL);
+    }
 }

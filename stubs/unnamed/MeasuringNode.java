@@ -10,4 +10,21 @@ public interface MeasuringNode {
     default CacheSource measure(MeasureContext scope, MeasurableChild measurable, long constraints) {
         return null;
     }
+
+    /* The intrinsic measurements a layout node answers (headless: none, 0). */
+    default int minIntrinsicWidth(IntrinsicScope scope, MeasurableChild measurable, int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(IntrinsicScope scope, MeasurableChild measurable, int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(IntrinsicScope scope, MeasurableChild measurable, int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(IntrinsicScope scope, MeasurableChild measurable, int width) {
+        return 0;
+    }
 }

@@ -35,4 +35,9 @@ public abstract class NodeChain {
     public CoroutineScope coroutineScope() {
         return getCoroutineScope();
     }
+
+    /** Whether a change of the node's read state redraws it by itself (Modifier.Node.shouldAutoInvalidate). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

@@ -1,6 +1,9 @@
-/* Stand-in for a Compose UI internal named PainterState: the members the files use, with default values (headless). */
+/* Stand-in for Coil's AsyncImagePainter.State as the image node reads it (its painter, null when none); the load
+   states (ImageState) are the same thing, so getPainter answers their painter. */
 package unnamed;
 
 public class PainterState {
-    public boolean getPainter() { return false; }
+    public Object getPainter() {
+        return this instanceof ImageState ? ((ImageState) this).painter() : null;
+    }
 }

@@ -5,4 +5,9 @@
 package unnamed;
 
 public interface Repository extends Function3 {
+    /** Coil's ImageResult.request under this name (the image painter names an image result so): the request the
+     *  result is for; only image results (DrawableResult) answer it. */
+    default Object request() {
+        throw new UnsupportedOperationException("not an image result");
+    }
 }

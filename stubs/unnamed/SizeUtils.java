@@ -16,4 +16,19 @@ public final class SizeUtils {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    /** Size.minDimension of a packed size: the smaller of |width| and |height|. */
+    public static float getMinDimension(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
+
+    /** Size.toIntSize: each packed float dimension rounded down to an int (IntSize packs width high too). */
+    public static long toIntSize(long size) {
+        long width = (long) Float.intBitsToFloat((int) (size >> 32));
+        long height = (long) Float.intBitsToFloat((int) size);
+        return (width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** The "unspecified" marker the image painter's constraint fitting reads (Constraints.Infinity's companion). */
+    public static final int UNSPECIFIED = Integer.MAX_VALUE;
 }

@@ -1,5 +1,5 @@
 /* Stand-in for kotlinx.coroutines.CoroutineScope under its renamed name TaskScope; context() and getContext()
- * are its coroutineContext. The renamed CoroutineScope extends it, as the callers pass one for the other. */
+ * are its coroutineContext (getContext() as a TaskContext, the name the image painter reads it by). The renamed CoroutineScope extends it, as the callers pass one for the other. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +9,7 @@ public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
         return getCoroutineContext();
     }
 
-    default CoroutineContext getContext() {
-        return getCoroutineContext();
+    default TaskContext getContext() {
+        return TaskContext.of(getCoroutineContext());
     }
 }

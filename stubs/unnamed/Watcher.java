@@ -1,11 +1,24 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class Watcher {
+/* Stand-in for the view pre-draw listener a Compose node registers on its host view (a ViewTreeObserver
+   OnPreDrawListener over a callback) under the renamed name Watcher: before each draw it calls the callback (a
+   Function0 or Runnable) and lets the draw go on. */
+public class Watcher implements android.view.ViewTreeObserver.OnPreDrawListener {
+    public final Object callback;
 
     public Watcher() {
+        this(null);
     }
 
     public Watcher(Object a0) {
+        this.callback = a0;
+    }
+
+    @Override
+    public boolean onPreDraw() {
+        if (callback != null) {
+            Composition.call(callback);
+        }
+        return true;
     }
 }

@@ -33,7 +33,7 @@ public final class AsyncImagePainter extends BasePainter implements RememberList
         this.alpha = 1f;
         this.size = 9205357640488583168L; // unspecified size
         this.transform = Default;
-        this.contentScale = Defaults.scaleFit;
+        this.contentScale = ImageDefaults.scaleFit;
     }
 
     /**
@@ -176,7 +176,7 @@ public final class AsyncImagePainter extends BasePainter implements RememberList
         // A dispatcher in the scope other than unconfined gets a copied scope with that
         // dispatcher; otherwise the task runs unconfined. Either way it starts undispatched, so it
         // runs inside this call up to its first suspension.
-        ContextElement element = context.get(Defaults.dispatcherKey);
+        ContextElement element = context.get(ImageDefaults.dispatcherKey);
         TaskDispatcher dispatcher = !(element instanceof TaskDispatcher) ? null : (TaskDispatcher) element;
 
         StartMode start2 = StartMode.UNDISPATCHED;
@@ -240,7 +240,7 @@ public final class AsyncImagePainter extends BasePainter implements RememberList
 
             ScaleMode scaleMode;
             // Fit and Inside content scales load with FIT, and every other scale loads with FILL.
-            if (!CommonUtils.areEqual(contentScale, Defaults.scaleFit) && !CommonUtils.areEqual(contentScale, Defaults.scaleInside)) {
+            if (!CommonUtils.areEqual(contentScale, ImageDefaults.scaleFit) && !CommonUtils.areEqual(contentScale, ImageDefaults.scaleInside)) {
                 scaleMode = ScaleMode.FILL;
             } else {
                 scaleMode = ScaleMode.FIT;

@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
  * Node that records where a pointer went down and how large it was, and draws an indication sized
  * from that record while attached.
  */
-public final class ContainerPositionNode extends ModifierNode implements Scope, DrawingNode, PointerInputNode, GestureListener, LayoutAwareNode {
+public final class ContainerPositionNode extends NodeChain implements Scope, DrawingNode, PointerInputNode, GestureListener, LayoutAwareNode {
     public final DragState dragState = new DragState();
     public HostRegistry host;
     public PreDrawRegistration registration;
@@ -33,7 +33,7 @@ public final class ContainerPositionNode extends ModifierNode implements Scope, 
             }
             // A canvas whose smaller side rounds below one pixel gets the empty fallback instead
             // of an indication.
-            if (NumberUtils.roundToInt(PackedSize.getMinDimension(scope.drawContext.getSize())) < 1) {
+            if (NumberUtils.roundToInt(SizeUtils.getMinDimension(scope.drawContext.getSize())) < 1) {
                 DrawFallbacks.drawEmpty(scope);
                 return;
             }

@@ -104,7 +104,7 @@ public final class ModifierNode extends NodeChain implements GestureListener, Me
    @Override
    public final void onReset() {
       // Only reset clears the painter state; attach and detach leave it as it is.
-      this.painterNode.setState(null);
+      this.painterNode.updateRequest(null);
    }
 
    @Override
@@ -233,7 +233,7 @@ public final class ModifierNode extends NodeChain implements GestureListener, Me
          }
          // With no intrinsic size, bounded constraints and a loaded painter, the node fills the
          // maximum bounds.
-         if (bounded != 0 && ((PainterState)painter.state.flow.getValue()).getPainter() != null) {
+         if (bounded != 0 && ((PainterState)painter.readOnlyState.flow.getValue()).getPainter() != null) {
             return ConstraintsUtils.copy(constraints, ConstraintsUtils.maxWidth(constraints), 0, ConstraintsUtils.maxHeight(constraints), 0, 10);
          }
       }
