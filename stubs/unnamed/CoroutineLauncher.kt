@@ -6,6 +6,10 @@ package unnamed
 
 abstract class CoroutineLauncher : NodeChain() {
     companion object {
+        /** ConstraintLayout compose's ChainStyle.Packed(bias). */
+        @JvmStatic
+        fun packedChain(bias: Float): ChainStyle = ChainStyle("packed", bias)
+
         /** The list items of the list screens kept in this bag: its first spacer, and what an empty list shows (PlaceholderContents). */
         @JvmField
         val listSpacerItem: Any = PlaceholderContents.listSpacer

@@ -2,5 +2,5 @@
  * name DeferredJob; the files only declare, cast and pass values of it (e.g. DispatchingCallback.java), so it is a type only. */
 package unnamed;
 
-public interface DeferredJob {
+public interface DeferredJob extends ResultDeferred {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class FontFamily {
+public class FontFamily implements FontSource {
     public final List fonts;
 
     public FontFamily(List fonts) {

@@ -90,4 +90,20 @@ public final class FontUtils {
     public static java.util.ArrayList pairWith(java.util.List placeables, ValueSupplier offsets) {
         return null;
     }
+
+    /* The release-notes list's fixed items (DispatchingCallback case 0), composable item contents (itemScope,
+       composer, changed): the sponsor card and the app promotions, whose contents are not in the first commit (so
+       composing one says so), and the divider between them and the changelog. */
+    public static final Repository sponsorContent = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("The release notes' sponsor card is not written yet");
+    };
+
+    public static final Repository ourAppsContent = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("The release notes' app promotions are not written yet");
+    };
+
+    public static final Repository separatorContent = (scope, composer, changed) -> {
+        WidgetNodes.leaf(composer, "Divider", null, "text", null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

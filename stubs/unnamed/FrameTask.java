@@ -1,6 +1,6 @@
-/* Stand-in for a Compose widget-layer type (foundation/material3/animation/constraintlayout) under the renamed
- * name FrameTask; the files only declare, cast and pass values of it (e.g. DispatchingCallback.java), so it is a type only. */
+/* Stand-in for a frame callback posted to a handler (a Runnable the frame scheduler removes on completion) under
+ * the renamed name FrameTask. */
 package unnamed;
 
-public interface FrameTask {
+public interface FrameTask extends Runnable {
 }

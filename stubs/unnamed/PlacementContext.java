@@ -3,4 +3,7 @@ package unnamed;
 
 public class PlacementContext {
     public static void placeAt(PlacementContext p0, PlaceableItem p1, int p2, int p3) { }
+
+    /** placeRelativeWithLayer$default(item, x, y, zIndex): headless, nothing is placed. */
+    public static void place(PlacementContext scope, MeasuredItem item, int x, int y, float zIndex, int defaults) { }
 }

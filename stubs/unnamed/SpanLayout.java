@@ -3,5 +3,6 @@ package unnamed;
 
 public class SpanLayout {
     public int spanOf(int p0) { return 0; }
-    public Object lineFor(Integer p0) { return null; }
+    /** The spans of a line of a lazy grid (compile-level: the headless grid has no lines). */
+    public LineSpans lineFor(Integer p0) { return new LineSpans(0, java.util.Collections.emptyList()); }
 }

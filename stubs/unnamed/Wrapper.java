@@ -9,4 +9,9 @@ public class Wrapper {
     public Wrapper(Object value) {
         this.value = value;
     }
+
+    /** The form a kind-switched wrapper lambda is made with (the value and its kind). */
+    public Wrapper(Object value, byte kind) {
+        this(value);
+    }
 }

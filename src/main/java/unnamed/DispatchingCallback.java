@@ -248,7 +248,7 @@ public final class DispatchingCallback implements Function {
             // list order. The first non-null cached value stops the loop. Misses are collected
             // into pending for a background load. A hit whose value is null is skipped and is not
             // added to pending.
-            FontCache cache = holder.cache;
+            FontCache cache = holder.stateHolder;
             int candidateCount = candidates.size();
             List pending = null;
             FilterState state = null;
@@ -282,7 +282,7 @@ public final class DispatchingCallback implements Function {
                 }
                 // The cached font is adapted to the requested settings, style and variant before
                 // use. Candidates after this one are never examined, even if they were not cached.
-                Object synthesized = Mapper.synthesize(request.settings, cached, key, request.style, request.variant);
+                Object synthesized = TypefaceFactory.synthesize(request.settings, cached, key, request.style, request.variant);
                 state = new FilterState(pending, synthesized);
                 break;
             }
@@ -300,7 +300,7 @@ public final class DispatchingCallback implements Function {
             if (pendingFonts == null) {
                 result = new FontResult(loaded, true);
             } else {
-                FontLoadTask task = new FontLoadTask(pendingFonts, loaded, request, holder.cache, function, contextHolder);
+                FontLoadTask task = new FontLoadTask(pendingFonts, loaded, request, holder.stateHolder, function, contextHolder);
                 // The task is launched on the loader's scope. The callback passed in is handed to
                 // the task and not invoked here.
                 CoroutineLauncher.launch(holder.scope, null, new LoadStep(task, null, (byte) 7), 1);
@@ -559,8 +559,8 @@ public final class DispatchingCallback implements Function {
                     LayoutRef[] bottomRefs = new LayoutRef[5];
                     LayoutRef[] topRefs = new LayoutRef[8];
                     LayoutRefs refs = (LayoutRefs) this.first;
-                    EdgeInsets insets = (EdgeInsets) this.second;
-                    LayoutScope scope = (LayoutScope) object;
+                    Insets insets = (Insets) this.second;
+                    ConstraintSetScope scope = (ConstraintSetScope) object;
                     scope.getClass();
                     LayoutRef root = refs.root;
                     ConstraintBlock rootBlock = new ConstraintBlock(root.id, scope.specFor(root));
@@ -663,8 +663,8 @@ public final class DispatchingCallback implements Function {
                     LayoutRef[] secondaryRefs = new LayoutRef[4];
                     LayoutRef[] topRefs = new LayoutRef[5];
                     LayoutRefs refs = (LayoutRefs) this.first;
-                    EdgeInsets insets = (EdgeInsets) this.second;
-                    LayoutScope scope = (LayoutScope) object;
+                    Insets insets = (Insets) this.second;
+                    ConstraintSetScope scope = (ConstraintSetScope) object;
                     scope.getClass();
                     LayoutRef root = refs.root;
                     ConstraintBlock rootBlock = new ConstraintBlock(root.id, scope.specFor(root));
@@ -754,8 +754,8 @@ public final class DispatchingCallback implements Function {
                     LayoutRef[] primaryRefs = new LayoutRef[5];
                     LayoutRef[] topRefs = new LayoutRef[5];
                     LayoutRefs refs = (LayoutRefs) this.first;
-                    EdgeInsets insets = (EdgeInsets) this.second;
-                    LayoutScope scope = (LayoutScope) object;
+                    Insets insets = (Insets) this.second;
+                    ConstraintSetScope scope = (ConstraintSetScope) object;
                     scope.getClass();
                     LayoutRef root = refs.root;
                     ConstraintBlock rootBlock = new ConstraintBlock(root.id, scope.specFor(root));
@@ -823,8 +823,8 @@ public final class DispatchingCallback implements Function {
                     LayoutRef[] primaryRefs = new LayoutRef[5];
                     LayoutRef[] topRefs = new LayoutRef[5];
                     LayoutRefs refs = (LayoutRefs) this.first;
-                    EdgeInsets insets = (EdgeInsets) this.second;
-                    LayoutScope scope = (LayoutScope) object;
+                    Insets insets = (Insets) this.second;
+                    ConstraintSetScope scope = (ConstraintSetScope) object;
                     scope.getClass();
                     LayoutRef root = refs.root;
                     ConstraintBlock rootBlock = new ConstraintBlock(root.id, scope.specFor(root));
@@ -910,8 +910,8 @@ public final class DispatchingCallback implements Function {
                     LayoutRef[] secondaryRefs = new LayoutRef[4];
                     LayoutRef[] topRefs = new LayoutRef[5];
                     LayoutRefs refs = (LayoutRefs) this.first;
-                    EdgeInsets insets = (EdgeInsets) this.second;
-                    LayoutScope scope = (LayoutScope) object;
+                    Insets insets = (Insets) this.second;
+                    ConstraintSetScope scope = (ConstraintSetScope) object;
                     scope.getClass();
                     LayoutRef root = refs.root;
                     ConstraintBlock rootBlock = new ConstraintBlock(root.id, scope.specFor(root));

@@ -32,6 +32,8 @@ class PlayerState2(
     @JvmField val isLiked: Boolean = isFavourite
     @JvmField val videoSize: VideoSize = songDimension
     @JvmField val isVideo: Boolean = mimeType?.startsWith("video") == true
+    /** Whether the console's artwork layer shows (DispatchingCallback case 22): for audio; a video shows its surface. */
+    @JvmField val visible: Boolean = !isVideo
 
     fun hasPrevious(): Boolean = songRelation == 2 || songRelation == -1
 
