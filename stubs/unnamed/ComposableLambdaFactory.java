@@ -158,4 +158,9 @@ public class ComposableLambdaFactory {
     public static float toFloat(long color) {
         return ColorValue.alpha(color);
     }
+
+    /** BorderStroke(width, color): a border of this width in a solid colour. */
+    public static BorderSpec border(long color, float width) {
+        return new BorderSpec(width, color);
+    }
 }

@@ -54,4 +54,11 @@ public final class ResultUtils {
             Object intent, Object onError, Object onResult, Object composer, int changed) {
         throw new UnsupportedOperationException("ResultUtils.render is not written yet");
     }
+
+    /** A small tag (a badge's text on its surface modifier): a Badge node with its text. */
+    public static void badge(String text, Modifier modifier, Scope2 composer, int changed, int defaults) {
+        WidgetNodes.begin(composer, "Badge", modifier);
+        TextViews.emit(composer, text, null, 16L, null);
+        WidgetNodes.end(composer);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for Compose's TextStyle under the name ScaffoldState (a members row reads the typography's bodyStyle
+   by it, the text layout node keeps its style by it): TextStyle is its subclass. */
 public class ScaffoldState {
     public Object textStyle;
 }

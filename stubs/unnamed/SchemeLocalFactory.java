@@ -1,11 +1,19 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class SchemeLocalFactory {
+/*
+ * Stand-in for the default factory of the app theme's colour-scheme local (AnimationColors.colorSchemeLocal, made
+ * with kind 21): unprovided, the local reads material3's baseline light scheme.
+ */
+public class SchemeLocalFactory implements kotlin.jvm.functions.Function0<Object> {
 
     public SchemeLocalFactory() {
     }
 
     public SchemeLocalFactory(Object a0) {
+    }
+
+    @Override
+    public Object invoke() {
+        return new ColorScheme(0xFF6750A4L, 0xFFFFFFFFL, 0xFFB3261EL, 0xFFFFFFFFL, 0xFFFFFBFEL, 0xFF1C1B1FL);
     }
 }

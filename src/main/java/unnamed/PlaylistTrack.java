@@ -10,6 +10,10 @@ public class PlaylistTrack {
     public final String subtitle;
     public final String artwork;
     public final String mimeType;
+    /** What a members row shows (TextCompositionLambda): the title, the subtitle, and the file's format as a tag. */
+    public final String primaryText;
+    public final String secondaryText;
+    public final String tagText;
 
     public PlaylistTrack(long id, long playlistId, int order, String uri, String title, String subtitle,
             String artwork, String mimeType) {
@@ -21,6 +25,23 @@ public class PlaylistTrack {
         this.subtitle = subtitle;
         this.artwork = artwork;
         this.mimeType = mimeType;
+        this.primaryText = title;
+        this.secondaryText = subtitle;
+        this.tagText = formatOf(uri, mimeType);
+    }
+
+    /** The format tag: the file's extension, else the mime type's subtype, upper-cased ("MP3"). */
+    static String formatOf(String uri, String mimeType) {
+        String last = uri == null ? null : android.net.Uri.parse(uri).getLastPathSegment();
+        int dot = last == null ? -1 : last.lastIndexOf('.');
+        if (dot >= 0 && dot < last.length() - 1) {
+            return last.substring(dot + 1).toUpperCase(java.util.Locale.ROOT);
+        }
+        if (mimeType == null) {
+            return "";
+        }
+        String sub = mimeType.substring(mimeType.indexOf('/') + 1);
+        return (sub.equals("mpeg") ? "mp3" : sub).toUpperCase(java.util.Locale.ROOT);
     }
 
     /** The data-class copy as the history loader calls it: a set mask bit keeps the track's own value (bit 0 the

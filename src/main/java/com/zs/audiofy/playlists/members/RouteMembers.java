@@ -12,13 +12,21 @@ public final class RouteMembers implements hl3 {
 
     public static final RouteMembers INSTANCE = new RouteMembers();
 
+    /** The route's argument: the playlist's id (a number) or its name. */
+    public static final String PARAM_KEY = "param_key";
+
     @Override
     public String c() {
-        return b() + "/{param_key}";
+        return b() + "/{" + PARAM_KEY + "}";
     }
 
     /** The route to the members of the playlist with this id. */
     public static String direction(RouteMembers route, String playlistId) {
         return route.b() + "/" + Uri.encode(playlistId);
+    }
+
+    /** The route to the members of the playlist with this id. */
+    public static String direction(RouteMembers route, long playlistId) {
+        return direction(route, String.valueOf(playlistId));
     }
 }
