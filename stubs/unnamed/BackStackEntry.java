@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.navigation.NavBackStackEntry under the name BackStackEntry: the route navigated to,
  * its arguments (a Bundle, and a real SavedStateHandle that view models made in this entry get: HANDLE_KEY in
- * its creation extras) and its own real ViewModelStore, cleared when the entry leaves the back stack for good.
+ * its creation extras) and its own real ViewModelStore, cleared when the entry leaves the back stack for good. A
+ * dialog destination's body takes it as its receiver, which the dialog bodies name ContentScope.
  */
 package unnamed;
 
@@ -17,7 +18,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.Map;
 import java.util.UUID;
 
-public class BackStackEntry extends NavEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class BackStackEntry extends NavEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, ContentScope {
     public static final CreationExtras.Key<SavedStateHandle> HANDLE_KEY = new CreationExtras.Key<SavedStateHandle>() {
     };
 

@@ -1,5 +1,5 @@
 /* Stand-in bag InputRouter (renamed statics). route: the playlists screen (RoutePlaylists, ActionDispatcher3
- * kind 10), whose composable is not in the first commit and is not written yet. */
+ * kind 10), whose composable is not in the first commit: PlaylistsScreen. */
 package unnamed;
 
 public final class InputRouter {
@@ -7,6 +7,6 @@ public final class InputRouter {
     }
 
     public static void route(PlaylistsFilterState viewModel, Scope2 composer, int changed) {
-        throw new UnsupportedOperationException("the playlists screen is not written yet");
+        PlaylistsScreen.show(viewModel, composer, changed);
     }
 }

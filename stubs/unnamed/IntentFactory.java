@@ -1,5 +1,5 @@
-/* Stand-in bag IntentFactory (merged statics). Compose runtime part: updateChangedFlags and mutableStateOf. The
- * screen of ActionDispatcher3 kind 7 (configure) throws: not written yet. */
+/* Stand-in bag IntentFactory (merged statics). Compose runtime part: updateChangedFlags and mutableStateOf;
+ * configure, the screen of ActionDispatcher3 kind 7 (a playlist's members, PlaylistMembersScreen). */
 package unnamed;
 
 public class IntentFactory {
@@ -24,9 +24,9 @@ public class IntentFactory {
         return BaseViewModelKt.createShareIntent(ids);
     }
 
-    /** The screen of ActionDispatcher3 kind 7 (RouteVideos or RouteMembers): not in the first commit, not written yet. */
-    public static void configure(FocusTarget viewModel, Scope2 composer, int changed) {
-        throw new UnsupportedOperationException("the screen of ActionDispatcher3 kind 7 (videos or playlist members) is not written yet");
+    /** The screen of ActionDispatcher3 kind 7: a playlist's members (RouteMembers). */
+    public static void configure(PlaylistTracksViewModel viewModel, Scope2 composer, int changed) {
+        PlaylistMembersScreen.show(viewModel, composer, changed);
     }
 
     /** material3's IconButton, the arguments in the order the files pass them (see Buttons). */

@@ -1,7 +1,6 @@
 package unnamed;
 
-/* Stand-in bag ScrollRouter (renamed statics): a renamed Compose piece's members its callers use, typed as called
-   (they answer null/0), and route, the members screen of ActionDispatcher3 kind 11 (PlaylistMembersScreen). */
+/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
 public class ScrollRouter {
 
     public static <T> T e(Object a0) {
@@ -12,8 +11,7 @@ public class ScrollRouter {
         return null;
     }
 
-    /** A playlist's members screen (RouteMembers) for its view model. */
-    public static void route(ScrollTarget viewModel, Scope2 composer, int changed) {
-        PlaylistMembersScreen.show((PlaylistTracksViewModel) viewModel, composer, changed);
+    public static <T> T route(Object a0, Object a1, Object a2) {
+        return null;
     }
 }

@@ -126,7 +126,7 @@ public final class ActionDispatcher3 implements QuadFunction {
                     StoreKey storeKey = ViewModelStoreHelper.storeKeyOf(owner);
                     ViewModelExtras extras = CreationExtrasProvider.extrasOf(scope);
                     IntentFactory.configure(
-                            (FocusTarget) ViewModelFactory.get(CameraKt.classOf(FocusTarget.class), owner.getViewModelStore(), storeKey, extras),
+                            (PlaylistTracksViewModel) ViewModelFactory.get(CameraKt.classOf(PlaylistTracksViewModel.class), owner.getViewModelStore(), storeKey, extras),
                             scope, 0);
                     return unit;
                 }

@@ -51,9 +51,9 @@ public final class PanelContent implements Function2 {
 
     /**
      * The media-properties dialog destination's content (RouteProperties, J20; ScreenContentLambda's default
-     * case), which shares this name with the widget's content above. Its screen is not written yet.
+     * case), which shares this name with the widget's content above: a PropertiesScreen.
      */
     public static void Content(PanelViewModel viewModel, Object composer, int changed) {
-        throw new UnsupportedOperationException("properties screen is not written yet");
+        PropertiesScreen.show(viewModel, (Scope2) composer, changed);
     }
 }

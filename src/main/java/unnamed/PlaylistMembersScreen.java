@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A playlist's members screen (RouteMembers, ActionDispatcher3 kind 11 through ScrollRouter.route): a top bar with
+ * A playlist's members screen (RouteMembers, ActionDispatcher3 kind 7 through IntentFactory.configure): a top bar with
  * the playlist's title, or, while members are picked, their count with the remove and clear buttons; the shuffle
  * and play buttons (ScreenContentLambda cases 24 and 25 as their content); then the members in play order, each
  * row the first commit's TextCompositionLambda pieces (title, subtitle, format tag). A tap plays the playlist from

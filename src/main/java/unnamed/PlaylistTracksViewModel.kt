@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * A playlist's members screen's view model (RouteMembers, ActionDispatcher3 kind 11, by the name ScrollTarget). The
+ * A playlist's members screen's view model (RouteMembers, ActionDispatcher3 kind 7, which names it FocusTarget, the
+ * name the files also give Compose's FocusRequester: the kind's body names this class). The
  * route's key names the playlist: a number is its id (a tap on the playlists screen, RouteActionTask), anything else
  * its name (the home's "Liked" shortcut: the "_favourite" playlist, which the player makes on the first like).
  * The playlist and its members (PlaylistDatabaseTask case 3, in play order) are read again whenever the playlists
@@ -25,7 +26,7 @@ import kotlinx.coroutines.launch
 class PlaylistTracksViewModel(
     handle: SavedStateHandle,
     @JvmField val source: PlaylistRepository,
-) : BaseViewModel(), ScrollTarget, PlaylistMembersModel {
+) : BaseViewModel(), PlaylistMembersModel {
 
     /** The route's key: the playlist's id or name. */
     @JvmField val key: String = handle.get<Any?>(RouteMembers.PARAM_KEY)?.toString().orEmpty()

@@ -50,7 +50,7 @@ public final class ev1 implements Function1<Object, Object> {
         scope.factory(PlaylistsFilterState.class, (Function2<Object, Object, Object>) (s, p) -> new PlaylistsFilterState(
                 new PlaylistSource((PlaylistRepository) scope.get(ClassKeys.of(PlaylistRepository.class), null))));
         // A playlist's members (RouteMembers): the route's key names the playlist.
-        scope.factory(ScrollTarget.class, (Function2<Object, Object, Object>) (s, p) -> new PlaylistTracksViewModel(
+        scope.factory(PlaylistTracksViewModel.class, (Function2<Object, Object, Object>) (s, p) -> new PlaylistTracksViewModel(
                 (androidx.lifecycle.SavedStateHandle) ((ParametersHolder) p).get(0), (PlaylistRepository) scope.get(ClassKeys.of(PlaylistRepository.class), null)));
         // The dialog destinations' models: the audio effects' equalizer and the media properties' path holder.
         scope.factory(SheetViewModel.class, (Function2<Object, Object, Object>) (s, p) ->

@@ -17,6 +17,7 @@ import unnamed.CameraKt
 import unnamed.ComposeLocals
 import unnamed.ComposeNode
 import unnamed.Composition
+import unnamed.IntentFactory
 import unnamed.CompositionLocalMap
 import unnamed.CreationExtras
 import unnamed.CreationExtrasProvider
@@ -28,9 +29,8 @@ import unnamed.OutputSink
 import unnamed.Playlist
 import unnamed.PlaylistRepository
 import unnamed.PlayerCommands
+import unnamed.PlaylistTracksViewModel
 import unnamed.Scope2
-import unnamed.ScrollRouter
-import unnamed.ScrollTarget
 import unnamed.ViewModelFactory
 import unnamed.ViewModelStoreHelper
 import unnamed.r4
@@ -67,13 +67,13 @@ class PlaylistMembersTest {
             id
         }
 
-        // The route table's body as ActionDispatcher3 kind 11 makes it: the view model from the entry's store, then
+        // The route table's body as ActionDispatcher3 kind 7 makes it: the view model from the entry's store, then
         // the screen; the route's key is the playlist's id, as a tap on the playlists screen writes it.
         val sink = OutputSink(app)
         sink.composable(RouteMembers.INSTANCE.c(), { _: Any?, _: Any?, composer: Any?, _: Any? ->
             val owner = LocalViewModelStoreOwner.current(composer)!!
-            ScrollRouter.route(ViewModelFactory.get(CameraKt.classOf(ScrollTarget::class.java), owner.viewModelStore,
-                ViewModelStoreHelper.storeKeyOf(owner), CreationExtrasProvider.extrasOf(composer)) as ScrollTarget, composer as Scope2, 0)
+            IntentFactory.configure(ViewModelFactory.get(CameraKt.classOf(PlaylistTracksViewModel::class.java), owner.viewModelStore,
+                ViewModelStoreHelper.storeKeyOf(owner), CreationExtrasProvider.extrasOf(composer)) as PlaylistTracksViewModel, composer as Scope2, 0)
         })
         sink.setStartDestination(RouteMembers.direction(RouteMembers.INSTANCE, id))
         val composition = Composition(CompositionLocalMap.EMPTY.plus(arrayOf(
