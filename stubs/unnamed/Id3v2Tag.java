@@ -1,5 +1,6 @@
 /* Stand-in for jaudiotagger's AbstractID3v2Tag under its renamed name: parses the ID3v2.2/2.3/2.4 tag at the
-   start of an MP3 into frames by id (bodies resynchronised), and reads text frames. */
+   start of an MP3 into frames by id (bodies resynchronised), reads text frames, sets them (getText/setText by the
+   v2.3 frame id), and writes the tag back out in its own version (toBytes: no unsynchronisation, no padding). */
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -10,6 +11,8 @@ import java.util.LinkedHashMap;
 
 public class Id3v2Tag {
     public int majorVersion;
+    /** The bytes the tag took in the file it was read from (header, frames, padding, footer); 0 for a new tag. */
+    public int tagSize;
     public boolean version22;
     public int flags;
     public final LinkedHashMap<String, AbstractID3v2Frame> frames = new LinkedHashMap<>();
@@ -42,6 +45,7 @@ public class Id3v2Tag {
         tag.version22 = b[3] == 2;
         tag.flags = b[5] & 0xff;
         int size = syncsafe(b, 6);
+        tag.tagSize = Math.min(b.length, 10 + size + (tag.majorVersion == 4 && (tag.flags & 0x10) != 0 ? 10 : 0));
         byte[] body = Arrays.copyOfRange(b, 10, Math.min(b.length, 10 + size));
         if (tag.isUnsynchronized() && tag.majorVersion < 4) {
             body = resync(body);
@@ -125,5 +129,95 @@ public class Id3v2Tag {
         Charset cs = encoding == 1 ? StandardCharsets.UTF_16 : encoding == 2 ? StandardCharsets.UTF_16BE
                 : encoding == 3 ? StandardCharsets.UTF_8 : StandardCharsets.ISO_8859_1;
         return new String(b, start, Math.max(0, Math.min(end, b.length) - start), cs);
+    }
+
+    /** A new, empty ID3v2.3 tag. */
+    public static Id3v2Tag create() {
+        Id3v2Tag tag = new Id3v2Tag();
+        tag.majorVersion = 3;
+        return tag;
+    }
+
+    /** The frame id of this tag's version for a v2.3/2.4 text frame id (TIT2 is TT2 in v2.2). */
+    public String frameId(String id) {
+        if (!version22) {
+            return id;
+        }
+        switch (id) {
+            case "TIT2": return "TT2";
+            case "TPE1": return "TP1";
+            case "TALB": return "TAL";
+            case "TRCK": return "TRK";
+            case "TYER": return "TYE";
+            case "TCON": return "TCO";
+            default: return id.substring(0, 3);
+        }
+    }
+
+    /** The text of a text frame (by its v2.3 id), or null. */
+    public String getText(String id) {
+        TextFrame frame = getTextFrame(frameId(id));
+        return frame == null || frame.value == null ? null : frame.value.toString();
+    }
+
+    /** Sets a text frame (by its v2.3 id) to this text, UTF-16 with a byte order mark (UTF-8 in v2.4); null or empty removes it. */
+    public void setText(String id, String text) {
+        String key = frameId(id);
+        if (text == null || text.isEmpty()) {
+            frames.remove(key);
+            return;
+        }
+        byte[] encoded = text.getBytes(majorVersion == 4 ? StandardCharsets.UTF_8 : StandardCharsets.UTF_16);
+        byte[] data = new byte[encoded.length + 1];
+        data[0] = (byte) (majorVersion == 4 ? 3 : 1);
+        System.arraycopy(encoded, 0, data, 1, encoded.length);
+        AbstractID3v2Frame frame = new AbstractID3v2Frame(key);
+        frame.bodies.add(new Id3v2FrameBody(data));
+        frames.put(key, frame);
+    }
+
+    /** The tag as it is written at the start of a file: header, then each frame's bodies. */
+    public byte[] toBytes() {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (AbstractID3v2Frame frame : frames.values()) {
+            for (Id3v2FrameBody part : frame.bodies) {
+                int len = part.data.length;
+                body.write(frame.id.getBytes(StandardCharsets.ISO_8859_1), 0, version22 ? 3 : 4);
+                if (version22) {
+                    body.write(len >>> 16);
+                    body.write(len >>> 8);
+                    body.write(len);
+                } else {
+                    writeSize(body, len, majorVersion == 4);
+                    body.write(0);
+                    body.write(0);
+                }
+                body.write(part.data, 0, len);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write('I');
+        out.write('D');
+        out.write('3');
+        out.write(version22 ? 2 : majorVersion);
+        out.write(0);
+        out.write(0);
+        writeSize(out, body.size(), true);
+        out.write(body.toByteArray(), 0, body.size());
+        return out.toByteArray();
+    }
+
+    static void writeSize(ByteArrayOutputStream out, int size, boolean syncsafe) {
+        if (syncsafe) {
+            out.write((size >>> 21) & 0x7f);
+            out.write((size >>> 14) & 0x7f);
+            out.write((size >>> 7) & 0x7f);
+            out.write(size & 0x7f);
+        } else {
+            out.write(size >>> 24);
+            out.write(size >>> 16);
+            out.write(size >>> 8);
+            out.write(size);
+        }
     }
 }

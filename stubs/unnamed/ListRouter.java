@@ -1,5 +1,5 @@
 /* Stand-in bag ListRouter (renamed statics). route: the tag editor screen (RouteEditor, ActionDispatcher3
- * kind 13), whose composable is not in the first commit and is not written yet. */
+ * kind 13), whose composable is not in the first commit: TagEditorScreen. */
 package unnamed;
 
 public final class ListRouter {
@@ -7,6 +7,6 @@ public final class ListRouter {
     }
 
     public static void route(TagEditorViewModel viewModel, Scope2 composer, int changed) {
-        throw new UnsupportedOperationException("the tag editor screen is not written yet");
+        TagEditorScreen.show(viewModel, composer, changed);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.MimeTypeMap;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -231,8 +232,8 @@ public abstract class Id3Reader {
 		Holder3 launcher = new Holder3();
 		// The callback receives the holder, not the launcher, because the launcher only exists
 		// once this registration call returns.
-		ActivityResultLauncher realLauncher = $this$launchAndAwait.p.c(uuid, contract,
-			new ResultCallback(it, launcher));
+		ActivityResultLauncher realLauncher = $this$launchAndAwait.getActivityResultRegistry().register(uuid, contract,
+			new ResultResumer(it, launcher));
 		// Fill the holder before launching, so the launcher is already reachable when the callback
 		// runs.
 		launcher.value = realLauncher;

@@ -52,6 +52,9 @@ public final class ev1 implements Function1<Object, Object> {
         // A playlist's members (RouteMembers): the route's key names the playlist.
         scope.factory(PlaylistTracksViewModel.class, (Function2<Object, Object, Object>) (s, p) -> new PlaylistTracksViewModel(
                 (androidx.lifecycle.SavedStateHandle) ((ParametersHolder) p).get(0), (PlaylistRepository) scope.get(ClassKeys.of(PlaylistRepository.class), null)));
+        // The tag editor (RouteEditor): the route's key is the MP3's path.
+        scope.factory(TagEditorViewModel.class, (Function2<Object, Object, Object>) (s, p) -> new TagEditorViewModel(
+                (androidx.lifecycle.SavedStateHandle) ((ParametersHolder) p).get(0), (Context) scope.get(ClassKeys.of(Context.class), null)));
         // The dialog destinations' models: the audio effects' equalizer and the media properties' path holder.
         scope.factory(SheetViewModel.class, (Function2<Object, Object, Object>) (s, p) ->
                 new EqualizerViewModel((PlayerCommands) scope.get(ClassKeys.of(PlayerCommands.class), null)));
