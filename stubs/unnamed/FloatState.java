@@ -13,4 +13,9 @@ public class FloatState extends MutableStateHolder implements FloatValueState {
     public final void setFloatValue(float value) {
         setValue(value);
     }
+
+    /** getFloatValue under its obfuscated name. */
+    public final float j() {
+        return getFloatValue();
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The settings screen's view model under the name ActionDispatcher3 kind 3 resolves (RouteSettings). The
- * settings job gives it its members; until then it is an empty view model.
+ * The settings screen's view model under the name ActionDispatcher3 kind 3 resolves (RouteSettings): the base of
+ * SettingsViewModel, which Koin makes for it.
  */
-public class RouteSettingsTarget extends BaseViewModel {
+public abstract class RouteSettingsTarget extends BaseViewModel {
 }

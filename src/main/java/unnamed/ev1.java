@@ -52,6 +52,8 @@ public final class ev1 implements Function1<Object, Object> {
         // A playlist's members (RouteMembers): the route's key names the playlist.
         scope.factory(PlaylistTracksViewModel.class, (Function2<Object, Object, Object>) (s, p) -> new PlaylistTracksViewModel(
                 (androidx.lifecycle.SavedStateHandle) ((ParametersHolder) p).get(0), (PlaylistRepository) scope.get(ClassKeys.of(PlaylistRepository.class), null)));
+        // The settings screen (RouteSettings) asks for its view model as RouteSettingsTarget.
+        scope.factory(RouteSettingsTarget.class, (Function2<Object, Object, Object>) (s, p) -> new SettingsViewModel());
         // The tag editor (RouteEditor): the route's key is the MP3's path.
         scope.factory(TagEditorViewModel.class, (Function2<Object, Object, Object>) (s, p) -> new TagEditorViewModel(
                 (androidx.lifecycle.SavedStateHandle) ((ParametersHolder) p).get(0), (Context) scope.get(ClassKeys.of(Context.class), null)));

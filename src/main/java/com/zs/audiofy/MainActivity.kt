@@ -13,7 +13,10 @@ import unnamed.ActivityHandle
 import unnamed.CloseableUtils
 import unnamed.MultiActionCoroutine
 import unnamed.PlaybackCoroutine
+import unnamed.PreferenceKey
+import unnamed.PreferenceStates
 import unnamed.PreferenceStore
+import unnamed.MutableStateHolder
 import unnamed.ReviewSettings
 import unnamed.SettingsStoreImpl
 import unnamed.SnackbarLength
@@ -109,6 +112,13 @@ class MainActivity : ComponentActivity(), ActivityHelper, ActivityHandle, j84, O
 
     /** The same settings, as the review check reads and writes them. */
     fun preferences(): SettingsStoreImpl = settings()
+
+    /** A setting as a state a composition reads (the settings rows'): it follows what the settings screen stores. */
+    fun observeAsState(key: PreferenceKey, composer: Any?): MutableStateHolder =
+        PreferenceStates.stateOf(settings().store, key)
+
+    /** The same, as the player's toolbar reads it. */
+    fun observePreference(key: PreferenceKey, composer: Any?): MutableStateHolder = observeAsState(key, composer)
 
     /**
      * The review prompt, on the launches the launch prompts pick ([count] launches after the fifth): when the
