@@ -84,4 +84,7 @@ public class ActionFactory {
 
     /** Koin's running application (GlobalContext), the one r4.i0 keeps. */
     public static KoinApp koinApp;
+
+    /** Alignment.CenterHorizontally, as the URL sheet's button aligns itself in its column. */
+    public static final Dimension CenterHorizontally = new Dimension(0.0f);
 }

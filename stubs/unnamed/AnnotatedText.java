@@ -8,6 +8,8 @@ package unnamed;
 
 public class AnnotatedText implements CharSequence {
     public final String text;
+    /** The text, as the text field's readers name it (TextFieldCharSequence's text). */
+    public final String content;
     public final long selection;
     public final SelectionRange compositionRange;
     public final Object paragraphStyles;
@@ -17,6 +19,7 @@ public class AnnotatedText implements CharSequence {
     public AnnotatedText(CharSequence text, long selection, SelectionRange compositionRange, Object paragraphStyles, Object spanStyles,
             Object extra, Object highlight, int defaults) {
         this.text = text == null ? "" : text.toString();
+        this.content = this.text;
         this.selection = selection;
         this.compositionRange = compositionRange;
         this.paragraphStyles = paragraphStyles;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DerivedState implements ValueState, androidx.compose.runtime.State, ComputedState {
+public final class DerivedState implements ValueState, androidx.compose.runtime.State, ComputedState, BooleanState {
     public final Object calculation;
 
     public DerivedState(Object calculation) {

@@ -30,6 +30,13 @@ public class Padding implements Element, DrawPadding {
         this.kind = "size";
     }
 
+    /** An element aligning its content (ColumnScope.align(alignment)): recorded as "align". */
+    public Padding(Dimension alignment) {
+        this.start = alignment.value;
+        this.top = this.end = this.bottom = 0.0f;
+        this.kind = "align";
+    }
+
     /** An element of a weight and whether it fills. */
     public Padding(float weight, boolean fill) {
         this.start = weight;

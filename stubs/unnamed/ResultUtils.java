@@ -61,4 +61,9 @@ public final class ResultUtils {
         TextViews.emit(composer, text, null, 16L, null);
         WidgetNodes.end(composer);
     }
+
+    /** stringResource(id) in composition, as the URL sheet calls it. */
+    public static String getString(int id, Scope2 composer) {
+        return StringResources.getString(id, composer);
+    }
 }

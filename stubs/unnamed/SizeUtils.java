@@ -16,4 +16,9 @@ public final class SizeUtils {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth((UiModifier) modifier, fraction);
+    }
 }

@@ -20,6 +20,7 @@ public abstract class AnimationColors {
     public static final ProvidableLocal a = colorSchemeLocal;
     public static final ProvidableLocal colors = colorSchemeLocal;
     public static final ProvidableLocal CURRENT = colorSchemeLocal;
+    public static final ProvidableLocal scheme = colorSchemeLocal;
     public static final ProvidableLocal b = snackbarDurationLocal;
     public static final ProvidableLocal contentColor = snackbarDurationLocal;
     public static final ProvidableLocal LOCAL_CONTENT_COLOR = snackbarDurationLocal;

@@ -144,4 +144,9 @@ public abstract class TextPlaceholders {
    public static final void labelSmall(CharSequence text, UiModifier modifier, Scope2 composer, int changed, int defaults) {
       TextViews.emit(composer, text, (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier, ColorValue.UNSPECIFIED, null);
    }
+
+   /** drawText with the composer as the URL sheet passes it. */
+   public static final void drawText(CharSequence text, Modifier modifier, TextAppearance style, long color, Padding padding, Scope2 composer, int changed, int defaults) {
+      drawText(text, modifier, style, color, padding, (Composer) composer, changed, defaults);
+   }
 }
