@@ -68,4 +68,12 @@ public class ActionFactory {
     public static final ContentScaleMode DEFAULT_SCALE = ContentScaleMode.FIT;
     /** Alignment.Start, a Column's default horizontal alignment. */
     public static final HorizontalAlignment startAlignment = AlignmentBias.START;
+
+    /** Alignment.CenterVertically under the type the mini player's rows give it (a Config holding it). */
+    public static final Config t = new Config(new AlignmentBias(0f, 0f), (byte) 0);
+    /** Alignment.TopStart, a Box's alignment as the track item's title box and the animated icon give it. */
+    public static final AlignmentBias boxAlignment = AlignmentBias.TOP_START;
+    public static final AlignmentBias BOX_ALIGNMENT = AlignmentBias.TOP_START;
+    /** Alignment.Start, a Column's horizontal alignment. */
+    public static final AlignmentBias columnAlignment = AlignmentBias.START;
 }

@@ -20,4 +20,8 @@ public final class Arrangements implements Placement {
     public String toString() {
         return "Arrangement." + name;
     }
+
+    /** The player control rows' arrangements: the buttons spread evenly, the timeline's label, bar and label spaced. */
+    public static final Arrangements controls = new Arrangements("SpaceEvenly");
+    public static final Arrangements timeline = new Arrangements("spacedBy(8.dp)");
 }

@@ -92,4 +92,10 @@ public class Bits {
     public static void renderPage(PageState state, Object composer, int changed) {
         throw new UnsupportedOperationException("the page's content is not written yet");
     }
+
+    /** material3's IconButton under the name c (changed, defaults, content, onClick, composer, modifier, enabled): see Buttons. */
+    public static void c(int changed, int defaults, Object content, Object onClick, Object composer, Object modifier,
+            boolean enabled) {
+        Buttons.iconButton(changed, defaults, content, onClick, composer, modifier, enabled);
+    }
 }

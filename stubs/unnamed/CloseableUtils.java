@@ -40,4 +40,9 @@ public final class CloseableUtils {
     public static LayerFactory requireLayerFactory(Object node) {
         return LayerFactory.INSTANCE;
     }
+
+    /** Modifier.fillMaxWidth() on the empty modifier (fillMax). */
+    public static Modifier fillMax() {
+        return ModifierRecord.add(ModifierCompanion.INSTANCE, "fillMaxWidth", 1.0f);
+    }
 }

@@ -113,4 +113,9 @@ public class ContextUtils {
 
     /** Arrangement.Top under the name the library's and settings' columns read it by. */
     public static final Arrangements topArrangement = Arrangements.TOP;
+
+    /** The mini player's button row arrangement (e; foundation's Arrangement.spacedBy, zm). */
+    public static final zm e = new zm(0.0f, true, null);
+    /** Arrangement.Top, a Column's default vertical arrangement. */
+    public static final Arrangements defaultAlignment = Arrangements.TOP;
 }

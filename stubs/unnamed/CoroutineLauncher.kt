@@ -6,6 +6,10 @@ package unnamed
 
 abstract class CoroutineLauncher : NodeChain() {
     companion object {
+        /** The player controls' rememberSeekState(snapshot): its seek position (see SeekPosition), a long state. */
+        @JvmStatic
+        fun rememberSeekState(snapshot: Any?, composer: Any?, changed: Int): xx2 = SeekPosition.remember(snapshot, composer)
+
         /** An artist's list entry and an action row (DispatchWrapper's restart cases 5, 3): one node each (WidgetSupport). */
         @JvmStatic
         fun artistEntry(artist: Any?, onClick: Any?, modifier: Any?, composer: Scope2?, flags: Int) {

@@ -67,4 +67,14 @@ public final class FontUtils {
     public static Modifier withTint(UiModifier modifier, long color, Object shape) {
         return ModifierRecord.add(modifier, "background", color, shape);
     }
+
+    /** Modifier.padding(all), recorded. */
+    public static Modifier withPadding(UiModifier modifier, float all) {
+        return ModifierRecord.padding(modifier, all, all, all, all);
+    }
+
+    /** Modifier.background(color, shape) under the name l, recorded (see Backgrounds). */
+    public static Modifier l(UiModifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

@@ -32,4 +32,7 @@ public class LayoutRefs {
     public final LayoutRef topChainFourth = new LayoutRef("topChainFourth");
     public final LayoutRef topChainSecond = new LayoutRef("topChainSecond");
     public final LayoutRef topChainStart = new LayoutRef("topChainStart");
+
+    /** Alignment.CenterVertically, the player control rows' alignment. */
+    public static final LayoutPart centerVertically = new AlignmentBias(0f, 0f);
 }

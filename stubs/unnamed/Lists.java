@@ -107,4 +107,9 @@ public class Lists extends androidx.core.content.res.ResourcesCompat.FontCallbac
     private static int lerpInt(int start, int stop, float fraction) {
         return start + (int) Math.round((stop - start) * (double) fraction);
     }
+
+    /** material3's FloatingActionButtonDefaults.elevation() under the name y: the default elevation (6 dp), kept. */
+    public static dk0 y(Object composer, int changed, int defaults) {
+        return new dk0(6.0f);
+    }
 }

@@ -93,4 +93,9 @@ public final class MapUtils {
     public static String appendAndToString(StringBuilder builder, Object value, String end) {
         return appendEnd(builder, value, end);
     }
+
+    /** stringResource(id) inside a replace group of this key (k). */
+    public static String k(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        return StringResources.groupString(composer, key, id, sameComposer, unused);
+    }
 }

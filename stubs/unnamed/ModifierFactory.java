@@ -23,6 +23,16 @@ public interface ModifierFactory extends Modifier {
         return ModifierRecord.padding(modifier, start, top, end, bottom);
     }
 
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask (springFor, as the callers name it). */
+    static TweenSpec springFor(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return TweenSpecs.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) under the name repeatable. */
+    static Object repeatable(int repeatMode, long startOffset, Object animation, Object unused) {
+        return new TweenSpecs("infiniteRepeatable", animation, repeatMode, startOffset);
+    }
+
     static Modifier graphicsLayer(UiModifier modifier, Object block) {
         return ModifierRecord.add(modifier, "graphicsLayer", block);
     }

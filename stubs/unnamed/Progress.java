@@ -1,7 +1,16 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0.
+ * fraction(seekState, duration, composer) and position(seekState) read the player controls' seek state (ProgressSeek). */
 public class Progress {
+
+    public static float fraction(ProgressState state, long duration, Object composer) {
+        return ((ProgressSeek) state).seek.fraction(duration);
+    }
+
+    public static long position(ProgressState state) {
+        return ((ProgressSeek) state).seek.position();
+    }
 
     public <T> T fraction() {
         return null;

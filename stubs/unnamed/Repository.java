@@ -1,8 +1,17 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function3 under the name the files' three-argument (scoped
- * composable) lambdas implement and call: invoke(scope, composer, changed).
+ * composable) lambdas implement and call: invoke(scope, composer, changed), or call under that name.
  */
 package unnamed;
 
 public interface Repository extends Function3 {
+    /** Implementers name their invoke call. */
+    @Override
+    default Object invoke(Object scope, Object composer, Object changed) {
+        return call(scope, composer, changed);
+    }
+
+    default Object call(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("invoke is not implemented");
+    }
 }

@@ -48,4 +48,17 @@ public final class ResultUtils {
     public static String stringResource(int id, Object composer) {
         return StringResources.getString(id, composer);
     }
+
+    /**
+     * material3's FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content)
+     * under the name g: a "FloatingActionButton" node with the click handler, the content composed inside.
+     */
+    public static void g(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object content, Object composer, int changed, int defaults) {
+        ComposeNode node = WidgetNodes.begin(composer, "FloatingActionButton", modifier);
+        node.set("onClick", onClick);
+        node.set("shape", shape);
+        WidgetNodes.slot(content, composer);
+        WidgetNodes.end(composer);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class RowPolicy implements RowMeasurePolicy, RowMeasure {
+public class RowPolicy implements RowMeasurePolicy, RowMeasure, zl3 {
     public final Object arrangement;
     public final Object alignment;
 

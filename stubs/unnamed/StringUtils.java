@@ -46,4 +46,9 @@ public final class StringUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** stringResource(id) inside a replace group of this key. */
+    public static String groupedString(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        return StringResources.groupString(composer, key, id, sameComposer, unused);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in bag Utils (merged statics). Compose runtime part: provides (local provides value). */
+/* Stand-in bag Utils (merged statics). Compose runtime part: provides (local provides value); Modifier.border. */
 package unnamed;
 
 public class Utils {
@@ -19,5 +19,10 @@ public class Utils {
                 Lists.execute(connection, "DROP TRIGGER IF EXISTS " + name);
             }
         }
+    }
+
+    /** Modifier.border(width, color, shape), recorded (see Borders). */
+    public static Modifier border(UiModifier modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, shape);
     }
 }

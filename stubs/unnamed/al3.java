@@ -12,4 +12,7 @@ public final class al3 {
     public static zk3 a(int percent) {
         return new CutShape(percent);
     }
+
+    /** CircleShape (a): RoundedCornerShape(50%). */
+    public static final zk3 a = new RoundedShape(50);
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for an obfuscated bag: m is the app's TwoPane (a first and a second pane split by a
  * strategy, bm4), one "TwoPane" node composing both panes in order (WidgetSupport); g0 is
- * Compose's SideEffect.
+ * Compose's SideEffect; B is createCompositionCoroutineScope, what rememberCoroutineScope remembers (a scope on the
+ * composition's coroutine scope, cancelled with it).
  */
 package unnamed;
 
@@ -19,5 +20,22 @@ public final class bc2 {
 
     public static void g0(Object composer, Object effect) {
         Effects.sideEffect(effect, composer);
+    }
+
+    static final class CompositionScope implements nf0 {
+        final kotlinx.coroutines.CoroutineScope delegate;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return delegate.getCoroutineContext();
+        }
+    }
+
+    public static nf0 B(Object composer) {
+        return new CompositionScope(((Composer) composer).composition.scope);
     }
 }

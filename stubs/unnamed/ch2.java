@@ -1,5 +1,5 @@
 package unnamed;
 
-/* Stand-in for androidx.compose.ui.Modifier under its obfuscated name ch2 (C = then); see UiModifier. */
-public interface ch2 extends UiModifier {
+/* Stand-in for androidx.compose.ui.Modifier under its obfuscated name ch2 (C = then), a Reference too (the mini player takes the FAB section's modifiers as one); see UiModifier. */
+public interface ch2 extends Reference {
 }

@@ -1,4 +1,4 @@
-/* Stand-in bag nf4 (obfuscated): material3's Text (c: the full parameter list) as a "Text" node with its text, colour, style and maxLines. */
+/* Stand-in bag nf4 (obfuscated): material3's Text (c: the full parameter list, a: the short one) as a "Text" node with its text, colour, style (and maxLines). */
 package unnamed;
 
 public final class nf4 {
@@ -10,5 +10,11 @@ public final class nf4 {
             Object onTextLayout, Object textAlign, Object style, Object composer, int changed, int changed1, int defaults) {
         ComposeNode node = TextViews.emit(composer, text, modifier, color, style);
         node.set("maxLines", maxLines);
+    }
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, ..., style) in the short form (a). */
+    public static void a(CharSequence text, UiModifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, int overflow, Object style, Object composer, int changed, int defaults) {
+        TextViews.emit(composer, text, modifier, color, style);
     }
 }

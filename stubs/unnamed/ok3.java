@@ -1,7 +1,7 @@
 /*
  * Stand-in bag ok3 (obfuscated, merged statics): l is RectangleShape; e is kotlinx's Channel(capacity,
  * onBufferOverflow, onUndeliveredElement) factory with Kotlin's default mask (overflow given as its
- * ordinal, 0 = SUSPEND), a real kotlinx channel.
+ * ordinal, 0 = SUSPEND), a real kotlinx channel; b is Compose animation's Crossfade.
  */
 package unnamed;
 
@@ -19,5 +19,17 @@ public final class ok3 {
         BufferOverflow overflow = onBufferOverflow instanceof BufferOverflow ? (BufferOverflow) onBufferOverflow : BufferOverflow.SUSPEND;
         kotlin.jvm.functions.Function1 onUndelivered = null;
         return (T) ChannelKt.Channel(capacity, overflow, onUndelivered);
+    }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, contentKey, content) (b): a "Crossfade" node
+     * with the target, the content composed for it (headless, no fading: the target's content only).
+     */
+    public static void b(Object targetState, UiModifier modifier, Object animationSpec, Object label, Object contentKey,
+            Object unused, Object content, Object composer, int changed) {
+        ComposeNode node = WidgetNodes.begin(composer, "Crossfade", modifier);
+        node.set("target", targetState);
+        WidgetNodes.slot(content, composer, targetState);
+        WidgetNodes.end(composer);
     }
 }

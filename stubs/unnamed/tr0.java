@@ -22,4 +22,9 @@ public final class tr0 {
         }
         return (po) remembered;
     }
+
+    /** Compose's StateFlow.collectAsState() (m): a state of the flow's value, kept up to date (see Effects). */
+    public static MutableStateHolder m(Object flow, Object composer) {
+        return Effects.collectAsState(flow, null, composer);
+    }
 }

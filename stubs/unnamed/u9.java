@@ -23,4 +23,14 @@ public final class u9 {
     public static List J(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
     }
+
+    /**
+     * foundation's Modifier.combinedClickable(interactionSource, indication, onLongClick, onClick) with Kotlin's
+     * default mask (k): recorded as a "clickable" element (onClick, no label), as readers of the tree find
+     * clicks, followed by an "onLongClick" element.
+     */
+    public static Modifier k(UiModifier modifier, Object interactionSource, Object indication, Object onLongClick,
+            Object onClick, int defaults) {
+        return ModifierRecord.add(ModifierRecord.add(modifier, "clickable", onClick, null), "onLongClick", onLongClick);
+    }
 }

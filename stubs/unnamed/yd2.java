@@ -35,4 +35,12 @@ public final class yd2 {
     public static void i(rd4 state, boolean flag, Object composer, int changed) {
         throw new UnsupportedOperationException("yd2.i is not written yet");
     }
+
+    /** Int.VectorConverter, the converter animateValueAsState takes for an Int (A); headless, only passed. */
+    public static final Object A = new Object() {
+        @Override
+        public String toString() {
+            return "Int.VectorConverter";
+        }
+    };
 }

@@ -97,4 +97,7 @@ public abstract class AnimationColors {
 
         return ContextUtils.compositeOver(SnackbarDuration.copyWithAlpha(from, adjustedAmount), to);
     }
+
+    /** The colour scheme local under the name the player's control rows read it by. */
+    public static final ProvidableLocal scheme = colorSchemeLocal;
 }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ColorScheme {
     public final long accent;
+    /** The accent under the name the like button reads it by. */
+    public final long primary;
     public final long onAccent;
     public final long error;
     public final long onError;
@@ -21,6 +23,7 @@ public final class ColorScheme {
         this.background = background;
         this.onBackground = onBackground;
         this.contentColor = onBackground;
+        this.primary = accent;
     }
 
     public final long alphaBlendAccent(float f) {

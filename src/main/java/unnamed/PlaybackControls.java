@@ -63,7 +63,7 @@ class PlaybackControls implements SuspendFunction2 {
                 // Skips the body only when bit 0 of the flags is clear and the low two bits equal
                 // 2. In that case skipToGroupEnd keeps the earlier output and nothing below runs.
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    Arrangement brush = Arrangements.controls;
+                    Placement brush = Arrangements.controls;
                     LayoutPart alignment = LayoutRefs.centerVertically;
                     UiModifier base = Sizes.fillWidth(animate, 1.0f);
                     RowPolicy measurePolicy = RowPolicies.of(brush, alignment, composer, 48);
@@ -71,7 +71,7 @@ class PlaybackControls implements SuspendFunction2 {
                     // the key-hash updater takes an int.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier generate = ComposeHelpers.materialize(composer, base);
+                    UiModifier generate = ComposeUtils.materialize(composer, base);
                     UiNode colorTheme = UiNode.companion;
                     // Forces a NullPointerException here if the companion is null, before any node
                     // is started.
@@ -125,7 +125,7 @@ class PlaybackControls implements SuspendFunction2 {
                     // variants pick their own upper bound: 0.7, 0.45, or 0.13 to 1.0 for the like
                     // heart.
                     FloatRange progressRange = new FloatRange(0.0f, 0.75f);
-                    TweenSpec animationSpec = ComposeHelpers.tween(0, 0, Easings.standard, 3);
+                    TweenSpec animationSpec = ComposeUtils.tween(0, 0, Easings.standard, 3);
                     // The "_play_pause" tag is put on the bare modifier, not on
                     // ControlModifiers.button, so this button does not get the shared button
                     // sizing.
@@ -140,7 +140,7 @@ class PlaybackControls implements SuspendFunction2 {
 
                     Callback0 onClick2 = (Callback0) value2;
 
-                    Buttons.iconButton(24576, 8, ComposeUtils.composableLambda(-1895308674, true, new AnimatedIconContent(R.raw.lt_play_pause8, playing, progressRange, animationSpec, 5.0f, iconTint), composer), onClick2, composer, playPauseModifier, true);
+                    Buttons.iconButton(24576, 8, ComposeUtils.composableLambda(-1895308674, true, new LottieButtonContent(R.raw.lt_play_pause8, playing, progressRange, animationSpec, 5.0f, iconTint), composer), onClick2, composer, playPauseModifier, true);
 
                     IconPainter doubleArrowRight = Painters.load(R.drawable.ic_keyboard_double_arrow_right, composer);
 
@@ -166,13 +166,13 @@ class PlaybackControls implements SuspendFunction2 {
                 if (composer2.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
                     // Unlike the other rows, this one builds its own 8-unit spaced arrangement
                     // instead of a shared one. It is also created again on every pass that runs.
-                    Arrangement spaced = new Arrangement(8.0f, true, new Logger((byte) 4));
+                    Placement spaced = new SpacedArrangement(8.0f, true, new Logger((byte) 4));
                     LayoutPart alignment2 = LayoutRefs.centerVertically;
                     UiModifier base2 = Sizes.fillWidth(animate, 1.0f);
                     RowPolicy measurePolicy2 = RowPolicies.of(spaced, alignment2, composer2, 54);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap locals2 = composer2.currentLocals();
-                    UiModifier generate2 = ComposeHelpers.materialize(composer2, base2);
+                    UiModifier generate2 = ComposeUtils.materialize(composer2, base2);
                     UiNode nodeCompanion = UiNode.companion;
                     nodeCompanion.getClass();
                     composer2.startReusableNode();
@@ -200,7 +200,7 @@ class PlaybackControls implements SuspendFunction2 {
                     // A zero or negative duration turns the slider off, which covers both an
                     // unknown length and a length that has not been reported yet.
                     boolean seekable = duration > 0;
-                    UiModifier seekBarModifier = Tags.testTag(animate, "_seek_bar").then(new WeightModifier(1.0f, true));
+                    UiModifier seekBarModifier = Tags.testTag(animate, "_seek_bar").then(new LayoutWeightElement(1.0f, true));
                     // The tint is used for every slider colour slot except the two passed as 0L.
                     SliderColors sliderColors = SliderStyles.colors(tint, tint, tint, 0L, tint, 0L, composer2, 0, 1000);
 
@@ -274,13 +274,13 @@ class PlaybackControls implements SuspendFunction2 {
                 // button, drawn in that order.
                 if (composer3.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
 
-                    Arrangement brush2 = Arrangements.controls;
+                    Placement brush2 = Arrangements.controls;
                     LayoutPart alignment3 = LayoutRefs.centerVertically;
                     UiModifier base3 = Sizes.fillWidth(animate, 1.0f);
                     RowPolicy measurePolicy3 = RowPolicies.of(brush2, alignment3, composer3, 48);
                     int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap locals3 = composer3.currentLocals();
-                    UiModifier generate3 = ComposeHelpers.materialize(composer3, base3);
+                    UiModifier generate3 = ComposeUtils.materialize(composer3, base3);
                     UiNode nodeCompanion2 = UiNode.companion;
                     nodeCompanion2.getClass();
                     composer3.startReusableNode();
@@ -345,7 +345,7 @@ class PlaybackControls implements SuspendFunction2 {
 
                     float fraction = Progress.fraction(progressState, duration, composer3);
                     boolean seekable = duration > 0;
-                    UiModifier seekBarModifier = Tags.testTag(animate, "_seek_bar").then(new WeightModifier(1.0f, true));
+                    UiModifier seekBarModifier = Tags.testTag(animate, "_seek_bar").then(new LayoutWeightElement(1.0f, true));
 
                     boolean changedState2 = composer3.changed(state) | composer3.changed(progressState);
                     Object value2 = composer3.rememberedValue();
@@ -416,7 +416,7 @@ class PlaybackControls implements SuspendFunction2 {
                 Composer composer4 = (Composer) obj;
                 if (composer4.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
 
-                    Arrangement brush3 = Arrangements.controls;
+                    Placement brush3 = Arrangements.controls;
                     LayoutPart alignment4 = LayoutRefs.centerVertically;
 
                     EmptyModifier animate2 = EmptyModifier.INSTANCE;
@@ -426,7 +426,7 @@ class PlaybackControls implements SuspendFunction2 {
                     RowPolicy measurePolicy4 = RowPolicies.of(brush3, alignment4, composer4, 48);
                     int keyHash4 = Long.hashCode(composer4.compoundKeyHash);
                     LocalsMap locals4 = composer4.currentLocals();
-                    UiModifier generate4 = ComposeHelpers.materialize(composer4, base4);
+                    UiModifier generate4 = ComposeUtils.materialize(composer4, base4);
                     UiNode nodeCompanion3 = UiNode.companion;
                     nodeCompanion3.getClass();
                     composer4.startReusableNode();
@@ -462,7 +462,7 @@ class PlaybackControls implements SuspendFunction2 {
                     // always match.
                     long playPauseTint = iconTint;
                     FloatRange endFactor = new FloatRange(0.0f, 0.7f);
-                    TweenSpec zeroRefreshMs = ComposeHelpers.tween(0, 0, Easings.standard, 3);
+                    TweenSpec zeroRefreshMs = ComposeUtils.tween(0, 0, Easings.standard, 3);
                     boolean changedPlayCallback3 = composer4.changed(playCallback);
                     Object value2 = composer4.rememberedValue();
                     if (changedPlayCallback3 || value2 == empty) {
@@ -474,7 +474,7 @@ class PlaybackControls implements SuspendFunction2 {
 
                     // The play/pause button here takes the bare animate2 modifier, not the shared
                     // button modifier, so it can size itself to the larger 7.0 icon.
-                    Buttons.iconButton(24576, 8, ComposeUtils.composableLambda(-1895308674, true, new AnimatedIconContent(R.raw.lt_play_pause_circle_bordered, playing, endFactor, zeroRefreshMs, 7.0f, playPauseTint), composer4), onClickPlay, composer4, animate2, true);
+                    Buttons.iconButton(24576, 8, ComposeUtils.composableLambda(-1895308674, true, new LottieButtonContent(R.raw.lt_play_pause_circle_bordered, playing, endFactor, zeroRefreshMs, 7.0f, playPauseTint), composer4), onClickPlay, composer4, animate2, true);
 
                     IconPainter doubleArrowRight3 = Painters.load(R.drawable.ic_keyboard_double_arrow_right, composer4);
 
@@ -497,13 +497,13 @@ class PlaybackControls implements SuspendFunction2 {
             case 4: {
                 Composer composer5 = (Composer) obj;
                 if (composer5.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    Arrangement brush5 = Arrangements.timeline;
+                    Placement brush5 = Arrangements.timeline;
                     LayoutPart alignment5 = LayoutRefs.centerVertically;
                     UiModifier base5 = Sizes.fillWidth(animate, 1.0f);
                     RowPolicy measurePolicy5 = RowPolicies.of(brush5, alignment5, composer5, 48);
                     int keyHash5 = Long.hashCode(composer5.compoundKeyHash);
                     LocalsMap locals5 = composer5.currentLocals();
-                    UiModifier generate5 = ComposeHelpers.materialize(composer5, base5);
+                    UiModifier generate5 = ComposeUtils.materialize(composer5, base5);
                     UiNode nodeCompanion5 = UiNode.companion;
                     nodeCompanion5.getClass();
                     composer5.startReusableNode();
@@ -560,7 +560,7 @@ class PlaybackControls implements SuspendFunction2 {
 
                     float fraction = Progress.fraction(progressState2, duration, composer5);
                     boolean seekable = duration > 0;
-                    UiModifier seekBarModifier = Tags.testTag(animate, "_seek_bar").then(new WeightModifier(1.0f, true));
+                    UiModifier seekBarModifier = Tags.testTag(animate, "_seek_bar").then(new LayoutWeightElement(1.0f, true));
                     SliderColors leading = SliderStyles.colors(
                             rowTint, rowTint, rowTint,
                             0L, 0L, 0L,
@@ -619,7 +619,7 @@ class PlaybackControls implements SuspendFunction2 {
 
                         // An 800 ms tween with no easing argument, used only for the heart
                         // animation.
-                        TweenSpec fadeAnimationSpec = ComposeHelpers.tween(800, 0, null, 6);
+                        TweenSpec fadeAnimationSpec = ComposeUtils.tween(800, 0, null, 6);
                         boolean liked = state.liked;
                         FloatRange scaleRange = new FloatRange(0.13f, 1.0f);
 
@@ -643,7 +643,7 @@ class PlaybackControls implements SuspendFunction2 {
                                 24576, 8,
                                 ComposeUtils.composableLambda(
                                         -1895308674, tracked,
-                                        new AnimatedIconContent(
+                                        new LottieButtonContent(
                                                 R.raw.lt_twitter_heart_filled_unfilled,
                                                 liked, scaleRange, fadeAnimationSpec,
                                                 3.5f, likedColor
@@ -692,7 +692,7 @@ class PlaybackControls implements SuspendFunction2 {
                     RowPolicy measurePolicy6 = RowPolicies.of(ComposeUtils.rowArrangement, alignment6, composer6, 48);
                     int keyHash6 = Long.hashCode(composer6.compoundKeyHash);
                     LocalsMap locals6 = composer6.currentLocals();
-                    UiModifier generate6 = ComposeHelpers.materialize(composer6, base6);
+                    UiModifier generate6 = ComposeUtils.materialize(composer6, base6);
                     UiNode sortIcon = UiNode.companion;
                     sortIcon.getClass();
                     composer6.startReusableNode();
@@ -729,7 +729,7 @@ class PlaybackControls implements SuspendFunction2 {
 
                     boolean playing = state.playing;
                     FloatRange progress = new FloatRange(0.0f, 0.45f);
-                    TweenSpec refreshAnimationSpec = ComposeHelpers.tween(0, 0, Easings.standard, 3);
+                    TweenSpec refreshAnimationSpec = ComposeUtils.tween(0, 0, Easings.standard, 3);
 
                     boolean shuffleCallback4 = composer6.changed(playCallback);
                     Object value9 = composer6.rememberedValue();
@@ -744,7 +744,7 @@ class PlaybackControls implements SuspendFunction2 {
                     Buttons.iconButton(
                             24576, 8,
                             ComposeUtils.composableLambda(
-                                    -1895308674, true, new AnimatedIconContent(
+                                    -1895308674, true, new LottieButtonContent(
                                             R.raw.lt_play_pause5,
                                             playing, progress, refreshAnimationSpec, 2.3f, animationStyle
                                     ), composer6
@@ -774,14 +774,14 @@ class PlaybackControls implements SuspendFunction2 {
                 Composer composer7 = (Composer) obj;
                 if (composer7.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
 
-                    Arrangement timelineArrangement = Arrangements.timeline;
+                    Placement timelineArrangement = Arrangements.timeline;
                     LayoutPart alignment7 = LayoutRefs.centerVertically;
                     UiModifier base7 = Sizes.fillWidth(animate, 1.0f);
                     RowPolicy measurePolicy7 = RowPolicies.of(timelineArrangement, alignment7, composer7, 48);
                     int keyHash7 = Long.hashCode(composer7.compoundKeyHash);
 
                     LocalsMap locals7 = composer7.currentLocals();
-                    UiModifier generate7 = ComposeHelpers.materialize(composer7, base7);
+                    UiModifier generate7 = ComposeUtils.materialize(composer7, base7);
                     UiNode icons4 = UiNode.companion;
                     icons4.getClass();
                     composer7.startReusableNode();
@@ -830,7 +830,7 @@ class PlaybackControls implements SuspendFunction2 {
                     float fraction = Progress.fraction(progressState5, duration, composer7);
                     boolean seekable = duration > 0;
 
-                    UiModifier seekBarModifier = Tags.testTag(animate, "_seek_bar").then(new WeightModifier(1.0f, true));
+                    UiModifier seekBarModifier = Tags.testTag(animate, "_seek_bar").then(new LayoutWeightElement(1.0f, true));
                     long rowTint = this.color;
 
                     // The tint fills every slider colour slot except the two passed as 0L, which
@@ -908,7 +908,7 @@ class PlaybackControls implements SuspendFunction2 {
                     RowPolicy measurePolicy8 = RowPolicies.of(ComposeUtils.rowArrangement, alignment8, composer8, 48);
                     int keyHash8 = Long.hashCode(composer8.compoundKeyHash);
                     LocalsMap locals8 = composer8.currentLocals();
-                    UiModifier generate8 = ComposeHelpers.materialize(composer8, base8);
+                    UiModifier generate8 = ComposeUtils.materialize(composer8, base8);
                     UiNode nodeCompanion8 = UiNode.companion;
                     nodeCompanion8.getClass();
                     composer8.startReusableNode();
@@ -955,7 +955,7 @@ class PlaybackControls implements SuspendFunction2 {
                     float progressValue = Progress.fraction(progressState8, duration, composer8);
                     boolean seekable = duration > 0;
 
-                    UiModifier seekBarModifier = Tags.testTag(animate, "_seek_bar").then(new WeightModifier(1.0f, true));
+                    UiModifier seekBarModifier = Tags.testTag(animate, "_seek_bar").then(new LayoutWeightElement(1.0f, true));
                     long sliderTint = this.color;
 
                     SliderColors seekSliderColors = SliderStyles.colors(

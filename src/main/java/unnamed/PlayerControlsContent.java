@@ -132,7 +132,7 @@ public final class PlayerControlsContent implements Function2 {
                     // and differ only in the ControlIconContent byte (21, 22 and 23).
                     Bits.c(24576, 0, ContextUtils.C(957409391, true, new ControlIconContent(icon, snackbarDuration, (byte) 21),scope), prevSupplier, scope, skipPreviousModifier, true);
 
-                    Dp size = ((dv3) scope.j(ev3.a)).d;
+                    zk3 size = ((dv3) scope.j(ev3.a)).d;
 
                     // Uses the same 0.3 alpha of onAccent as the tinted modifier above.
                     long dimmed = SnackbarDuration.b(((ColorScheme) scope.j(accentKey)).onAccent, 0.3f);
@@ -269,7 +269,7 @@ public final class PlayerControlsContent implements Function2 {
                     long dimmed = SnackbarDuration.b(MiniPlayerStyle.contentColor, 0.3f);
                     long referenceColor = ((SnackbarDuration) scope.j(AnimationColors.b)).a;
 
-                    Dp size = MiniPlayerStyle.playButtonShape;
+                    zk3 size = MiniPlayerStyle.playButtonShape;
 
 
 
@@ -497,7 +497,7 @@ public final class PlayerControlsContent implements Function2 {
                 }
 
 
-                Dp size = ((dv3) scope.j(ev3.a)).d;
+                zk3 size = ((dv3) scope.j(ev3.a)).d;
 
 
                 Reference playPauseModifier = kv0.V(rl.b(baseModifier, "_play_pause"), 0.9f, 0.9f);
@@ -634,7 +634,7 @@ public final class PlayerControlsContent implements Function2 {
                 // Corner percentage animates between playing and paused
                 Ref bgRadius = uf.c(playPauseBg, yd2.A, defaultSpring, null, "IntAnimation", scope, 0, 8);
 
-                Dp size = al3.a(((Number) bgRadius.getValue()).intValue());
+                zk3 size = al3.a(((Number) bgRadius.getValue()).intValue());
 
                 nv0 onBg = AnimationColors.b;
 

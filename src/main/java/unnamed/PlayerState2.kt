@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import androidx.media3.common.C
 import androidx.media3.common.VideoSize
 
 /** A snapshot of the remote player, as the controller reads it and the console and widgets show it. */
@@ -32,6 +33,23 @@ class PlayerState2(
     @JvmField val isLiked: Boolean = isFavourite
     @JvmField val videoSize: VideoSize = songDimension
     @JvmField val isVideo: Boolean = mimeType?.startsWith("video") == true
+
+    /* The names the player's controls read (PlaybackControls, the seek state): playing as NowPlayingInfo counts it. */
+    @JvmField val playing: Boolean = isPlaying && playbackState != 4
+    @JvmField val liked: Boolean = isFavourite
+    @JvmField val position: Long = positionInSong
+    @JvmField val speed: Float = playbackSpeed
+    /** When the snapshot was taken: the seek bar ticks on from [position] from then. */
+    @JvmField val timeStamp: Long = System.currentTimeMillis()
+
+    /**
+     * The same snapshot as the first commit's NowPlayingInfo, which the mini player's widgets take
+     * (both are the player's one snapshot class; the controller builds this one).
+     */
+    fun nowPlaying(): NowPlayingInfo = NowPlayingInfo(
+        title, subtitle, artworkUri, playbackSpeed, shuffleState, songDuration, positionInSong, isFavourite,
+        isPlaying, mimeType, playbackState, repeatMode, songDimension, mediaUri, songRelation, C.TIME_UNSET,
+    )
 
     fun hasPrevious(): Boolean = songRelation == 2 || songRelation == -1
 

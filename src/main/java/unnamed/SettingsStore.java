@@ -46,6 +46,9 @@ public abstract class SettingsStore {
 
 	public static boolean compactLayout = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
 
+	/** Whether the player's control rows show the heart (PlaybackControls reads it); no config param sets it. */
+	public static boolean showLikeButton = true;
+
 	/**
 	 * The three ids are always stored, even when configData is null; only the parsed settings are
 	 * skipped then.

@@ -215,7 +215,7 @@ public final class TrackItemContent implements TwoArgFunction {
             }
             uri.getClass();
             ImageSource imageSource = new ImageSource(uri);
-            PreferenceUtils.loadImage(imageSource, nowPlayingInfo.title, ComposeHelpers.clipShape(CornerShapeHelpers.border(new SolidBrush(new ColorValue(Palette.surfaceColor)), 12.0f)), 0, null, composerImpl, 0, 16);
+            PreferenceUtils.loadImage(imageSource, nowPlayingInfo.title, ComposeUtils.clipShape(CornerShapeHelpers.border(new SolidBrush(new ColorValue(Palette.surfaceColor)), 12.0f)), 0, null, composerImpl, 0, 16);
             long j = ArgbColor.overlayColor;
             // The remembered base is recomputed only on the first composition or when the title
             // changes. A position change with the same title keeps the old base.
@@ -344,7 +344,7 @@ public final class TrackItemContent implements TwoArgFunction {
                     NowPlayingInfo nowPlayingInfo4 = this.trackInfo;
                     // The rotation uses a repeatable animation built with count 6 over the same
                     // easing.
-                    RotationState animateRotation = ComposeHelpers.animateRotation(ComposeHelpers.rememberTransition(composerImpl4), 360.0f, ModifierFactory.repeatable(6, 0L, ModifierFactory.springFor(3000, 0, MotionTokens.easing, 2), null), composerImpl4);
+                    RotationState animateRotation = ComposeUtils.animateRotation(ComposeUtils.rememberTransition(composerImpl4), 360.0f, ModifierFactory.repeatable(6, 0L, ModifierFactory.springFor(3000, 0, MotionTokens.easing, 2), null), composerImpl4);
                     Uri uri2 = nowPlayingInfo4.artwork;
                     UiModifier testTag = TestTags.testTag(ModifierSizes.fixedSize(ModifierCompanion.instance, 84.0f), "_artwork");
                     // Either flag changing rebuilds the callback. Without the rotation key, the

@@ -6,6 +6,18 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import unnamed.ActivityHelper
+import unnamed.FilterKey
+import unnamed.Holder
+import unnamed.MediaSessionPlayerController
+import unnamed.MutableStateHolder
+import unnamed.PreferenceAccess
+import unnamed.PreferenceKey
+import unnamed.PreferenceMap
+import unnamed.PreferenceStore
+import unnamed.au1
+import unnamed.o34
+import unnamed.qc1
+import unnamed.wg3
 import unnamed.ActivityHandle
 import unnamed.j84
 import unnamed.ActivityScopes
@@ -30,6 +42,29 @@ class MainActivity : ComponentActivity(), ActivityHelper, ActivityHandle, j84, O
 
     /** The name the playback coroutines give [playerController]. */
     val controllerDelegate: Lazy<PlayerCommands> get() = playerController
+
+    /** The player's view model as the FAB player reads it: the controller's commands and its player state (wg3). */
+    @JvmField
+    val I: Lazy<wg3> = lazy { wg3(playerController.value as MediaSessionPlayerController) }
+
+    private val preferenceStates = HashMap<PreferenceKey, Holder>()
+
+    /**
+     * A preference as state: its stored value (the key's default while nothing is stored), kept up to
+     * date from the settings store while the activity lives; one state a key.
+     */
+    fun collectPreference(key: PreferenceKey, composer: Any?): Holder = preferenceStates.getOrPut(key) {
+        val default = (key as? FilterKey)?.defaultValue
+        val state = MutableStateHolder(default)
+        val store = ActivityScopes.scopeOf(this).resolve(PreferenceStore::class, null) as PreferenceStore
+        lifecycleScope.launch {
+            PreferenceAccess.storeOf(store).data.collect { state.setValue((it as PreferenceMap).get(key) ?: default) }
+        }
+        state
+    }
+
+    /** [collectPreference] under the name the FAB player calls it by. */
+    fun r(key: au1, composer: qc1): o34 = collectPreference(key, composer)
 
     /** The system bars the screens ask for (the console sets them), packed as [SystemUiFlags] says. */
     @JvmField

@@ -1,0 +1,22 @@
+/* Stand-in for Compose's MutableLongState (mutableLongStateOf) under its obfuscated name xx2: a MutableStateHolder of a Long.
+ * The player controls' seek bars keep their position in one (PlayerControls: a drag sets it; see SeekPosition). */
+package unnamed;
+
+public class xx2 extends MutableStateHolder implements PlayerControls {
+    public xx2(long value) {
+        super(value);
+    }
+
+    public long getLongValue() {
+        return ((Number) getValue()).longValue();
+    }
+
+    public void setLongValue(long value) {
+        setValue(value);
+    }
+
+    @Override
+    public void seekTo(long position) {
+        setLongValue(position);
+    }
+}

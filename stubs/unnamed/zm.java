@@ -1,0 +1,19 @@
+/* Stand-in for foundation's Arrangement.spacedBy(space, rtlMirror, alignment) under its obfuscated name zm: kept on the row's policy (headless). */
+package unnamed;
+
+public final class zm implements Placement {
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public zm(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement.spacedBy(" + space + ")";
+    }
+}
