@@ -1,0 +1,78 @@
+package com.zs.audiofy
+
+import android.net.Uri
+import com.zs.audiofy.common.impl.KoinInitializer
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ComposeNode
+import unnamed.Composition
+import unnamed.CompositionLocalMap
+import unnamed.FabPlayerSection
+import unnamed.MediaItemFactory
+import unnamed.ModifierCompanion
+import unnamed.OutputSink
+import unnamed.TrackQueue
+import unnamed.UiModifier
+import unnamed.r4
+import unnamed.tm0
+
+/** J18: the FAB player shows the playing track's title and a play/pause button, and the button pauses the player. */
+@RunWith(RobolectricTestRunner::class)
+class MiniPlayerTest {
+    private fun nodes(node: ComposeNode): Sequence<ComposeNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
+
+    /** A node whose modifier names it (a test tag, or the layout id the mini player's buttons carry). */
+    private fun tagged(node: ComposeNode, tag: String) =
+        (node.modifier as? UiModifier)?.elements()?.any { it.toString() == "testTag[$tag]" || it.toString() == "layoutId[$tag]" } == true
+
+    @Test
+    fun miniPlayerShowsTheTrackAndItsPlayPausePauses() {
+        val app = RuntimeEnvironment.getApplication()
+        r4.i0 = null
+        KoinInitializer().b(app)
+        val started = TestMedia.startPlayback(app)
+        val service = started.get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = OutputSink(app)
+
+        // The shell's locals: the activity and the nav controller.
+        val composition = Composition(CompositionLocalMap.EMPTY.plus(arrayOf(tm0.d.provides(activity), tm0.c.provides(controller))))
+        val content: (Any?, Any?) -> Any? = { composer, _ ->
+            FabPlayerSection.Shared.FabOverlay(null, ModifierCompanion.INSTANCE, composer as unnamed.qc1, 0)
+        }
+        composition.setContent(content)
+
+        val track = File.createTempFile("track", ".wav").also { TestMedia.wav(it) }
+        var playing = false
+        CoroutineScope(Dispatchers.Main).launch {
+            val player = activity.I.value
+            player.setMediaItems(listOf(TrackQueue(MediaItemFactory.create(Uri.fromFile(track), "Morning Song", "Artist", null, "audio/wav"))))
+            player.toggleRepeatMode()
+            player.startPlayback(true)
+            playing = true
+        }
+        TestMedia.idleUntil { playing && service.player.isPlaying }
+
+        // The collapsed FAB: the title and the play/pause button.
+        TestMedia.idleUntil { nodes(composition.root).any { it.kind == "Text" && it.props["text"] == "Morning Song" } }
+        val playPause = nodes(composition.root).firstOrNull { tagged(it, "_play_pause") && it.props["onClick"] != null }
+        assertNotNull(composition.root.toString(), playPause)
+        assertEquals("FloatingActionButton", playPause!!.kind)
+
+        Composition.call(playPause.props["onClick"])
+        TestMedia.idleUntil { !service.player.playWhenReady }
+        assertFalse(service.player.isPlaying)
+        composition.dispose()
+        started.destroy()
+    }
+}
