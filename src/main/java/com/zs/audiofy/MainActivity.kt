@@ -16,7 +16,6 @@ import unnamed.MutableStateHolder
 import unnamed.PreferenceAccess
 import unnamed.PreferenceKey
 import unnamed.PreferenceMap
-import unnamed.PreferenceStore
 import unnamed.au1
 import unnamed.o34
 import unnamed.qc1
