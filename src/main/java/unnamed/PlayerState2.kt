@@ -42,6 +42,10 @@ class PlayerState2(
     /** When the snapshot was taken: the seek bar ticks on from [position] from then. */
     @JvmField val timeStamp: Long = System.currentTimeMillis()
 
+    /* The names the seek ticker (PlaybackClockTicker) reads. */
+    @JvmField val startTime: Long = timeStamp
+    @JvmField val basePosition: Long = positionInSong
+
     /**
      * The same snapshot as the first commit's NowPlayingInfo, which the mini player's widgets take
      * (both are the player's one snapshot class; the controller builds this one).
@@ -50,6 +54,16 @@ class PlayerState2(
         title, subtitle, artworkUri, playbackSpeed, shuffleState, songDuration, positionInSong, isFavourite,
         isPlaying, mimeType, playbackState, repeatMode, songDimension, mediaUri, songRelation, C.TIME_UNSET,
     )
+
+    companion object {
+        /** The snapshot the first commit's NowPlayingInfo holds, as this class (the seek ticker takes one). */
+        @JvmStatic
+        fun of(info: NowPlayingInfo): PlayerState2 = PlayerState2(
+            info.title, info.subtitle, info.artwork, info.speed, info.shuffle, info.duration, info.position,
+            info.favourite, info.playWhenReady, info.mimeType, info.state, info.repeatMode, info.videoSize,
+            info.dataUri, info.neighbours, 0L,
+        )
+    }
 
     fun hasPrevious(): Boolean = songRelation == 2 || songRelation == -1
 
