@@ -1,4 +1,5 @@
-/* Stand-in bag ActionFactory: merged statics; here ComposeUiNode.Companion's node setters (see NodeSetter). */
+/* Stand-in bag ActionFactory: merged statics; here ComposeUiNode.Companion's node setters (see NodeSetter), alignments,
+   lottie's value parsers (compile-level) and Koin's running application (koinApp). */
 package unnamed;
 
 public class ActionFactory {
@@ -76,4 +77,19 @@ public class ActionFactory {
     public static final AlignmentBias BOX_ALIGNMENT = AlignmentBias.TOP_START;
     /** Alignment.Start, a Column's horizontal alignment. */
     public static final AlignmentBias columnAlignment = AlignmentBias.START;
+
+    /** Alignment.TopStart and Alignment.CenterVertically; lottie's keyframe value parsers (compile-level, see PathResolver). */
+    public static final AlignmentValue TOP_START = new AlignmentValue() {
+        @Override
+        public String toString() {
+            return "Alignment.TopStart";
+        }
+    };
+    public static final AlignmentBias CENTER_VERTICAL = AlignmentBias.CENTER;
+    public static final Object VALUE_PARSER = new Object();
+    public static final Object SINGLE_PARSER = new Object();
+    public static final Object TEXT_PARSER = new Object();
+
+    /** Koin's running application (GlobalContext), the one r4.i0 keeps. */
+    public static KoinApp koinApp;
 }

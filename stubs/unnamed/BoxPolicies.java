@@ -1,8 +1,12 @@
-/* Stand-in bag BoxPolicies for Box's maybeCachedBoxMeasurePolicy (boxPolicy). The headless tree records a node's measure policy but never measures, so the policy answered is null (as BoxLayouts). */
+/* Stand-in bag BoxPolicies: Box's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (measurePolicy, boxPolicy; see BoxLayouts: headless, null). */
 package unnamed;
 
 public final class BoxPolicies {
     private BoxPolicies() {
+    }
+
+    public static MeasurePolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static <T> T boxPolicy(Object alignment, boolean propagateMinConstraints) {

@@ -45,4 +45,14 @@ public final class CloseableUtils {
     public static Modifier fillMax() {
         return ModifierRecord.add(ModifierCompanion.INSTANCE, "fillMaxWidth", 1.0f);
     }
+
+    /** A coroutine scope's context element by key (compile-level: the token pool is not provided). */
+    public static Object get(Object scope, Object key) {
+        return null;
+    }
+
+    /** Glance's AndroidRemoteViews(remoteViews, modifier): an "AndroidRemoteViews" node holding the views. */
+    public static void hostViews(android.widget.RemoteViews views, Object modifier, Object composer, int changed) {
+        WidgetNodes.leaf(composer, "AndroidRemoteViews", null, "remoteViews", views).set("glanceModifier", modifier);
+    }
 }

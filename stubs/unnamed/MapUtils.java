@@ -1,5 +1,6 @@
 /* Stand-in for a renamed bag of kotlin.collections map helpers (mapCapacity, putAll, asMutableMap), kotlin's error()
-   and the shrinker's string/hash outlines; the Compose members (range, string resources) belong to others. */
+   and the shrinker's string/hash outlines; range packs a TextRange (start high, end
+   low); the string resources belong to others. */
 package unnamed;
 
 import java.util.Collections;
@@ -97,5 +98,10 @@ public final class MapUtils {
     /** stringResource(id) inside a replace group of this key (k). */
     public static String k(Object composer, int key, int id, Object sameComposer, boolean unused) {
         return StringResources.groupString(composer, key, id, sameComposer, unused);
+    }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long range(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

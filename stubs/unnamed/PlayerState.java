@@ -1,6 +1,7 @@
 /* Stand-in for two classes the files name PlayerState: the nav controller's inner state (NavControllerImpl, whose
  * lifecycle observer LifecycleStateObserver kind 0 moves its back stack's entries to the host's lifecycle state;
- * NavState is one) and Compose's Recomposer.State, whose ShutDown value a closing recomposer takes. */
+ * NavState is one), Compose's Recomposer.State, whose ShutDown value a closing recomposer takes, and the console's
+ * player snapshot its mini controls read. */
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -16,5 +17,16 @@ public class PlayerState {
 
     public PlayerState(EntryDeque backStack) {
         this.backStack = backStack;
+    }
+
+    // As the console's player snapshot its mini controls read (SwitchingComposableLambda cases 9, 22): liked,
+    // duration, whether a previous item exists, and the next-button mode (1 or 2 enable it).
+    public boolean isLiked;
+    public long duration;
+    public int nextMode;
+    public boolean previous;
+
+    public boolean hasPrevious() {
+        return previous;
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its renamed name Ref (a value field), which the files also read as a state (getValue: an animated value's State). */
+/* Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name Ref (value); Holder3 is one. The files also read one as a state (getValue: an animated value's State). */
 package unnamed;
 
-public class Ref implements o34 {
+public class Ref implements java.io.Serializable, o34 {
     public Object value;
 
     public Ref() {

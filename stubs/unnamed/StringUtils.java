@@ -1,5 +1,6 @@
 /* Stand-in for a renamed bag of kotlin.text helpers (endsWith, isBlank) and the shrinker's string/hash outlines
-   (data-class hashCode and toString pieces); the Compose string-resource members belong to others. */
+   (data-class hashCode and toString pieces); groupString is a string resource read in its
+   own replace group. */
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -50,5 +51,13 @@ public final class StringUtils {
     /** stringResource(id) inside a replace group of this key. */
     public static String groupedString(Object composer, int key, int id, Object sameComposer, boolean unused) {
         return StringResources.groupString(composer, key, id, sameComposer, unused);
+    }
+
+    /** A replace group around stringResource(id) (the composer is given twice; the flag is unused). */
+    public static String groupString(Object composer, int key, int id, Object sameComposer, boolean flag) {
+        ((Composer) composer).startReplaceGroup(key);
+        String text = ResourceText.text(id, composer);
+        ((Composer) composer).end(false);
+        return text;
     }
 }

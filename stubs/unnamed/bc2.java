@@ -38,4 +38,14 @@ public final class bc2 {
     public static nf0 B(Object composer) {
         return new CompositionScope(((Composer) composer).composition.scope);
     }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void i(Object block, Object composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
+
+    /** Modifier.padding(paddingValues), recorded. */
+    public static Modifier u(UiModifier modifier, Object padding) {
+        return ModifierRecord.add(modifier, "padding", padding);
+    }
 }

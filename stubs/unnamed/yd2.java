@@ -43,4 +43,13 @@ public final class yd2 {
             return "Int.VectorConverter";
         }
     };
+
+    /** Arrangement.Start (e) and Alignment.CenterVertically (f). */
+    public static final Arrangements e = Arrangements.START;
+    public static final AlignmentBias f = AlignmentBias.CENTER;
+
+    /** A composable of this bag no file's path reaches (SwitchingComposableLambda case 5). */
+    public static void d(UiModifier modifier, rd4 state, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("yd2.d is not written yet");
+    }
 }
