@@ -83,11 +83,6 @@ public final class FontUtils {
         return ModifierRecord.padding(modifier, all, all, all, all);
     }
 
-    /** Modifier.background(color, shape) under the name l, recorded (see Backgrounds). */
-    public static Modifier l(UiModifier modifier, long color, Object shape) {
-        return Backgrounds.background(modifier, color, shape);
-    }
-
     /** A layout's children paired with the offsets their supplier gives (compile-level: none, so nothing is placed). */
     public static java.util.ArrayList pairWith(java.util.List placeables, ValueSupplier offsets) {
         return null;
