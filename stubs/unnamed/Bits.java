@@ -98,4 +98,9 @@ public class Bits {
             boolean enabled) {
         Buttons.iconButton(changed, defaults, content, onClick, composer, modifier, enabled);
     }
+
+    /** Compose's mutableStateOf(initial) as the emoji load state's settable result. */
+    public static SettableResult newSettable(Boolean initial) {
+        return new SettableResult(initial);
+    }
 }
