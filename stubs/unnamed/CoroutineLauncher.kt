@@ -9,6 +9,9 @@ abstract class CoroutineLauncher : NodeChain() {
         /** ConstraintLayout compose's ChainStyle.Packed(bias). */
         @JvmStatic
         fun packedChain(bias: Float): ChainStyle = ChainStyle("packed", bias)
+        /** The player controls' rememberSeekState(snapshot): its seek position (see SeekPosition), a long state. */
+        @JvmStatic
+        fun rememberSeekState(snapshot: Any?, composer: Any?, changed: Int): xx2 = SeekPosition.remember(snapshot, composer)
 
         /** The list items of the list screens kept in this bag: its first spacer, and what an empty list shows (PlaceholderContents). */
         @JvmField

@@ -95,6 +95,11 @@ public final class MapUtils {
         return appendEnd(builder, value, end);
     }
 
+    /** stringResource(id) inside a replace group of this key (k). */
+    public static String k(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        return StringResources.groupString(composer, key, id, sameComposer, unused);
+    }
+
     /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
     public static long range(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);

@@ -100,4 +100,5 @@ public abstract class AnimationColors {
 
         return ContextUtils.compositeOver(SnackbarDuration.copyWithAlpha(from, adjustedAmount), to);
     }
+
 }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ColorScheme {
     public final long accent;
+    /** The accent under the name the like button reads it by. */
+    public final long primary;
     public final long onAccent;
     public final long error;
     public final long onError;
@@ -12,8 +14,6 @@ public final class ColorScheme {
     public final long onBackground;
     /** The color of content drawn on the background (onBackground), as the About screen names it. */
     public final long contentColor;
-    /** The accent, as material3's primary. */
-    public final long primary;
 
     public ColorScheme(long accent, long onAccent, long error, long onError, long background, long onBackground) {
         this.accent = accent;
