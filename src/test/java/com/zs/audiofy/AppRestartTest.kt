@@ -13,12 +13,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ActionResult
 import unnamed.AppRestartCoroutine
-import unnamed.MessageHost
+import unnamed.Composition
 import unnamed.SettingsKeys
 import unnamed.SettingsViewModel
-import unnamed.SnackbarData
 import unnamed.r4
 
 /**
@@ -33,8 +31,6 @@ class AppRestartTest {
         r4.i0 = null
         KoinInitializer().b(app)
         val started = TestMedia.startPlayback(app)
-        val messages = MessageHost.Default.channel
-        while (messages.tryReceive().isSuccess) Unit
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
         val activity = controller.get()
@@ -44,14 +40,12 @@ class AppRestartTest {
         val viewModel = SettingsViewModel()
         viewModel.viewModelScope.launch { AppRestartCoroutine.applySettings(viewModel, activity) }
 
-        var shown: SnackbarData? = null
-        TestMedia.idleUntil { shown = shown ?: messages.tryReceive().getOrNull(); shown != null }
-        assertEquals("Restart the app to apply the changes.", shown!!.message.toString())
-        assertEquals("Restart", shown!!.actionLabel.toString())
+        // The shell's snackbar shows the message; the person presses its action.
+        TestMedia.awaitText(activity, "Restart the app to apply the changes.")
         val packed = viewModel.preferences().read(SettingsKeys.packed) as String
         assertTrue(packed, packed.startsWith("param1:"))
 
-        shown!!.reply(ActionResult.ActionPerformed)
+        Composition.call(TestMedia.clickable(TestMedia.screen(activity), "Restart")!!.props["onClick"])
         var restart: Intent? = null
         TestMedia.idleUntil { restart = restart ?: shadowOf(app).nextStartedActivity; restart != null }
         assertNotNull(restart)

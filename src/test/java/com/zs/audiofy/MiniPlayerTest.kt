@@ -42,7 +42,8 @@ class MiniPlayerTest {
         KoinInitializer().b(app)
         val started = TestMedia.startPlayback(app)
         val service = started.get()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = host.get()
         val controller = OutputSink(app)
 
         // The shell's locals: the activity and the nav controller.
@@ -74,5 +75,6 @@ class MiniPlayerTest {
         assertFalse(service.player.isPlaying)
         composition.dispose()
         started.destroy()
+        host.destroy()
     }
 }

@@ -31,7 +31,8 @@ class SettingsTest {
         r4.i0 = null
         KoinInitializer().b(app)
         val playback = TestMedia.startPlayback(app)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = host.get()
         val screen = CreationExtras.root().get(RouteSettingsTarget::class, null) as SettingsViewModel
         assertFalse(screen.trashCanEnabled.value as Boolean)
 
@@ -48,5 +49,6 @@ class SettingsTest {
         SettingsChangeAction(screen, 14).invoke(!screen.fileGroupingEnabled.value)
         assertTrue(screen.restartPending)
         playback.destroy()
+        host.destroy()
     }
 }

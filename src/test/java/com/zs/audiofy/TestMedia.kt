@@ -18,6 +18,8 @@ import org.robolectric.android.controller.ServiceController
 
 /** What the tests share: real media files, the Playback service as the host binds it, and a looper wait. */
 object TestMedia {
+    private var running: ServiceController<Playback>? = null
+
     /** Writes a short, silent 16-bit mono WAV file. */
     fun wav(file: File) {
         file.parentFile.mkdirs()
@@ -31,7 +33,10 @@ object TestMedia {
 
     /** Starts the Playback service and lets controllers bind to it, as the host does for the declared service. */
     fun startPlayback(app: Application): ServiceController<Playback> {
+        // A test that failed before stopping its service leaves its media session registered; release it first.
+        running?.let { runCatching { it.get().session.release() } }
         val started = Robolectric.buildService(Playback::class.java).create()
+        running = started
         for (action in listOf(MediaSessionService.SERVICE_INTERFACE, MediaLibraryService.SERVICE_INTERFACE)) {
             val intent = Intent(action).setClassName(app.packageName, Playback::class.java.name)
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
