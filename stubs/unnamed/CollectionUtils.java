@@ -81,4 +81,9 @@ public abstract class CollectionUtils {
     public static void bind(AudiosViewModel viewModel, Scope2 composer, int changed) {
         throw new UnsupportedOperationException("the audio list screen is not written yet");
     }
+
+    /** A scrollable's range on its axis (vertical or not) from its state's current value: headless, an empty range. */
+    public static Object axisRange(Object value, boolean vertical) {
+        return null;
+    }
 }

@@ -42,4 +42,9 @@ public final class CommonUtils {
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
     }
+
+    /** Glance's Row(modifier, horizontalAlignment, verticalAlignment, content) (see GlanceLayouts). */
+    public static void rowLayout(Object modifier, int horizontal, int vertical, Object content, Object composer, int changed, int defaults) {
+        GlanceLayouts.row(modifier, horizontal, vertical, content, composer);
+    }
 }

@@ -41,6 +41,8 @@ public final class Composition implements CompositionHandle {
     final CompositionLocalMap locals;
     Object content;
     boolean scheduled, disposed;
+    /** Runs after each pass (a host that publishes the tree elsewhere, e.g. Glance's session, hooks it). */
+    public Runnable onComposed;
 
     public Composition() {
         this(CompositionLocalMap.EMPTY);
@@ -70,6 +72,9 @@ public final class Composition implements CompositionHandle {
             reads.clear();
         }
         composer.compose(group, root, locals, content);
+        if (onComposed != null) {
+            onComposed.run();
+        }
     }
 
     public void dispose() {

@@ -1,7 +1,8 @@
 /* Stand-in under the renamed name FontCache for two Compose UI pieces the files merged: the DrawContext of a
    canvas draw scope (its packed size, canvas and transform, which a FlexibleWrapper of the transform kind works
    on), and the AsyncTypefaceCache of font loading (its lock and its result and permanent caches). Headless: the
-   canvas records transforms only, and the caches start empty. */
+   canvas records transforms only, and the caches start empty. Also WorkManager's OneTimeWorkRequest.Builder
+   (FontCache(workerClass), workSpec, build, configureKeepAlive). */
 package unnamed;
 
 public class FontCache {
@@ -13,6 +14,24 @@ public class FontCache {
     public final Object permanentCache = Executor2.permanentCache();
 
     public FontCache() {
+    }
+
+    /* As WorkManager's OneTimeWorkRequest.Builder (a third piece under this name, Glance's session manager builds
+       its worker requests with it): the request's WorkSpec for the worker class, built as it is. */
+    public WorkSpec workSpec;
+
+    public FontCache(Class<?> workerClass) {
+        this.workSpec = new WorkSpec(workerClass.getName());
+    }
+
+    public WorkSpec build() {
+        return workSpec;
+    }
+
+    /** Glance's keep-alive request: first run in 3650 days (it only keeps WorkManager's receivers enabled). */
+    public FontCache configureKeepAlive() {
+        workSpec.initialDelayMillis = 3650L * 24 * 60 * 60 * 1000;
+        return this;
     }
 
     public long getSize() {

@@ -14,4 +14,9 @@ public final class Helpers {
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
     }
+
+    /** CornerSize(dp): a corner of a fixed size. */
+    public static CornerSize cornerSize(float dp) {
+        return new CornerSize(dp);
+    }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class LocalKey implements CompositionLocalKey, ProvidableCompositionLocal, nv0, CompositionKey {
+public class LocalKey implements CompositionLocalKey, ProvidableCompositionLocal, nv0, CompositionKey, ColorProviderFactory {
     final Object defaultFactory;
     Object defaultValue;
     boolean resolved;
@@ -42,6 +42,12 @@ public class LocalKey implements CompositionLocalKey, ProvidableCompositionLocal
     @Override
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
+    }
+
+    /** ColorProviderFactory.create: provides(value). */
+    @Override
+    public final Object create(Object value) {
+        return provides(value);
     }
 
     /** The value seen by the composer's current position. */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's MutableState (SnapshotMutableStateImpl), carrying the MutableState alias
- * group (Holder, gl2, MutableState, and the State names ValueState, StateValue, o34) and Kotlin's
+ * group (Holder, gl2, MutableState, and the State names ValueState, StateValue, o34, ObservableState) and Kotlin's
  * androidx.compose.runtime.MutableState. A read during a composition pass is recorded; a write of
  * an unequal value recomposes the compositions that read it (on the main looper). No snapshots:
  * the value is a plain field.

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NodeEntry {
-    public Object config;
+    public NodeConfig config;
 }

@@ -54,4 +54,11 @@ public final class ResultUtils {
             Object intent, Object onError, Object onResult, Object composer, int changed) {
         throw new UnsupportedOperationException("ResultUtils.render is not written yet");
     }
+
+    /** Channel.cancel() of a Glance session's event queue. */
+    public static void cancel(Object channel) {
+        if (channel instanceof SessionEvents) {
+            ((SessionEvents) channel).cancel();
+        }
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScrollConfig {
-    public Object orientation;
-    public Object state;
+    public ObservableState orientation;
+    public CurrentValueSource state;
 }

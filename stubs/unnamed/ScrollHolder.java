@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollHolder {
-    public Object state;
+    public CurrentValueSource state;
 }

@@ -6,7 +6,7 @@
    text context menu reads isEditable, info (as a ModelState) and state. */
 package unnamed;
 
-public abstract class Session {
+public abstract class Session extends WorkKey {
     public abstract Object start(boolean restart, kotlin.coroutines.Continuation<? super Object> continuation);
 
     public Info info = new Info();
@@ -56,5 +56,21 @@ public abstract class Session {
             this.text = text;
             this.selection = selection;
         }
+    }
+
+    /* As a Glance session (the session manager's, SessionManager): its key (the unique work name, also the
+       worker's input value), whether it runs and whether it was stopped, its queue of events and its job. */
+    public String id;
+    public final java.util.concurrent.atomic.AtomicBoolean isActive = new java.util.concurrent.atomic.AtomicBoolean(true);
+    public final java.util.concurrent.atomic.AtomicBoolean isStopped = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public final SessionEvents events = new SessionEvents();
+    public final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+
+    /** The session with these events queued again (Glance makes a new session of the same key). */
+    public Session withEvents(java.util.List<?> pending) {
+        for (Object event : pending) {
+            events.send(event);
+        }
+        return this;
     }
 }

@@ -1,9 +1,8 @@
+/* Stand-in for the app's CompositionLocal of the player's remote under the name ThemeProviders.DEFAULT (DispatchLambda
+   case 16 provides the widget's remote with it): the same local as PlayerLocals.commands, which the widget's
+   composables consume. */
 package unnamed;
 
-/* Stand-in for Glance's colour-provider factory default (renamed ThemeProviders.DEFAULT): the home-screen
-   widget's colours from its remote. The widget is not written yet. */
 public class ThemeProviders {
-    public static final ColorProviderFactory DEFAULT = remote -> {
-        throw new UnsupportedOperationException("the home-screen widget's theme is not written yet");
-    };
+    public static final ColorProviderFactory DEFAULT = PlayerLocals.commands;
 }

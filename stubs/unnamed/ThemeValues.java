@@ -2,7 +2,8 @@ package unnamed;
 
 /* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
 public class ThemeValues {
-    public Object accent;
+    /** The widget theme's accent colour (Glance's colour provider). */
+    public AccentValue accent;
     public Dp medium;
     public Object small;
 

@@ -1,7 +1,9 @@
 /* Stand-in for WorkManager (WorkManagerImpl) under its renamed name WorkManagerHolder: one per process,
    keeps the enqueued requests in memory by unique name; its task executor runs queries and enqueues in
-   order. Workers are not started here: androidx.work is not on the class path, so an entry stays
-   ENQUEUED until a runner sets its state. */
+   order. An enqueued request whose worker class is a RunnableWorker is started on the main thread (the
+   worker is made with the context and its WorkSpec, and sets its entry's state as it runs); other entries
+   stay ENQUEUED until a runner sets their state. A new application (Robolectric starts one per test) gets
+   a new instance, as a new process would. */
 package unnamed;
 
 import android.content.Context;
@@ -25,7 +27,7 @@ public final class WorkManagerHolder {
     }
 
     public static synchronized WorkManagerHolder getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new WorkManagerHolder(context.getApplicationContext());
         }
         return instance;
@@ -64,8 +66,29 @@ public final class WorkManagerHolder {
                 }
             }
             for (Object request : requests) {
-                entries.add(new WorkEntry((WorkSpec) request, name));
+                WorkEntry entry = new WorkEntry((WorkSpec) request, name);
+                entries.add(entry);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> start(entry));
             }
+        }
+    }
+
+    /** Starts the entry's worker, if its class is a RunnableWorker and the entry was not cancelled meanwhile. */
+    void start(WorkEntry entry) {
+        // A delayed request, or one that waits for charging (a device here never charges), stays enqueued.
+        if (entry.state != WorkStatus.ENQUEUED || entry.spec.initialDelayMillis > 0 || entry.spec.constraints.requiresCharging) {
+            return;
+        }
+        Object worker;
+        try {
+            worker = Class.forName(entry.spec.workerClassName).getConstructor(Context.class, WorkSpec.class)
+                    .newInstance(context, entry.spec);
+        } catch (ReflectiveOperationException e) {
+            return;
+        }
+        if (worker instanceof RunnableWorker) {
+            entry.state = WorkStatus.RUNNING;
+            ((RunnableWorker) worker).startWork(entry);
         }
     }
 }

@@ -8,6 +8,8 @@ public final class WorkSpec {
     public final String workerClassName;
     public FormatStyle2 inputData = WorkData.EMPTY;
     public WorkConstraints constraints = new WorkConstraints(0);
+    /** How long after enqueueing the work may first run. */
+    public long initialDelayMillis;
 
     public WorkSpec(String id, String workerClassName) {
         this.id = id;

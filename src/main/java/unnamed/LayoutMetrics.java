@@ -15,4 +15,21 @@ public interface LayoutMetrics {
     int queryOffset(int index);
 
     y03 measureAt(long key);
+
+    /** The intrinsic sizes (merge functions kinds 23-26); headless layouts measure nothing. */
+    default int minWidthFor(int height) {
+        return 0;
+    }
+
+    default int maxWidthFor(int height) {
+        return 0;
+    }
+
+    default int minHeightFor(int width) {
+        return 0;
+    }
+
+    default int maxHeightFor(int width) {
+        return 0;
+    }
 }

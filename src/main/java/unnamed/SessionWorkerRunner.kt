@@ -5,7 +5,7 @@ import androidx.glance.session.SessionWorker
 class SessionWorkerRunner : SessionRunner {
     val workerClass: Class<*> = SessionWorker::class.java
     val sessionStore: PropertyMerger = PropertyMerger(19.toByte())
-    val dispatcher: PayloadCodec = Dispatchers2.instance
+    val dispatcher: PayloadCodec = PayloadCodec(3)
     val mutex: ul2 = ul2()
     val scope: SessionRunnerScope = SessionRunnerScope(this)
 

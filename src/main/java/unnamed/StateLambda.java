@@ -1,18 +1,42 @@
 package unnamed;
 
 /**
- * One of the app's small composable lambdas under the name StateLambda (kind 20 is a ComposeHelpers
- * singleton that no file's path composes).
+ * Small composable lambdas of the app under the name StateLambda, by kind: 15 is the home-screen widget's
+ * tall layout (SQUARE; the content of MediaControlButtons.skipPreviousButton's row): the title and artist over
+ * the previous, play/pause and next buttons. Kind 20 is a ComposeHelpers singleton that no file's path composes.
  */
-public final class StateLambda implements Function2 {
+@SuppressWarnings("rawtypes")
+public final class StateLambda implements Function2, kotlin.jvm.functions.Function3 {
     public final byte kind;
+    public final Object state;
 
     public StateLambda(byte kind) {
+        this(null, kind);
+    }
+
+    public StateLambda(Object state, byte kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("StateLambda kind " + kind + " is not written yet");
+    }
+
+    /** Kind 15: the row's content (scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 15) {
+            throw new UnsupportedOperationException("StateLambda kind " + kind + " is not written yet");
+        }
+        NowPlayingInfo info = (NowPlayingInfo) state;
+        PlayerCommands commands = WidgetPanels.commands(composer);
+        GlanceLayouts.column(null, 1, 1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            WidgetPanels.titles(info, c);
+            WidgetPanels.buttons(info, commands, true, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package unnamed
 
 import android.content.Context
+import com.zs.feature.widget.AppWidget
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The home-screen widget's refresh of every placed widget (a refresh request of the widget's worker, PlaybackCoroutine
- * kind 2), called from a hand-written state machine. The widget belongs to its own job (issue 15) and is not
- * written yet: the refresh says so.
+ * The home-screen widget's refresh of every placed widget (a refresh request of Glance's request worker,
+ * PlaybackCoroutine kind 2), called from a hand-written state machine that passes itself as the continuation:
+ * each placed [AppWidget] is composed anew.
  */
 class WidgetRefresher(@JvmField val context: Context) {
-    fun refresh(continuation: Continuation<*>): Any? =
-        throw UnsupportedOperationException("The home-screen widget is not written yet")
+    @Suppress("UNCHECKED_CAST")
+    fun refresh(continuation: Continuation<*>): Any? = suspend {
+        val widget = AppWidget()
+        widget.refresh(null, context, widget.placedIds(context))
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

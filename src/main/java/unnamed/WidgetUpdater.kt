@@ -9,7 +9,7 @@ import com.zs.feature.widget.AppWidget
  */
 class WidgetUpdater(
     @JvmField val widget: AppWidget,
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val widgetId: Int,
     @JvmField val payload: Any?,
     completion: Resumable?,
@@ -34,7 +34,7 @@ class WidgetUpdater(
         when (kind.toInt()) {
             0 -> {
                 val bundle = payload as Bundle
-                val copy = WidgetUpdater(widget, context, widgetId, bundle, completion, 0)
+                val copy = WidgetUpdater(widget, appContext, widgetId, bundle, completion, 0)
                 // The scope given to create is kept on the copy and read as receiver on the first
                 // run.
                 copy.receiver = value
@@ -43,7 +43,7 @@ class WidgetUpdater(
 
             else -> {
                 val text = payload as String
-                val copy = WidgetUpdater(widget, context, widgetId, text, completion, 1)
+                val copy = WidgetUpdater(widget, appContext, widgetId, text, completion, 1)
                 copy.receiver = value
                 return copy
             }
@@ -70,7 +70,7 @@ class WidgetUpdater(
                     // Set before the update so a resume only rethrows a failure instead of
                     // updating again.
                     this.resumed = true
-                    if (widget.updateWithOptions(scope, context, widgetId, bundle, this) === suspended) {
+                    if (widget.updateWithOptions(scope, appContext, widgetId, bundle, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -92,7 +92,7 @@ class WidgetUpdater(
                     val text = payload as String
                     this.resumed = true
                     // Update by key uses the same scope, context and id as the options path.
-                    if (widget.updateWithKey(scope, context, widgetId, text, this) === suspended) {
+                    if (widget.updateWithKey(scope, appContext, widgetId, text, this) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -1,13 +1,16 @@
-/* Stand-in for Glance's SessionWorker (androidx.glance and androidx.work are not on the class path):
-   the worker that runs one Glance session; h is its context, t the session key from the input data
-   ("KEY"), r its time source (uptime in ms). */
+/* Stand-in for Glance's SessionWorker (androidx.glance and androidx.work are not on the class path): the worker that
+   runs one Glance session; h is its context, t the session key from the input data ("KEY"), r its time source
+   (uptime in ms). Started by the WorkManager stand-in for the unique work the session manager enqueued under the
+   session's key, it runs the session (AppWidgetSession.runWorker) until the session ends. */
 package androidx.glance.session;
 
 import android.content.Context;
 import android.os.SystemClock;
+import unnamed.RunnableWorker;
+import unnamed.WorkEntry;
 import unnamed.WorkSpec;
 
-public class SessionWorker {
+public class SessionWorker implements RunnableWorker {
     public static final String KEY = "KEY";
 
     public final Context h;
@@ -19,5 +22,10 @@ public class SessionWorker {
         this.h = context;
         this.spec = spec;
         this.t = (String) spec.inputData.get(KEY);
+    }
+
+    @Override
+    public void startWork(WorkEntry entry) {
+        androidx.glance.appwidget.AppWidgetSession.runWorker(this, entry);
     }
 }

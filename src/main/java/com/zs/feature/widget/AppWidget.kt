@@ -1,30 +1,20 @@
 package com.zs.feature.widget
 
 import android.content.Context
-import android.os.Bundle
-import kotlin.coroutines.Continuation
+import unnamed.DevWidgetContent
+import unnamed.Equalizer2
+import unnamed.PlayerWidget
 
 /**
- * The app's home-screen widget (a Glance app widget), as the first commit's worker (PlaybackCoroutine kind 2)
- * and the widget update helper (CoroutineBody) reach it: the requests of the widget's worker, each in the form
- * a hand-written state machine calls (the continuation last), and its state. The widget itself belongs to the
- * widget's own job (issue 15) and is not written yet: each request says so.
+ * The app's home-screen widget (a Glance app widget): the now-playing panel of the playback service. Its
+ * content is DispatchLambda case 16 (the layout by size, the player's state from [remote], the commands
+ * local); [remote] is the application's remote of the service. Built by its receiver ([AppWidgetReceiver])
+ * and, by class name, by Glance's request worker (PlaybackCoroutine kind 2), so it keeps a no-argument
+ * constructor.
  */
-open class AppWidget {
-    /** The widget's state, handed to its updates. */
-    open val state: Any? get() = null
-
-    /** Updates the widgets [ids] (an update request of the worker). */
-    open fun onUpdate(scope: Any?, context: Context, ids: IntArray, continuation: Continuation<*>): Any? = notWritten()
-
-    /** Lays out the widgets [ids] again for their new size (a resize request). */
-    open fun onResize(scope: Any?, context: Context, ids: IntArray, continuation: Continuation<*>): Any? = notWritten()
-
-    /** Updates the widget [id] for the request [key] (a keyed request). */
-    open fun onKeyedRequest(scope: Any?, context: Context, id: Int, key: String, continuation: Continuation<*>): Any? = notWritten()
-
-    /** Updates the widget [id] for its new [options] (an options change). */
-    open fun onOptionsChanged(scope: Any?, context: Context, id: Int, options: Bundle, continuation: Continuation<*>): Any? = notWritten()
-
-    private fun notWritten(): Nothing = throw UnsupportedOperationException("The home-screen widget is not written yet")
+class AppWidget : PlayerWidget() {
+    override suspend fun provideGlance(context: Context, id: Int) {
+        remote = Equalizer2.of(context)
+        provideContent(DevWidgetContent(this))
+    }
 }
