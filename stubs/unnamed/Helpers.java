@@ -19,4 +19,11 @@ public final class Helpers {
     public static CornerSize cornerSize(float dp) {
         return new CornerSize(dp);
     }
+
+    /** Coil's ImageRequest extras lookup (request.extras[key] or the key's default) as the image painter reads it. */
+    public static Object extra(Object request, Object key) {
+        ImageLoadRequest loadRequest = (ImageLoadRequest) request;
+        Object value = loadRequest.extras != null ? loadRequest.extras.get(key) : null;
+        return value != null ? value : ((ImageKeys.Key) key).defaultValue;
+    }
 }

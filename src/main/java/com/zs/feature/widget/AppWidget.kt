@@ -1,7 +1,7 @@
 package com.zs.feature.widget
 
 import android.content.Context
-import unnamed.DevWidgetContent
+import unnamed.DispatchLambda
 import unnamed.Equalizer2
 import unnamed.PlayerWidget
 
@@ -15,6 +15,6 @@ import unnamed.PlayerWidget
 class AppWidget : PlayerWidget() {
     override suspend fun provideGlance(context: Context, id: Int) {
         remote = Equalizer2.of(context)
-        provideContent(DevWidgetContent(this))
+        provideContent(DispatchLambda(this, 16.toByte()))
     }
 }
