@@ -1,4 +1,4 @@
-/* Stand-in for a default border (BorderStroke) under the name Borders (standard: 1 dp, unspecified colour). */
+/* Stand-in for a default border (BorderStroke) under the name Borders (standard: 1 dp, unspecified colour); also the bag of Modifier.border(width, color, shape) (border, recorded). */
 package unnamed;
 
 public final class Borders {
@@ -8,5 +8,9 @@ public final class Borders {
 
     public Borders(float width) {
         this.width = width;
+    }
+
+    public static Modifier border(UiModifier modifier, float width, long color, Object shape) {
+        return ModifierRecord.add(modifier, "border", width, color, shape);
     }
 }

@@ -78,6 +78,11 @@ public final class FontUtils {
         return ModifierRecord.add(modifier, "background", color, shape);
     }
 
+    /** Modifier.padding(all), recorded. */
+    public static Modifier withPadding(UiModifier modifier, float all) {
+        return ModifierRecord.padding(modifier, all, all, all, all);
+    }
+
     /* Compose UI's popup placement along one axis (a popup position provider's helper): the popup's start, laid
        out from the start edge (from the end edge when not left-to-right), kept inside the window when it fits. */
     public static int placeCoordinate(int start, int size, boolean fromStart, int windowSize) {
@@ -94,16 +99,25 @@ public final class FontUtils {
     /* The release-notes list's fixed items (DispatchingCallback case 0), composable item contents (itemScope,
        composer, changed): the sponsor card and the app promotions, whose contents are not in the first commit (so
        composing one says so), and the divider between them and the changelog. */
-    public static final Repository sponsorContent = (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("The release notes' sponsor card is not written yet");
+    public static final Repository sponsorContent = new Repository() {
+        @Override
+        public Object call(Object scope, Object composer, Object changed) {
+            throw new UnsupportedOperationException("The release notes' sponsor card is not written yet");
+        }
     };
 
-    public static final Repository ourAppsContent = (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("The release notes' app promotions are not written yet");
+    public static final Repository ourAppsContent = new Repository() {
+        @Override
+        public Object call(Object scope, Object composer, Object changed) {
+            throw new UnsupportedOperationException("The release notes' app promotions are not written yet");
+        }
     };
 
-    public static final Repository separatorContent = (scope, composer, changed) -> {
-        WidgetNodes.leaf(composer, "Divider", null, "text", null);
-        return kotlin.Unit.INSTANCE;
+    public static final Repository separatorContent = new Repository() {
+        @Override
+        public Object call(Object scope, Object composer, Object changed) {
+            WidgetNodes.leaf(composer, "Divider", null, "text", null);
+            return kotlin.Unit.INSTANCE;
+        }
     };
 }

@@ -31,4 +31,8 @@ public final class SizeUtils {
 
     /** The "unspecified" marker the image painter's constraint fitting reads (Constraints.Infinity's companion). */
     public static final int UNSPECIFIED = Integer.MAX_VALUE;
+    /** Modifier.fillMaxWidth(fraction). */
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth((UiModifier) modifier, fraction);
+    }
 }

@@ -36,6 +36,14 @@ public final class yd2 {
         throw new UnsupportedOperationException("yd2.i is not written yet");
     }
 
+    /** Int.VectorConverter, the converter animateValueAsState takes for an Int (A); headless, only passed. */
+    public static final Object A = new Object() {
+        @Override
+        public String toString() {
+            return "Int.VectorConverter";
+        }
+    };
+
     /** Arrangement.Start (e) and Alignment.CenterVertically (f). */
     public static final Arrangements e = Arrangements.START;
     public static final AlignmentBias f = AlignmentBias.CENTER;
