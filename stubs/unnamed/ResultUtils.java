@@ -68,6 +68,13 @@ public final class ResultUtils {
         throw new UnsupportedOperationException("ResultUtils.render is not written yet");
     }
 
+    /** Channel.cancel() of a Glance session's event queue. */
+    public static void cancel(Object channel) {
+        if (channel instanceof SessionEvents) {
+            ((SessionEvents) channel).cancel();
+        }
+    }
+
     /** A small tag (a badge's text on its surface modifier): a Badge node with its text. */
     public static void badge(String text, Modifier modifier, Scope2 composer, int changed, int defaults) {
         WidgetNodes.begin(composer, "Badge", modifier);
