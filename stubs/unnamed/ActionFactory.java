@@ -84,4 +84,19 @@ public class ActionFactory {
 
     /** Koin's running application (GlobalContext), the one r4.i0 keeps. */
     public static KoinApp koinApp;
+
+    /* Alignment.CenterVertically, TopStart and BottomEnd under the names the video row's pieces read them by. */
+    public static final VerticalAlignment CenterVertically = VerticalAlignment.CENTER_VERTICALLY;
+    public static final BoxAlignment TopStart = new BoxAlignment() {
+        @Override
+        public String toString() {
+            return "Alignment.TopStart";
+        }
+    };
+    public static final BoxAlignment BottomEnd = new BoxAlignment() {
+        @Override
+        public String toString() {
+            return "Alignment.BottomEnd";
+        }
+    };
 }

@@ -92,4 +92,10 @@ public class Bits {
     public static void renderPage(PageState state, Object composer, int changed) {
         throw new UnsupportedOperationException("the page's content is not written yet");
     }
+
+    /** The slot-table index where a group's slots start (the fifth int of its five). */
+    public static int dataIndex(int group, int[] groups) {
+        int at = group * 5 + 4;
+        return at < groups.length ? groups[at] : 0;
+    }
 }

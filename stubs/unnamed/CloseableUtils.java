@@ -50,4 +50,9 @@ public final class CloseableUtils {
     public static void hostViews(android.widget.RemoteViews views, Object modifier, Object composer, int changed) {
         WidgetNodes.leaf(composer, "AndroidRemoteViews", null, "remoteViews", views).set("glanceModifier", modifier);
     }
+
+    /** A CompositionLocal's value as a modifier node reads it (headless: the key's default). */
+    public static Object readLocal(Object node, Object key) {
+        return key instanceof LocalKey ? ((LocalKey) key).defaultValue() : null;
+    }
 }

@@ -77,8 +77,13 @@ public abstract class CollectionUtils {
         return new java.io.IOException("Unable to open the file in its directory " + parent, cause);
     }
 
-    /** The audio list screen (RouteAudios, ActionDispatcher3 kind 4): not in the first commit, not written yet. */
+    /** The audio list screen (RouteAudios, ActionDispatcher3 kind 4): AudiosScreen. */
     public static void bind(AudiosViewModel viewModel, Scope2 composer, int changed) {
-        throw new UnsupportedOperationException("the audio list screen is not written yet");
+        AudiosScreen.show(viewModel, composer, changed);
+    }
+
+    /** A song row as ContentLambda kind 0 calls it (MediaRows.song). */
+    public static void render(SongItem song, TabStyle style, Object trailing, Reference modifier, Object composer, int changed) {
+        MediaRows.song(song, style, trailing, modifier, (Scope2) composer, changed);
     }
 }

@@ -5,6 +5,9 @@ public final class Dimens {
     /** The radius of a radio button's ring, in dp. */
     public static final float indicatorRadius = 10.0F;
 
+    /** The base corner radius of the list's small surfaces (a video's thumbnail), in dp. */
+    public static final Dp base = new Dp(8.0F);
+
     private Dimens() {
     }
 }

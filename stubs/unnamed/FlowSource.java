@@ -40,4 +40,12 @@ public interface FlowSource extends kotlinx.coroutines.flow.Flow<Object> {
             }
         };
     }
+
+    /** tryEmit of a shared flow under the name the files call it by. */
+    default Object emit(Object value) {
+        if (this instanceof kotlinx.coroutines.flow.MutableSharedFlow) {
+            return ((kotlinx.coroutines.flow.MutableSharedFlow<Object>) this).tryEmit(value);
+        }
+        throw new UnsupportedOperationException("not a shared flow: " + this);
+    }
 }

@@ -24,9 +24,9 @@ public class IntentFactory {
         return BaseViewModelKt.createShareIntent(ids);
     }
 
-    /** The screen of ActionDispatcher3 kind 7 (RouteVideos or RouteMembers): not in the first commit, not written yet. */
+    /** The screen of ActionDispatcher3 kind 7 (RouteMembers; the videos are kind 11, ScrollRouter.route): not in the first commit, not written yet. */
     public static void configure(FocusTarget viewModel, Scope2 composer, int changed) {
-        throw new UnsupportedOperationException("the screen of ActionDispatcher3 kind 7 (videos or playlist members) is not written yet");
+        throw new UnsupportedOperationException("the screen of ActionDispatcher3 kind 7 (a playlist's members) is not written yet");
     }
 
     /** material3's IconButton, the arguments in the order the files pass them (see Buttons). */

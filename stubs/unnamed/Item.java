@@ -3,7 +3,7 @@
  * files pass as an item's content type (index -> type; answers null, i.e. one type for all). */
 package unnamed;
 
-public class Item implements ItemScope, kotlin.jvm.functions.Function1<Object, Object> {
+public class Item implements ItemScope, TabScope, kotlin.jvm.functions.Function1<Object, Object> {
     public final Object first, second;
     public final byte kind;
 

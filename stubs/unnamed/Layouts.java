@@ -61,4 +61,9 @@ public class Layouts {
         WidgetNodes.slot(content, composer, WidgetScope.INSTANCE);
         WidgetNodes.end(composer);
     }
+
+    /** A Box's measure policy for its alignment (headless: nothing is measured). */
+    public static LayoutHolder boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutHolder(alignment, propagateMinConstraints);
+    }
 }

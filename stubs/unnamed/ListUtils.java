@@ -30,4 +30,9 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** mutableStateOf(value) under the name a filter's state is made by. */
+    public static MutableStateHolder stateOf(Object value) {
+        return new MutableStateHolder(value);
+    }
 }

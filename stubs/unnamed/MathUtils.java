@@ -33,4 +33,9 @@ public final class MathUtils {
     public static long vector(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** A measured size as a packed long (a PackedSize or a number). */
+    public static long toPacked(Object size) {
+        return size instanceof PackedSize ? ((PackedSize) size).packed : size instanceof Number ? ((Number) size).longValue() : 0L;
+    }
 }

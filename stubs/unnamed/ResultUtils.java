@@ -54,4 +54,40 @@ public final class ResultUtils {
             Object intent, Object onError, Object onResult, Object composer, int changed) {
         throw new UnsupportedOperationException("ResultUtils.render is not written yet");
     }
+
+    /** The pooling container listeners kept on a view (androidx.customview.poolingcontainer), one holder a view. */
+    public static ListenerHolder containerOf(android.view.View view) {
+        Object tag = view.getTag(ListenerHolder.TAG);
+        if (!(tag instanceof ListenerHolder)) {
+            tag = new ListenerHolder();
+            view.setTag(ListenerHolder.TAG, tag);
+        }
+        return (ListenerHolder) tag;
+    }
+
+    /** A view's pooling container listeners. */
+    public static final class ListenerHolder {
+        static final int TAG = 0x7f0b0fff;
+        public final java.util.ArrayList<ContainerListener> listeners = new java.util.ArrayList<>();
+    }
+
+    /** A rectangle's edges (Rect as RectF's left, top, right, bottom). */
+    public static Edges toEdges(Position bounds) {
+        return new Edges(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    /** stringResource(id, args): the string formatted with its arguments. */
+    public static String formatString(int id, Object[] args, Scope2 composer) {
+        return ResourceText.resources(composer).getString(id, args);
+    }
+
+    /** Coil's AsyncImage of a media file's thumbnail (a video frame or album art): an Image node holding its data. */
+    public static void thumbnailImage(android.net.Uri data, Object modifier, Scope2 composer, int changed, int defaults) {
+        WidgetNodes.leaf(composer, "Image", modifier, "data", data);
+    }
+
+    /** The same image under the name the folder cards call it by. */
+    public static void thumbnail(android.net.Uri data, Object modifier, Scope2 composer, int changed, int defaults) {
+        thumbnailImage(data, modifier, composer, changed, defaults);
+    }
 }

@@ -137,4 +137,16 @@ public abstract class Scope2 {
     public final void reuseNode() { useNode(); }
     public final void startProvider(Object value) { startProviders(new Object[] {value}); }
     public final void endProvider() { endProviders(); }
+
+    /* The slot table as the composition inspector reads it (headless: an empty table, no source information). */
+    public SlotStore slotTable = new SlotStore();
+    public Object compositionData;
+
+    public java.util.List currentStack() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Applies a recorded slot update (the inspector's; not on any job's path). */
+    public void applyUpdate(Object value, Object scope, Object key, boolean force) {
+    }
 }

@@ -1,10 +1,11 @@
+/* Stand-in for Compose UI's ScrollObservationScope (accessibility scroll tracking) under the renamed name
+   ScrollObservation: the node, its scroll ranges and last positions. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
 public class ScrollObservation {
     public ScrollRange horizontalRange;
-    public Object nodeId;
-    public Object oldX;
-    public Object oldY;
+    public int nodeId;
+    public Float oldX;
+    public Float oldY;
     public ScrollRange verticalRange;
 }

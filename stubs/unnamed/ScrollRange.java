@@ -1,6 +1,6 @@
+/* Stand-in for Compose UI's ScrollAxisRange under the renamed name ScrollRange: the current scroll value. */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
 public class ScrollRange {
-    public Object value;
+    public ValueSupplier value;
 }

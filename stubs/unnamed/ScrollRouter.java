@@ -1,6 +1,7 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. route is
+   the videos screen (ActionDispatcher3 kind 11, whose view model it names ScrollTarget): VideosScreen. */
 public class ScrollRouter {
 
     public static <T> T e(Object a0) {
@@ -11,7 +12,7 @@ public class ScrollRouter {
         return null;
     }
 
-    public static <T> T route(Object a0, Object a1, Object a2) {
-        return null;
+    public static void route(ScrollTarget viewModel, Scope2 composer, int changed) {
+        VideosScreen.show((VideoListViewModel) viewModel, composer, changed);
     }
 }

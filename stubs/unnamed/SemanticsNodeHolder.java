@@ -8,11 +8,11 @@ public class SemanticsNodeHolder {
     public Object beforeExtraKey;
     public SemanticsEntry focusedId;
     public NodeInfoWrapper focusedInfo;
-    public Object pendingHorizontalScrolls;
-    public Object pendingVerticalScrolls;
+    public java.util.Map<Integer, ScrollRange> pendingHorizontalScrolls = new java.util.HashMap<>();
+    public java.util.Map<Integer, ScrollRange> pendingVerticalScrolls = new java.util.HashMap<>();
     public int traversalAfterIds;
     public int traversalBeforeIds;
-    public Object view;
+    public android.view.View view;
     public boolean isAccessibilityEnabled() { return false; }
     public SemanticsEntry currentNodes() { return null; }
     public android.graphics.Rect boundsInScreen(SemanticsEntry p0) { return null; }

@@ -16,4 +16,16 @@ public final class SizeUtils {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float size. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.size(width, height), recorded. */
+    public static Reference size(Object modifier, float width, float height) {
+        return ModifierRecord.add(modifier instanceof UiModifier ? (UiModifier) modifier : ModifierCompanion.INSTANCE, "size", width, height);
+    }
 }

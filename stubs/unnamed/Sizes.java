@@ -33,4 +33,9 @@ public final class Sizes {
     public static float of(int value) {
         return value;
     }
+
+    /** An sp text size as Compose packs it (TextUnit: the value with the sp type bits). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

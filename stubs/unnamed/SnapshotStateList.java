@@ -7,7 +7,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public final class SnapshotStateList<T> extends AbstractList<T> {
+public final class SnapshotStateList<T> extends AbstractList<T> implements StateList<T>, TrackedList<T> {
     final ArrayList<T> items = new ArrayList<>();
 
     @Override

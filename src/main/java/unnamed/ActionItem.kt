@@ -29,6 +29,21 @@ object FilterDefaults {
     @JvmField
     val expandAction = ActionItem(0, R.drawable.ic_more_hort, "action_more", true)
 
+    /* An item menu's own actions (AudioSelectionAction): they navigate, or ask before deleting. */
+    @JvmField
+    val goToAlbum = ActionItem(R.string.go_to_album, R.drawable.ic_album_outline, "action_go_to_album", true)
+
+    @JvmField
+    val properties = ActionItem(R.string.properties, R.drawable.ic_info, "action_properties", true)
+
+    /** Edit the tags (MP3 only). */
+    @JvmField
+    val edit = ActionItem(R.string.edit, R.drawable.ic_edit_note, "action_edit", true)
+
+    /** The same action as the list view models' delete, so a menu may offer either. */
+    @JvmField
+    val delete = ActionItem(R.string.delete, R.drawable.ic_delete, "action_delete", true)
+
     /** A destination's route pattern, as the title resolver compares them. */
     @JvmStatic
     fun toPattern(destination: RouteRef): String? = destination.pattern()

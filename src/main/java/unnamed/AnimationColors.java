@@ -19,6 +19,7 @@ public abstract class AnimationColors {
     // colour (b, contentColor, LOCAL_CONTENT_COLOR, CONTENT_COLOR).
     public static final ProvidableLocal a = colorSchemeLocal;
     public static final ProvidableLocal colors = colorSchemeLocal;
+    public static final ProvidableLocal scheme = colorSchemeLocal;
     public static final ProvidableLocal b = snackbarDurationLocal;
     public static final ProvidableLocal contentColor = snackbarDurationLocal;
     public static final ProvidableLocal LOCAL_CONTENT_COLOR = snackbarDurationLocal;

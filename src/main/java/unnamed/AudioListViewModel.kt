@@ -5,9 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import androidx.media3.common.C
 import com.googol.android.apps.oneplayer.R
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
@@ -42,7 +40,7 @@ abstract class AudioListViewModel(
     val storage: FileStorage,
     val playerController: PlayerCommands,
     val playlistRepository: PlaylistRepository,
-) : BaseViewModel() {
+) : BaseViewModel(), SongListViewModel {
     abstract val contentUri: Uri
     abstract val filterKey: FilterKey
     abstract val sortOptions: List<ActionItem>
@@ -52,7 +50,7 @@ abstract class AudioListViewModel(
 
     /** Reads the list for the search text (null for none) and the order into [data]. */
     abstract suspend fun load(query: String?, ascending: Boolean, order: ActionItem)
-    abstract fun onItemClicked(item: Any)
+    abstract override fun onItemClicked(item: Any)
     abstract fun applyFilter(filterState: FilterState)
     abstract fun refresh()
     abstract fun itemKey(item: Any): Long
@@ -75,7 +73,20 @@ abstract class AudioListViewModel(
 
     private val filterChanges = MutableStateFlow(0)
 
-    val selected = mutableStateListOf<Long>()
+    override val selected = mutableStateListOf<Long>()
+
+    /** A track's menu: play, add to queue, share, delete, go to its album, its properties, edit its tags. */
+    override val itemActions: List<ActionItem> by lazy {
+        listOf(actionPlay, actionAddToQueue, actionShare, FilterDefaults.delete, FilterDefaults.goToAlbum,
+            FilterDefaults.properties, FilterDefaults.edit)
+    }
+
+    override fun isSelecting(): Boolean = selected.isNotEmpty()
+
+    /** A menu action on one track: the audio list's view model runs it as it runs its toolbar's (with the track). */
+    override fun handleAction(action: ActionItem, activity: Activity, item: SongItem) {
+        if (this is AudiosViewModel) EntityMap(action, activity, item)
+    }
 
     @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
     val itemsFlow: Flow<Unit> = combine(query, filterChanges) { text, _ -> text }
@@ -102,7 +113,7 @@ abstract class AudioListViewModel(
         filterChanges.value++
     }
 
-    fun toggleSelection(id: Long) {
+    override fun toggleSelection(id: Long) {
         if (!selected.remove(id)) selected.add(id)
     }
 
@@ -126,24 +137,23 @@ abstract class AudioListViewModel(
         }
     }
 
-    /** Appends [items] to the queue. */
+    /** Appends [items] to the queue and says how many went in. */
     fun addToQueue(items: List<QueueItem>) {
-        viewModelScope.launch {
-            playerController.addMediaItems(items, C.INDEX_UNSET)
-        }
+        // PlaylistCoroutine case 2: appended after the queue, then "Added n of m" or "Queue updated".
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, null, PlaylistCoroutine(this, null, this, items, 2.toByte()))
     }
 
+    /** Hands the files to the system's share sheet (ShareFilesLambda variant 1: a failure says so). */
     fun share(activity: Activity, vararg ids: Long) {
-        runCatching { activity.startActivity(createShareIntent(ids)) }
-            .onFailure { BaseViewModel.showMessage(this, R.string.msg_error_sharing_files) }
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, null, ShareFilesLambda(this, null, this, activity, ids))
     }
 
-    /** Deletes with the system's consent; a failure shows the unknown-error message. */
+    /**
+     * Deletes the files with the system's consent, or moves them to its trash when the trash-can setting is on
+     * (DeleteFilesCoroutine case 6); a failure shows its message.
+     */
     fun delete(activity: Activity, vararg ids: Long) {
-        viewModelScope.launch(Dispatchers.IO) {
-            val result = runCatching { storage.deleteByIds(activity, ids) }.getOrNull()
-            if (result == null || result == 0 || result == -1) showMessage(R.string.msg_files_delete_unknown_error)
-        }
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, null, DeleteFilesCoroutine(this, null, this, activity, ids, 6.toByte()))
     }
 
     companion object {

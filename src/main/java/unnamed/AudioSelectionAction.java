@@ -105,13 +105,13 @@ public final class AudioSelectionAction implements Function
                 // shows its own placeholder and skips the rows.
                 if (list == null) {
                     final PlaceholderContent loading = PlaceholderContent.loading;
-                    scope.item("placeholder_loading_list", "loading", new ComposableLambda(203779211, loading, false));
+                    scope.item("placeholder_loading_list", "loading", new ComposableLambda2(203779211, loading, false));
                 }
                 else {
                     list.isEmpty();
                     if (list.isEmpty()) {
                         final PlaceholderContent empty = PlaceholderContent.empty;
-                        scope.item("placeholder_empty_list", "empty", new ComposableLambda(-1702624055, empty, false));
+                        scope.item("placeholder_empty_list", "empty", new ComposableLambda2(-1702624055, empty, false));
                     }
                 }
                 if (list == null || list.isEmpty()) {
@@ -121,19 +121,19 @@ public final class AudioSelectionAction implements Function
                     // Mode 3 adds a header item before the rows.
                     if (modeState.getIntValue() == 3) {
                         final HeaderContent header = new HeaderContent(controller, supplier, selection, extraState, (byte)3);
-                        LazyListScope.itemWithDefaults(scope, null, new ComposableLambda(-391750492, header, true), 3);
+                        LazyListScope.itemWithDefaults(scope, null, new ComposableLambda2(-391750492, header, true), 3);
                     }
                     final int size = list.size();
                     final ItemKeyProvider keys = new ItemKeyProvider(list, (byte)0, false);
                     final ItemContent content = new ItemContent(list, controller, supplier, selection, extraState, modeState);
-                    scope.items(size, null, keys, new ComposableLambda(802480018, content, true));
+                    scope.items(size, null, keys, new ComposableLambda2(802480018, content, true));
                 }
                 return a;
             }
             case 1: {
                 final Placeable[] placeables = (Placeable[])item;
                 final List list = (List)sink;
-                final DirectionProvider directionProvider = (MeasureScope)activity;
+                final DirectionProvider directionProvider = (DirectionProvider)activity;
                 final IntRef widthRef = (IntRef)launcher;
                 final IntRef heightRef = (IntRef)isLoading;
                 final BoxConfig config = (BoxConfig)selectedFile;
@@ -191,7 +191,7 @@ public final class AudioSelectionAction implements Function
                 final ActionItem action = (ActionItem)o;
                 action.getClass();
                 if (action.equals(FilterDefaults.goToAlbum)) {
-                    OutputSink.navigate(navigator, RouteAudios.route.build("source_album", String.valueOf(song.albumId)));
+                    OutputSink.navigate(navigator, RouteAudios.INSTANCE.buildRoute("source_album", String.valueOf(song.albumId)));
                     return a;
                 }
                 if (action.equals(FilterDefaults.properties)) {
@@ -206,7 +206,7 @@ public final class AudioSelectionAction implements Function
                     // Editing is offered only for MP3, accepting either MIME spelling in any case;
                     // other files get a message.
                     if (!mimeType.equalsIgnoreCase("audio/mpeg") && !mimeType.equalsIgnoreCase("audio/mp3")) {
-                        ActivityHelper.showMessage(helper, "Oops! That’s not an MP3 file.");
+                        ActivityHelper.showToast(helper, "Oops! That’s not an MP3 file.");
                         return a;
                     }
                     final Route editorRoute = RouteEditor.route;

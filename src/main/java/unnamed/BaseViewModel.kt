@@ -79,6 +79,9 @@ abstract class BaseViewModel : ViewModel() {
 
     private fun koin(type: Class<*>): Any = CreationExtras.root().get(type.kotlin, null)
 
+    /** True while the screen's list has a selection (a tap then selects instead of opening): a song list's own. */
+    open fun isSelecting(): Boolean = (this as? PlaylistSelectionViewModel)?.hasNonEmptySelection ?: false
+
     companion object {
         /* The forms the files call without waiting for the answer. */
         @JvmStatic

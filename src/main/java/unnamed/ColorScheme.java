@@ -12,6 +12,8 @@ public final class ColorScheme {
     public final long onBackground;
     /** The color of content drawn on the background (onBackground), as the About screen names it. */
     public final long contentColor;
+    /** The color of content drawn on a surface (onBackground), as the video row names it. */
+    public final long onSurface;
 
     public ColorScheme(long accent, long onAccent, long error, long onError, long background, long onBackground) {
         this.accent = accent;
@@ -21,6 +23,7 @@ public final class ColorScheme {
         this.background = background;
         this.onBackground = onBackground;
         this.contentColor = onBackground;
+        this.onSurface = onBackground;
     }
 
     public final long alphaBlendAccent(float f) {

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ContentLambda implements FiveArgFunction {
     public final byte kind;
-    public final FileActionViewModel viewModel;
+    public final Object viewModel;
     public final OutputSink sink;
     public final List items;
     public final ActivityHelper helper;

@@ -9,7 +9,7 @@ import com.googol.android.apps.oneplayer.R
 class FoldersViewModel(registry: ContextualLookupRegistry, storage: FileStorage)
     : BaseViewModel(), FoldersState {
 
-    val isAudio: Boolean
+    @JvmField val isAudio: Boolean
     val mediaUri: Uri
     val filterKey: FilterKey
     override val title: CharSequence

@@ -4,6 +4,9 @@ public abstract class PathUtils {
 
 	public static final NormalizerHolder EMPTY = new NormalizerHolder("");
 
+	/** The path helpers' formatter, as the video row reads it. */
+	public static final PathFormat format = new PathFormat();
+
 	public static String getParentPath(String path) {
 		path.getClass();
 

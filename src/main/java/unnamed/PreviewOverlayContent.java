@@ -156,7 +156,7 @@ public final class PreviewOverlayContent implements SuspendFunction2 {
                     Reference badge = FontUtils.background(Paddings.paddingEachDefault(modifier2, 0.0f, 0.0f, 4.0f, 4.0f, 3), SnackbarDuration.withAlpha(SnackbarDuration.BLACK, 0.36f), ((ThemeValues) composer4.consume(ThemeLocals.Current)).medium);
                     BoxAlignment alignment = ActionFactory.BottomEnd;
                     Reference aligned = Shadows.INSTANCE.align(badge, alignment);
-                    long textColor = SnackbarAction.Default;
+                    long textColor = ColorValue.WHITE;
                     TextStyle textStyle2 = ((TextTheme) composer4.consume(TextThemeKey.Instance)).labelSmall;
                     TextBuilder.label(sb3, aligned, textColor, Sizes.sp(10), FontStyle.MEDIUM, null, 0, textStyle2, composer4, 221184, 200);
                     composer4.endNode(true);

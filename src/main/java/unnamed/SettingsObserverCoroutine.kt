@@ -5,12 +5,14 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import com.googol.android.apps.oneplayer.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 class AddToQueueCoroutine(
     private val owner: QueueViewModel,
     private val viewModel: QueueViewModel,
     private val items: List<Any>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -56,9 +58,9 @@ class SlotSwapCoroutine(
     private val activeSlot: IntHolder,
     private val animator: FloatAnimator,
     private val animationSpec: AnimationConfig,
-    private val firstSlot: MutableValue<ContentItem>,
-    private val secondSlot: MutableValue<ContentItem>
-) : suspend CoroutineScope.() -> Unit {
+    private val firstSlot: MutableValue,
+    private val secondSlot: MutableValue
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         for (received in updates) {
@@ -87,7 +89,7 @@ class SettingsObserverCoroutine(
     private val observer: SettingObserver,
     private val handler: SignalChannel,
     private val context: Context
-) : suspend FlowCollector<Float>.() -> Unit {
+) : suspend (FlowCollector<Float>) -> Unit {
 
     override suspend fun invoke(scope: FlowCollector<Float>) {
         // Registered before the loop so changes made while the first value is read still produce a

@@ -44,6 +44,12 @@ public final class ev1 implements Function1<Object, Object> {
                 (PlayerCommands) scope.get(ClassKeys.of(PlayerCommands.class), null), (FileStorage) scope.get(ClassKeys.of(FileStorage.class), null)));
         scope.factory(FoldersViewModel.class, (Function2<Object, Object, Object>) (s, p) -> new FoldersViewModel(
                 SavedStateArgs.registry(((ParametersHolder) p).get(0)), (FileStorage) scope.get(ClassKeys.of(FileStorage.class), null)));
+        // The videos screen's: ActionDispatcher3 kind 11 asks for it by the name ScrollTarget.
+        Function2<Object, Object, Object> videos = (s, p) -> new VideoListViewModel(
+                (androidx.lifecycle.SavedStateHandle) ((ParametersHolder) p).get(0), (FileStorage) scope.get(ClassKeys.of(FileStorage.class), null),
+                (PlayerCommands) scope.get(ClassKeys.of(PlayerCommands.class), null), (PlaylistRepository) scope.get(ClassKeys.of(PlaylistRepository.class), null));
+        scope.factory(VideoListViewModel.class, videos);
+        scope.factory(ScrollTarget.class, videos);
         scope.factory(LibraryViewModel.class, (Function2<Object, Object, Object>) (s, p) -> new LibraryViewModel(
                 (FileStorage) scope.get(ClassKeys.of(FileStorage.class), null), (PlaylistRepository) scope.get(ClassKeys.of(PlaylistRepository.class), null),
                 (PlayerCommands) scope.get(ClassKeys.of(PlayerCommands.class), null)));

@@ -24,4 +24,9 @@ public interface hl3 {
     default String routePattern() {
         return c();
     }
+
+    /** The base route under the name a video tap and the console's openers read it by (RouteConsole's path). */
+    default String getPath() {
+        return b();
+    }
 }

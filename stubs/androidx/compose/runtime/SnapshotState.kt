@@ -19,7 +19,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-fun <T> mutableStateListOf(vararg elements: T): MutableList<T> =
+fun <T> mutableStateListOf(vararg elements: T): unnamed.SnapshotStateList<T> =
     unnamed.SnapshotStateList<T>().apply { addAll(elements) }
 
 /** No frame clock here: waits about one frame (16 ms) and calls onFrame with the current time. */

@@ -1,0 +1,6 @@
+/* Stand-in for an item of Compose foundation's text context menu under the renamed name ContextMenuEntry. */
+package unnamed;
+
+public class ContextMenuEntry {
+    public kotlin.jvm.functions.Function1<Object, Object> onClick;
+}
