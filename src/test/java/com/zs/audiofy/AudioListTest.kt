@@ -1,0 +1,53 @@
+package com.zs.audiofy
+
+import com.zs.audiofy.audios.RouteAudios
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AudiosViewModel
+import unnamed.CollectionUtils
+import unnamed.Scope2
+
+/** J11: the audio list as its route shows it: the tracks, a search and a sort change them, a tap plays one. */
+@RunWith(RobolectricTestRunner::class)
+class AudioListTest {
+    private val host = ListScreensHost(listOf("a/one.wav", "b/two.wav", "b/three.wav"))
+
+    @After
+    fun stop() = host.dispose()
+
+    private fun rows() = host.texts().filter { it in setOf("one", "two", "three") }
+
+    @Test
+    fun listsSearchesSortsAndPlays() {
+        // ActionDispatcher3 kind 4's body (the route table's, out of the build until AlbumsCategory compiles).
+        host.route(RouteAudios.INSTANCE.c()) { c ->
+            CollectionUtils.bind(host.model(AudiosViewModel::class.java, c) as AudiosViewModel, c as Scope2, 0)
+        }
+        host.start(RouteAudios.INSTANCE.c())
+        TestMedia.idleUntil { rows().size == 3 }
+        assertTrue("3 Files" in host.texts())
+
+        host.call("onValueChange", "t") { it.kind == "TextField" }
+        TestMedia.idleUntil { rows() == listOf("three", "two") }
+        host.call("onValueChange", "") { it.kind == "TextField" }
+        TestMedia.idleUntil { rows().size == 3 }
+
+        // By title, descending.
+        host.tap("Sort")
+        TestMedia.idleUntil { host.find { it.kind == "DropdownMenu" } != null }
+        host.tap("Audio")
+        host.tap("Sort")
+        TestMedia.idleUntil { host.find { it.kind == "DropdownMenu" } != null }
+        host.tap("Descending")
+        TestMedia.idleUntil { rows() == listOf("two", "three", "one") }
+
+        host.click(host.row("three"))
+        val player = host.playback.get().player
+        TestMedia.idleUntil { player.mediaItemCount == 1 && player.playWhenReady }
+        assertEquals("three", player.currentMediaItem!!.mediaMetadata.title.toString())
+    }
+}
