@@ -98,4 +98,9 @@ public class Bits {
         int at = group * 5 + 4;
         return at < groups.length ? groups[at] : 0;
     }
+
+    /** Compose's mutableStateOf(initial) as the emoji load state's settable result. */
+    public static SettableResult newSettable(Boolean initial) {
+        return new SettableResult(initial);
+    }
 }

@@ -12,4 +12,8 @@ object FeatureFlags {
     @JvmStatic
     val trashEnabled: Boolean
         get() = (CreationExtras.root().get(PreferenceStore::class, null) as PreferenceStore).read(TRASH_CAN) == true
+
+    /** Whether EmojiCompat is configured (the emoji load state Defaults builds reads it under this name). */
+    @JvmStatic
+    fun isEnabled(): Boolean = androidx.emoji2.text.EmojiCompat.isConfigured()
 }
