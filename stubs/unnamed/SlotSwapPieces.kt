@@ -1,6 +1,6 @@
 /*
  * Stand-ins for the Compose pieces two small first-commit steps name (SettingsObserverCoroutine.kt): an
- * Animatable of a float (FloatAnimator) with its animation spec (AnimationConfig), the item a crossfade's slots
+ * Animatable of a float (FloatAnimator; its spec is the AnimationConfig stand-in), the item a crossfade's slots
  * hold (ContentItem), and the ContentObserver the animator-duration-scale flow registers (SettingObserver).
  */
 package unnamed
@@ -8,9 +8,6 @@ package unnamed
 import android.database.ContentObserver
 import android.os.Handler
 import android.os.Looper
-
-/** An animation spec, carried only. */
-open class AnimationConfig
 
 /** The item a two-slot crossfade shows. */
 open class ContentItem
