@@ -99,4 +99,8 @@ public class ActionFactory {
             return "Alignment.BottomEnd";
         }
     };
+
+    /* Alignment.Start (a column's) and Alignment.CenterVertically (a row's) under the names the media cards read. */
+    public static final HorizontalAlignment columnAlignment = AlignmentBias.START;
+    public static final VerticalAlignment rowAlignment = VerticalAlignment.CENTER_VERTICALLY;
 }

@@ -8,4 +8,13 @@ public final class Backgrounds {
     public static Modifier styled(UiModifier modifier, long background, Object border, Object a, Object b, float elevation, Object shape, int defaults) {
         return ModifierRecord.add(modifier, "background", background, shape);
     }
+
+    /**
+     * Modifier.background(color, shape) with a border and shadow, as a Surface draws its container (the media
+     * cards): recorded with its colour and shape.
+     */
+    public static Reference background(UiModifier modifier, long color, Object shape, Object border, Object a,
+            float elevation, long shadowColor, int defaults) {
+        return ModifierRecord.add(modifier == null ? ModifierCompanion.INSTANCE : modifier, "background", color, shape, border);
+    }
 }

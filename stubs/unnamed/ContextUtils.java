@@ -144,4 +144,8 @@ public class ContextUtils {
             Object composer, int defaults) {
         return new ActionColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
+
+    /* Arrangement.Top and Arrangement.Center of a column, under the names the media cards read. */
+    public static final Object verticalTop = "Arrangement.Top";
+    public static final Object verticalCenter = "Arrangement.Center";
 }

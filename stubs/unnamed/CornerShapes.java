@@ -14,4 +14,7 @@ public final class CornerShapes {
     public static RoundedShape roundedOf(int percent) {
         return new RoundedShape(percent);
     }
+
+    /** The cards' standard corner (12 dp). */
+    public static final RoundedShape standard = new RoundedShape(12);
 }

@@ -16,7 +16,8 @@ abstract class CoroutineLauncher : NodeChain() {
         /** An artist's list entry and an action row (DispatchWrapper's restart cases 5, 3): one node each (WidgetSupport). */
         @JvmStatic
         fun artistEntry(artist: Any?, onClick: Any?, modifier: Any?, composer: Scope2?, flags: Int) {
-            WidgetSupport.emit("artistEntry", artist, onClick, modifier, composer)
+            // An artist's card in the artists directory.
+            DirectoryCards.artist(artist as ArtistItem, onClick as ValueSupplier, modifier as Reference?, composer!!, flags)
         }
 
         @JvmStatic

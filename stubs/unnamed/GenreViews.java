@@ -1,8 +1,9 @@
-/* Stand-in for composables that only DispatchWrapper's restart cases call (no file builds those cases): each emits one node of the headless tree with its item, click handler, modifier and composed slot (WidgetSupport). */
+/* Stand-in bag GenreViews: the genres directory's card (DirectoryCards.genre), as DispatchWrapper's restart case 11 calls it. */
 package unnamed;
 
 public final class GenreViews {
-    public static void genreEntry(Object a0, Object a1, Object a2, Scope2 composer, int flags) {
-        WidgetSupport.emit("genreEntry", a0, a1, a2, composer);
+    /** A genre's card in the genres directory (DirectoryCards.genre). */
+    public static void genreEntry(Object genre, Object onClick, Object modifier, Scope2 composer, int flags) {
+        DirectoryCards.genre((GenreItem) genre, (ValueSupplier) onClick, (Reference) modifier, composer, flags);
     }
 }

@@ -16,14 +16,14 @@ public final class ListUtils2 {
         return IntrinsicsKt.intercepted(continuation);
     }
 
-    /** A folder's list entry (DispatchWrapper's restart case 10): one node of the headless tree (WidgetSupport). */
+    /** A folder's card (DirectoryCards.folder; DispatchWrapper's restart case 10). */
     public static void folderEntry(Object folder, Object onClick, Object modifier, Scope2 composer, int flags) {
-        WidgetSupport.emit("folderEntry", folder, onClick, modifier, composer);
+        DirectoryCards.folder((FolderEntry) folder, (ValueSupplier) onClick, (Reference) modifier, composer, flags);
     }
 
-    /** The restart of the folders screen for its view model. */
+    /** The folders screen (FoldersScreen), as its restart (DispatchLambda case 15) calls it. */
     public static void render(FoldersViewModel viewModel, Object composer, int changed) {
-        throw new UnsupportedOperationException("the folders screen is not written yet");
+        FoldersScreen.show(viewModel, (Scope2) composer, changed);
     }
 
     /** RectF.toComposeRect. */

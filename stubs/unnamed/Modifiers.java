@@ -60,4 +60,10 @@ public final class Modifiers {
 
     /** Glance's SemanticsProperties.ContentDescription key. */
     public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
+
+    /** The genre card's artwork content (a tile with the genre's icon), under the name the card reads it by. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultColor = (composer, changed) -> {
+        WidgetNodes.leaf(composer, "Icon", null, "icon", PainterResources.load(com.googol.android.apps.oneplayer.R.drawable.ic_grain_filled, composer));
+        return kotlin.Unit.INSTANCE;
+    };
 }

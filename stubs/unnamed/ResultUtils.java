@@ -90,4 +90,9 @@ public final class ResultUtils {
     public static void thumbnail(android.net.Uri data, Object modifier, Scope2 composer, int changed, int defaults) {
         thumbnailImage(data, modifier, composer, changed, defaults);
     }
+
+    /** A dimension token (elevation level n) as the surfaces take it: n dp, packed as a long. */
+    public static long dimension(int level) {
+        return Float.floatToRawIntBits(level * 1.0f);
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for a renamed bag: its kotlin pieces (IntrinsicsKt.intercepted, kotlinx's parallelism check); the
-   Compose/okio functions of this bag are appended by their stand-ins. route, the folders screen, throws: not written yet. */
+   Compose/okio functions of this bag are appended by their stand-ins. route is the folders screen (FoldersScreen). */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -16,8 +16,8 @@ public final class VisibilityRouter {
         }
     }
 
-    /** The folders screen (ActionDispatcher3 kind 9): not in the first commit, not written yet. */
+    /** The folders screen (ActionDispatcher3 kind 9): FoldersScreen. */
     public static void route(FoldersViewModel viewModel, Scope2 composer, int changed) {
-        throw new UnsupportedOperationException("the folders screen is not written yet");
+        FoldersScreen.show(viewModel, composer, changed);
     }
 }

@@ -227,12 +227,12 @@ public final class MediaItemComposable implements Function2 {
                     Uri uri;
                     // An id of -1 yields a null URI, which is passed to the thumbnail call as it
                     // is.
-                    if (folderEntry.id == -1L) {
+                    if (folderEntry.artworkId == -1L) {
                         uri = null;
                     } else if (folderEntry.mimeType.startsWith("audio")) {
-                        uri = AudioUris.forId(folderEntry.id);
+                        uri = AudioUris.forId(folderEntry.artworkId);
                     } else {
-                        uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, folderEntry.id);
+                        uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, folderEntry.artworkId);
                     }
                     long surfaceColor = ((Palette) obj4).alphaBlendAccent(3.0f);
                     LocalKey paletteKey = AnimationColors.palette;

@@ -7,9 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.AudiosViewModel
-import unnamed.CollectionUtils
-import unnamed.Scope2
+import unnamed.ActionDispatcher3
 
 /** J11: the audio list as its route shows it: the tracks, a search and a sort change them, a tap plays one. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,10 +21,8 @@ class AudioListTest {
 
     @Test
     fun listsSearchesSortsAndPlays() {
-        // ActionDispatcher3 kind 4's body (the route table's, out of the build until AlbumsCategory compiles).
-        host.route(RouteAudios.INSTANCE.c()) { c ->
-            CollectionUtils.bind(host.model(AudiosViewModel::class.java, c) as AudiosViewModel, c as Scope2, 0)
-        }
+        // The route table's body for the audio list: ActionDispatcher3 kind 4.
+        host.sink.composable(RouteAudios.INSTANCE.c(), ActionDispatcher3(4))
         host.start(RouteAudios.INSTANCE.c())
         TestMedia.idleUntil { rows().size == 3 }
         assertTrue("3 Files" in host.texts())

@@ -9,10 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.AudiosViewModel
-import unnamed.CollectionUtils
+import unnamed.ActionDispatcher3
 import unnamed.MediaStoreStandIn
-import unnamed.Scope2
 
 /** J31: a track's menu deletes it: the app asks, then the system asks; once allowed the file leaves the list. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,9 +22,8 @@ class DeleteFromListTest {
 
     @Test
     fun deleteAsksThenTheFileLeavesTheList() {
-        host.route(RouteAudios.INSTANCE.c()) { c ->
-            CollectionUtils.bind(host.model(AudiosViewModel::class.java, c) as AudiosViewModel, c as Scope2, 0)
-        }
+        // The route table's body for the audio list: ActionDispatcher3 kind 4.
+        host.sink.composable(RouteAudios.INSTANCE.c(), ActionDispatcher3(4))
         host.start(RouteAudios.INSTANCE.c())
         TestMedia.idleUntil { "two" in host.texts() }
         host.call("onClick") { it.props["contentDescription"] == "More" && it.parent == host.row("one") }

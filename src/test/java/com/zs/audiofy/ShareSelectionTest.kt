@@ -10,10 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActionResult
-import unnamed.AudiosViewModel
-import unnamed.CollectionUtils
+import unnamed.ActionDispatcher3
 import unnamed.MessageHost
-import unnamed.Scope2
 
 /** J30 (and J25's add to queue): two tracks selected in the audio list go to the queue, then to the share sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,9 +23,8 @@ class ShareSelectionTest {
 
     @Test
     fun selectedTracksGoToTheQueueAndTheShareSheet() {
-        host.route(RouteAudios.INSTANCE.c()) { c ->
-            CollectionUtils.bind(host.model(AudiosViewModel::class.java, c) as AudiosViewModel, c as Scope2, 0)
-        }
+        // The route table's body for the audio list: ActionDispatcher3 kind 4.
+        host.sink.composable(RouteAudios.INSTANCE.c(), ActionDispatcher3(4))
         host.start(RouteAudios.INSTANCE.c())
         TestMedia.idleUntil { "two" in host.texts() }
         host.click(host.row("one"), long = true)
