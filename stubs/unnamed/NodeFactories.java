@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class NodeFactories implements kotlin.jvm.functions.Function0<Object>, NodeConstructor, ComposeUpdate, NodeFactory, pu0 {
+public final class NodeFactories implements kotlin.jvm.functions.Function0<Object>, NodeConstructor, ComposeUpdate, NodeFactory, pu0, UpdateLambda {
     public static final NodeFactories INSTANCE = new NodeFactories();
     public static final NodeFactories createNode = INSTANCE;
     public static final NodeFactories layoutNode = INSTANCE;

@@ -1,11 +1,26 @@
+/*
+ * Stand-in for the default factory of the app's colour-scheme CompositionLocal under the renamed name
+ * SchemeLocalFactory (AnimationColors makes it with kind 21): with no theme providing a scheme, the local answers
+ * the light scheme of the theme's default colours (ThemeColors.DEFAULT: accent, background and their content
+ * colours, material's error colours).
+ */
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class SchemeLocalFactory {
+public class SchemeLocalFactory implements kotlin.jvm.functions.Function0<Object> {
+    public final Object kind;
 
     public SchemeLocalFactory() {
+        this(null);
     }
 
-    public SchemeLocalFactory(Object a0) {
+    public SchemeLocalFactory(Object kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ThemeColors colors = ThemeColors.DEFAULT;
+        return new ColorScheme(colors.accent, ColorValue.WHITE, ColorValue.fromArgb(0xFFB3261EL), ColorValue.WHITE,
+                colors.background, colors.onBackground);
     }
 }

@@ -29,7 +29,15 @@ public class Surfaces {
         return null;
     }
 
+    /**
+     * Called without a composer on a modifier, this is Modifier.surface(color, shape, border, shadow...) (the video
+     * row's thumbnail): a recorded "surface" element; with a composer, a Surface node.
+     */
+    @SuppressWarnings("unchecked")
     public static <T> T surface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        if (WidgetSupport.composer(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7}) == null && a0 instanceof UiModifier) {
+            return (T) ModifierRecord.add((UiModifier) a0, "surface", a1, a2, a3);
+        }
         WidgetSupport.emit("Surface", a0, a1, a2, a3, a4, a5, a6, a7);
         return null;
     }

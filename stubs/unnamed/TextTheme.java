@@ -1,9 +1,10 @@
-/* Stand-in for a Compose UI internal named TextTheme: the members the files use, with default values (headless). */
+/* Stand-in for material3's Typography as some files read it, under the name TextTheme (its body and label styles);
+   the Typography chain's root (Typography) extends it, so the typography local's default is one. */
 package unnamed;
 
 public class TextTheme {
-    public Object bodyMedium;
-    public TextStyle labelMedium;
-    public TextStyle labelSmall;
-    public TextStyleSpec textStyle;
+    public TextStyle bodyMedium = TextStyle.DEFAULT;
+    public TextStyle labelMedium = TextStyle.DEFAULT;
+    public TextStyle labelSmall = TextStyle.DEFAULT;
+    public TextStyleSpec textStyle = TextStyle.DEFAULT;
 }

@@ -13,7 +13,7 @@ public final class ThemeLocals {
     public static final LocalKey colorPalette = new LocalKey(null);
     public static final LocalKey contentColor = new LocalKey(null);
     public static final LocalKey TYPOGRAPHY = new LocalKey(new TextStyles());
-    public static final LocalKey Current = new LocalKey(null);
+    public static final LocalKey Current = new LocalKey(ThemeValues.DEFAULT);
     public static final LocalKey localTheme = Current;
     public static final LocalKey DP = new LocalKey(null);
     public static final LocalKey shape = new LocalKey(null);

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class Typography {
+public class Typography extends TextTheme {
     public TextStyle caption = TextStyle.DEFAULT;
     public TextStyle title = TextStyle.DEFAULT;
 }

@@ -1,14 +1,9 @@
 /* Stand-in for ComposeUiNode.Companion's constructor under the renamed name UpdateLambdas: SetBlock is the layout
-   node factory the composer makes a node with. */
+   node factory the composer makes a node with (NodeFactories). */
 package unnamed;
 
 public final class UpdateLambdas {
-    public static final UpdateLambda SetBlock = new UpdateLambda() {
-        @Override
-        public String toString() {
-            return "LayoutNode";
-        }
-    };
+    public static final UpdateLambda SetBlock = NodeFactories.INSTANCE;
 
     private UpdateLambdas() {
     }

@@ -38,6 +38,8 @@ public final class ev1 implements Function1<Object, Object> {
                 (PlayerCommands) scope.get(ClassKeys.of(PlayerCommands.class), null), (FileStorage) scope.get(ClassKeys.of(FileStorage.class), null)));
         scope.factory(GenreListScreen.class, (Function2<Object, Object, Object>) (s, p) ->
                 new GenreListScreen((FileStorage) scope.get(ClassKeys.of(FileStorage.class), null)));
+        scope.factory(AlbumsCategory.class, (Function2<Object, Object, Object>) (s, p) ->
+                new AlbumsCategory((FileStorage) scope.get(ClassKeys.of(FileStorage.class), null)));
         scope.factory(ArtistListViewModel.class, (Function2<Object, Object, Object>) (s, p) ->
                 new ArtistListViewModel((FileStorage) scope.get(ClassKeys.of(FileStorage.class), null)));
         scope.factory(Retryable.class, (Function2<Object, Object, Object>) (s, p) -> new Retryable(

@@ -94,6 +94,14 @@ class ListScreensHost(files: List<String>) {
         Composition.call(if (long) record.args[0] else record.args[1])
     }
 
+    /** Clicks the card (a node whose modifier is clickable) showing text. */
+    fun clickCard(text: String) {
+        fun clickable(node: ComposeNode) = (node.modifier as? UiModifier)?.elements()?.filterIsInstance<ModifierRecord>()
+            ?.firstOrNull { it.name == "clickable" }
+        val card = find { clickable(it) != null && text in texts(it) }!!
+        Composition.call(clickable(card)!!.args[0])
+    }
+
     /** Calls the handler named key of the first node that test finds. */
     fun call(key: String, vararg args: Any?, test: (ComposeNode) -> Boolean) {
         Composition.call(find(test = test)!!.props[key], *args)
