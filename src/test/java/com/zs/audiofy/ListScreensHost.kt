@@ -110,8 +110,12 @@ class ListScreensHost(files: List<String>) {
     /** The node with this description or text, clicked. */
     fun tap(label: String) = call("onClick") { it.props["contentDescription"] == label || it.props["text"] == label }
 
+    /** Ends the host; messages nobody answered are dropped, so the next test starts without them. */
     fun dispose() {
         composition?.dispose()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         playback.destroy()
+        while (MessageHost.Default.channel.tryReceive().isSuccess) {
+        }
     }
 }
