@@ -78,6 +78,13 @@ object ActionFactory2 {
     @JvmStatic
     fun byTitle() = ActionItem(R.string.album, 0, "filter_by_title", true)
 
+    /* A playlist's members' orders (ItemGrouper mode 0): none, by name. */
+    @JvmStatic
+    fun orderNone() = FilterDefaults.filter
+
+    @JvmStatic
+    fun orderByName() = ActionItem(R.string.playlists, 0, "filter_by_name", true)
+
     /* The playlists' orders: none, by name, by date modified. */
     @JvmStatic
     fun createDefault() = FilterDefaults.filter

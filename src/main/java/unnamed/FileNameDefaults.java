@@ -30,4 +30,9 @@ public abstract class FileNameDefaults {
         editAction = ActionFactory.create(R.string.edit, R.drawable.ic_edit_note, 12, null);
         createAction = ActionFactory.create(R.string.create, R.drawable.ic_playlist_add, 12, null);
     }
+
+    /* The three orders under the names the grouping of playlists (ItemGrouper) reads them by. */
+    public static final ActionItem orderNone = firstAction;
+    public static final ActionItem orderByName = secondAction;
+    public static final ActionItem orderByDate = thirdAction;
 }

@@ -78,6 +78,20 @@ class MainActivity : ComponentActivity(), ActivityHelper, ActivityHandle, j84, O
         lifecycleScope.launch { NewIntentCoroutine(this@MainActivity, 1)(this) }
     }
 
+    /**
+     * The system's answer to a delete or trash request started with request code 100 (MediaStoreSource's path for
+     * an activity without the result API): allowed, the lists follow the media library; declined, nothing happens;
+     * any other answer says the files could not be deleted.
+     */
+    @Deprecated("The result API answers requests made through it; request code 100 comes here.")
+    @Suppress("DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 100 && resultCode != RESULT_OK && resultCode != RESULT_CANCELED) {
+            showMessage(getString(R.string.msg_files_delete_unknown_error))
+        }
+    }
+
     public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A file or url to VIEW is played: the controller takes its uri, then plays.
