@@ -38,4 +38,13 @@ public final class MathUtils {
     public static long toPacked(Object size) {
         return size instanceof PackedSize ? ((PackedSize) size).packed : size instanceof Number ? ((Number) size).longValue() : 0L;
     }
+
+    /** A pointer change's touch size (a packed size, or a Number of pixels for both sides) as a packed Size. */
+    public static long toSize(Object size) {
+        if (size instanceof Long) {
+            return (Long) size;
+        }
+        float side = size instanceof Number ? ((Number) size).floatValue() : 0f;
+        return ((long) Float.floatToRawIntBits(side) << 32) | (Float.floatToRawIntBits(side) & 0xFFFFFFFFL);
+    }
 }
