@@ -1,5 +1,6 @@
 /* Stand-in for the helper the first commit's media3 synthetic MediaComponentFactory carries (its own copy stays out of the
-   build, see the README): failEmpty throws the MalformedDataException it throws. */
+   build, see the README): failEmpty throws the MalformedDataException it throws; failWithValue the
+   IllegalStateException of the message followed by the value (kotlin's error()). */
 package unnamed;
 
 public final class MediaComponentFactory {
@@ -8,5 +9,9 @@ public final class MediaComponentFactory {
 
     public static void failEmpty() {
         throw new MalformedDataException();
+    }
+
+    public static void failWithValue(String message, Object value) {
+        throw new IllegalStateException(message + value);
     }
 }

@@ -52,11 +52,8 @@ public final class FoldersScreen {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The files' restart is DispatchLambda case 15 (ListUtils2.render), out of the build for now: the same call.
-            scope.updateBlock = (Function2<Object, Object, Object>) (c, force) -> {
-                ListUtils2.render(viewModel, c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            // The files' restart: DispatchLambda case 15 (ListUtils2.render).
+            scope.updateBlock = new DispatchLambda(viewModel, (byte) 15);
         }
     }
 }
