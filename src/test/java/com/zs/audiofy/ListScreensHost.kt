@@ -34,6 +34,7 @@ class ListScreensHost(files: List<String>) {
     val app = RuntimeEnvironment.getApplication()
     val dir: File = Files.createTempDirectory("media").toFile()
     val playback: ServiceController<Playback>
+    private val screen = Robolectric.buildActivity(MainActivity::class.java)
     val activity: MainActivity
     val sink: OutputSink
     private var composition: Composition? = null
@@ -50,7 +51,7 @@ class ListScreensHost(files: List<String>) {
         Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create("media")
         SettingsStore.cacheLimit = 0
         playback = TestMedia.startPlayback(app)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = screen.setup().get()
         sink = OutputSink(app)
         while (MessageHost.Default.channel.tryReceive().isSuccess) {
         }
@@ -85,6 +86,9 @@ class ListScreensHost(files: List<String>) {
     fun find(node: ComposeNode = root, test: (ComposeNode) -> Boolean): ComposeNode? =
         if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
 
+    /** The texts the activity's own content shows: its snackbar host shows the app's messages. */
+    fun appTexts(): List<String> = TestMedia.texts(TestMedia.screen(activity))
+
     /** The list row showing text. */
     fun row(text: String): ComposeNode = find { it.kind == "ListItem" && text in texts(it) }!!
 
@@ -113,6 +117,8 @@ class ListScreensHost(files: List<String>) {
     /** Ends the host; messages nobody answered are dropped, so the next test starts without them. */
     fun dispose() {
         composition?.dispose()
+        // The activity's own content (the app's shell) takes the app's messages while it lives: it is closed.
+        screen.pause().stop().destroy()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         playback.destroy()
         while (MessageHost.Default.channel.tryReceive().isSuccess) {

@@ -9,9 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.ActionResult
 import unnamed.ActionDispatcher3
-import unnamed.MessageHost
 
 /** J30 (and J25's add to queue): two tracks selected in the audio list go to the queue, then to the share sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,9 +32,8 @@ class ShareSelectionTest {
         TestMedia.idleUntil { "2 selected" in host.texts() }
 
         host.tap("Add to queue")
-        TestMedia.idleUntil { !MessageHost.Default.channel.isEmpty }
-        MessageHost.Default.channel.tryReceive().getOrThrow().also { assertEquals("Queue updated.", it.message) }
-            .reply(ActionResult.Dismissed)
+        // The app's snackbar says so.
+        TestMedia.idleUntil { "Queue updated." in host.appTexts() }
         TestMedia.idleUntil { host.playback.get().player.mediaItemCount == 2 }
 
         host.click(host.row("one"), long = true)
