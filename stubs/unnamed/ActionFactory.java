@@ -70,6 +70,14 @@ public class ActionFactory {
     /** Alignment.Start, a Column's default horizontal alignment. */
     public static final HorizontalAlignment startAlignment = AlignmentBias.START;
 
+    /** Alignment.CenterVertically under the type the mini player's rows give it (a Config holding it). */
+    public static final Config t = new Config(new AlignmentBias(0f, 0f), (byte) 0);
+    /** Alignment.TopStart, a Box's alignment as the track item's title box and the animated icon give it. */
+    public static final AlignmentBias boxAlignment = AlignmentBias.TOP_START;
+    public static final AlignmentBias BOX_ALIGNMENT = AlignmentBias.TOP_START;
+    /** Alignment.Start, a Column's horizontal alignment. */
+    public static final AlignmentBias columnAlignment = AlignmentBias.START;
+
     /** Alignment.TopStart and Alignment.CenterVertically; lottie's keyframe value parsers (compile-level, see PathResolver). */
     public static final AlignmentValue TOP_START = new AlignmentValue() {
         @Override
@@ -103,4 +111,7 @@ public class ActionFactory {
     /* Alignment.Start (a column's) and Alignment.CenterVertically (a row's) under the names the media cards read. */
     public static final HorizontalAlignment columnAlignment = AlignmentBias.START;
     public static final VerticalAlignment rowAlignment = VerticalAlignment.CENTER_VERTICALLY;
+
+    /** Alignment.CenterHorizontally, as the URL sheet's button aligns itself in its column. */
+    public static final Dimension CenterHorizontally = new Dimension(0.0f);
 }
