@@ -108,8 +108,7 @@ public class ActionFactory {
         }
     };
 
-    /* Alignment.Start (a column's) and Alignment.CenterVertically (a row's) under the names the media cards read. */
-    public static final HorizontalAlignment columnAlignment = AlignmentBias.START;
+    /* Alignment.CenterVertically (a row's) under the name the media cards read. */
     public static final VerticalAlignment rowAlignment = VerticalAlignment.CENTER_VERTICALLY;
 
     /** Alignment.CenterHorizontally, as the URL sheet's button aligns itself in its column. */
