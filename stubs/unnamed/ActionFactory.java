@@ -93,6 +93,24 @@ public class ActionFactory {
     /** Koin's running application (GlobalContext), the one r4.i0 keeps. */
     public static KoinApp koinApp;
 
+    /* Alignment.CenterVertically, TopStart and BottomEnd under the names the video row's pieces read them by. */
+    public static final VerticalAlignment CenterVertically = VerticalAlignment.CENTER_VERTICALLY;
+    public static final BoxAlignment TopStart = new BoxAlignment() {
+        @Override
+        public String toString() {
+            return "Alignment.TopStart";
+        }
+    };
+    public static final BoxAlignment BottomEnd = new BoxAlignment() {
+        @Override
+        public String toString() {
+            return "Alignment.BottomEnd";
+        }
+    };
+
+    /* Alignment.CenterVertically (a row's) under the name the media cards read. */
+    public static final VerticalAlignment rowAlignment = VerticalAlignment.CENTER_VERTICALLY;
+
     /** Alignment.CenterHorizontally, as the URL sheet's button aligns itself in its column. */
     public static final Dimension CenterHorizontally = new Dimension(0.0f);
 }

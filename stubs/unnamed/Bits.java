@@ -93,6 +93,12 @@ public class Bits {
         throw new UnsupportedOperationException("the page's content is not written yet");
     }
 
+    /** The slot-table index where a group's slots start (the fifth int of its five). */
+    public static int dataIndex(int group, int[] groups) {
+        int at = group * 5 + 4;
+        return at < groups.length ? groups[at] : 0;
+    }
+
     /** material3's IconButton under the name c (changed, defaults, content, onClick, composer, modifier, enabled): see Buttons. */
     public static void c(int changed, int defaults, Object content, Object onClick, Object composer, Object modifier,
             boolean enabled) {

@@ -34,6 +34,11 @@ public final class MathUtils {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** A measured size as a packed long (a PackedSize or a number). */
+    public static long toPacked(Object size) {
+        return size instanceof PackedSize ? ((PackedSize) size).packed : size instanceof Number ? ((Number) size).longValue() : 0L;
+    }
+
     /** A pointer change's touch size (a packed size, or a Number of pixels for both sides) as a packed Size. */
     public static long toSize(Object size) {
         if (size instanceof Long) {

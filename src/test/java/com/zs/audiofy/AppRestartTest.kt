@@ -42,8 +42,8 @@ class AppRestartTest {
 
         // The shell's snackbar shows the message; the person presses its action.
         TestMedia.awaitText(activity, "Restart the app to apply the changes.")
-        val packed = viewModel.preferences().read(SettingsKeys.packed) as String
-        assertTrue(packed, packed.startsWith("param1:"))
+        // The packed settings are written (the store writes on its own).
+        TestMedia.idleUntil { (viewModel.preferences().read(SettingsKeys.packed) as String?)?.startsWith("param1:") == true }
 
         Composition.call(TestMedia.clickable(TestMedia.screen(activity), "Restart")!!.props["onClick"])
         var restart: Intent? = null
