@@ -257,6 +257,8 @@ public class OutputSink extends StateHolder4 implements NavigationController, Na
     public final void content(Object scope, Object composer) {
         Composer c = (Composer) composer;
         List<BackStackEntry> stack = (List<BackStackEntry>) visible.getValue();
+        // As the NavHost does: while an entry stands above the start, a back press pops it.
+        al1.a(stack.size() > 1, (kotlin.jvm.functions.Function0<Boolean>) this::popBackStack, c, 0, 0);
         int first = stack.size() - 1;
         while (first > 0 && stack.get(first).destination.dialog) {
             first--;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The app's shell (the root composable's content, [render]): the navigation host with the route table, the
- * navigation bar of the top-level routes, the permission gate and the snackbar host, inside the content
+ * navigation bar of the top-level routes, the mini player, the permission gate and the snackbar host, inside the content
  * composer's locals (the controller and the activity). An instance is the content a widget session composes,
  * as the recomposition step (DeleteFilesCoroutine case 5) makes it from the context and its error handler.
  */
@@ -106,6 +106,12 @@ class AppContent(@JvmField val context: Context, @JvmField val errorHandler: Err
                     bar(activity, sink, topLevel, c)
                 }
                 sink.content(null, c)
+                // The mini player (the FAB player), on every screen but the console it opens.
+                c.startReplaceGroup(-1109410333)
+                if (sink.currentDestination()?.route != RouteConsole.INSTANCE.c()) {
+                    FabPlayerSection.Shared.FabOverlay(null, ModifierCompanion.INSTANCE, c as qc1, 0)
+                }
+                c.end(false)
                 c.end(false)
             }
             SnackbarViews.snackbar<Any?>(snackbarHost, null, null, c, 0)

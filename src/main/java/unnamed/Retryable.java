@@ -9,20 +9,21 @@ extends BaseViewModel
 implements ControlsModel {
     public final PlayerCommands host;
     public final FileStorage config;
-    public final kotlinx.coroutines.flow.StateFlow sessionSource;
+    public final kotlinx.coroutines.flow.Flow sessionSource;
     public final IntStateHolder pendingItems;
     public final kotlinx.coroutines.flow.Flow primaryFlow;
     public final kotlinx.coroutines.flow.Flow secondaryFlow;
     public final MutableStateHolder stateHolder;
     public LaunchedJob activeJob;
     /** The player snapshot flow under the name the console's section header reads it by. */
-    public final kotlinx.coroutines.flow.StateFlow j;
+    public final kotlinx.coroutines.flow.Flow j;
 
     public Retryable(PlayerCommands playerCommands, FileStorage config) {
         this.host = playerCommands;
         this.config = config;
         MediaSessionPlayerController mediaSessionPlayerController = (MediaSessionPlayerController)this.host;
-        this.sessionSource = mediaSessionPlayerController.getPlayerStateFlow();
+        // The snapshots once the controller has one: the console starts from its empty state until then.
+        this.sessionSource = kotlinx.coroutines.flow.FlowKt.filterNotNull(mediaSessionPlayerController.getPlayerStateFlow());
         this.j = this.sessionSource;
         // pendingItems starts at 7.
         this.pendingItems = new IntStateHolder(7);

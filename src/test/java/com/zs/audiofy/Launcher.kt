@@ -72,7 +72,8 @@ class Launcher {
     @Test
     fun run() {
         startProcess()
-        screen = Robolectric.buildActivity(MainActivity::class.java, firstIntent()).setup()
+        screen = Robolectric.buildActivity(MainActivity::class.java, firstIntent())
+        guard { screen.setup() }
         settle()
         report()
         val input = System.`in`.bufferedReader()

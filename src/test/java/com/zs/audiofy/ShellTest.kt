@@ -77,9 +77,16 @@ class ShellTest {
     }
 
     @Test
-    fun theNavigationBarOpensTheEffectPanelAndBackLeaves() {
+    fun theNavigationBarOpensAScreenAndTheEffectPanelAndBackLeaves() {
         allow()
         assertEquals("RouteLibrary", screen.get().activeSink!!.currentDestination()!!.route)
+        // A screen the bar opens stands above the library: back returns there, not out of the app.
+        click("Playlists")
+        assertEquals("RoutePlaylists", screen.get().activeSink!!.currentDestination()!!.route)
+        screen.get().onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals("RouteLibrary", screen.get().activeSink!!.currentDestination()!!.route)
+        assertTrue(!screen.get().isFinishing)
         // Without the in-app equalizer, the system's effect panel is asked for.
         click("Equalizer")
         assertEquals("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL", shadowOf(app).nextStartedActivity.action)
