@@ -98,6 +98,6 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
         // The center item sits beyond the row and adds its height to the total.
         int totalHeight = (centerItem != null ? centerItem.height : 0) + height;
         ThreePaneLayoutAction threePaneLayoutAction = new ThreePaneLayoutAction(exceedsThreshold, height, startItem, topItem, maxWidth, startSpacing, endItem, contentItem, bottomItem, centerItem);
-        return measureScope.layout(maxWidth, totalHeight, Defaults.EMPTY, threePaneLayoutAction);
+        return measureScope.layout(maxWidth, totalHeight, Maps.EMPTY, threePaneLayoutAction);
     }
 }

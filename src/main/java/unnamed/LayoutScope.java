@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface LayoutScope {
+public interface LayoutScope extends MeasureScopeDensity {
     public abstract Callback getDensity();
 
     public abstract LayoutDirection getLayoutDirection();
