@@ -76,4 +76,7 @@ public abstract class CollectionUtils {
     public static Throwable wrap(String parent, java.io.FileNotFoundException cause) {
         return new java.io.IOException("Unable to open the file in its directory " + parent, cause);
     }
+
+    /** A surface's content padding of none (PaddingValues(0)). */
+    public static final Padding NONE = Paddings.none;
 }

@@ -42,4 +42,11 @@ public final class ColorUtils {
     public static Modifier hostModifier(Object style, Object host) {
         return ModifierRecord.add(EmptyModifier.INSTANCE, "hazeEffect", host, style);
     }
+
+    /** A scheme's tint (its accent) as the list header's translucent background reads it. */
+    public static Tint tint(Object scheme) {
+        Tint tint = new Tint();
+        tint.color = scheme instanceof ColorScheme ? ((ColorScheme) scheme).alphaBlendAccent(1.0f) : 0L;
+        return tint;
+    }
 }

@@ -3,7 +3,7 @@
  * recomposes their readers. */
 package unnamed;
 
-public class ContentSlot {
+public class ContentSlot extends ProgressState {
     public final FloatState progress = new FloatState(0f);
     public final FloatState elapsed = new FloatState(0f);
 
@@ -16,6 +16,11 @@ public class ContentSlot {
     }
 
     public float fraction() {
+        return getProgress();
+    }
+
+    @Override
+    public float progress() {
         return getProgress();
     }
 }

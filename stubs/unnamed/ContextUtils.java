@@ -92,4 +92,8 @@ public class ContextUtils {
     public static Border border(long color, float width) {
         return new Border(width, color);
     }
+
+    /* A row's and a column's arrangement (Arrangement.Start/Top); compile-level, the headless tree does not measure. */
+    public static final Alignment ROW_ARRANGEMENT = null;
+    public static final Object COLUMN_ARRANGEMENT = null;
 }

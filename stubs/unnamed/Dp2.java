@@ -1,6 +1,12 @@
-/* Stand-in for a Compose widget-layer type (foundation/material3/animation/constraintlayout) under the renamed
- * name Dp2; the files only declare, cast and pass values of it (e.g. ComposableBlock.java), so it is a type only. */
+/* Stand-in for the theme's shapes as a list header reads them (shape: the artwork's clip shape) under the
+ * renamed name Dp2; ThemeLocals.DP gives one by default. Headless: the shape is only recorded. */
 package unnamed;
 
-public interface Dp2 {
+public class Dp2 {
+    public static final Dp2 DEFAULT = new Dp2(null);
+    public final Object shape;
+
+    public Dp2(Object shape) {
+        this.shape = shape;
+    }
 }

@@ -51,4 +51,9 @@ public final class FontUtils {
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Modifier.background(color, shape) under the name solidBackground: a recorded "background" element. */
+    public static Modifier solidBackground(UiModifier modifier, long color, Object shape) {
+        return ModifierRecord.add(modifier, "background", color, shape);
+    }
 }

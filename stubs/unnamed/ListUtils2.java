@@ -30,4 +30,18 @@ public final class ListUtils2 {
     public static Position toRect(android.graphics.RectF rect) {
         return new Position(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** Box(modifier) with no content: a "Box" node holding the modifier. */
+    public static void apply(Scope2 composer, UiModifier modifier) {
+        WidgetNodes.leaf(composer, "Box", modifier, "text", null);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling,
+     * userScrollEnabled, content): a LazyColumn node with every item the content declares composed.
+     */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object fling, Object content, Scope2 composer, int changed, int defaults) {
+        LazyListScope.compose("LazyColumn", modifier, content, composer);
+    }
 }

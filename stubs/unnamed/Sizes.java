@@ -28,4 +28,7 @@ public final class Sizes {
     public static Modifier withHeight(UiModifier modifier, float height) {
         return ModifierRecord.add(modifier, "height", height);
     }
+
+    /** The empty modifier under the name DEFAULT. */
+    public static final ModifierCompanion DEFAULT = ModifierCompanion.INSTANCE;
 }

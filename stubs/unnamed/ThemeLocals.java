@@ -15,7 +15,7 @@ public final class ThemeLocals {
     public static final LocalKey TYPOGRAPHY = new LocalKey(new TextStyles());
     public static final LocalKey Current = new LocalKey(null);
     public static final LocalKey localTheme = Current;
-    public static final LocalKey DP = new LocalKey(null);
+    public static final LocalKey DP = new LocalKey(Dp2.DEFAULT);
     public static final LocalKey shape = new LocalKey(null);
     public static final LocalKey clockKey = new LocalKey(null);
     public static final ProviderKey resolverKey = new ProviderKey(null);

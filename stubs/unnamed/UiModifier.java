@@ -72,4 +72,8 @@ public interface UiModifier {
         }
         return null;
     }
+
+    default Modifier combine(UiModifier other) {
+        return then(other);
+    }
 }
