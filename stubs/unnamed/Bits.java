@@ -92,4 +92,16 @@ public class Bits {
     public static void renderPage(PageState state, Object composer, int changed) {
         throw new UnsupportedOperationException("the page's content is not written yet");
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled) { content } under the name showTopBar (a top bar's navigation
+     * button): an IconButton node with its click handler and the content composed inside.
+     */
+    public static void showTopBar(int changed, int defaults, Object content, Object onClick, Object composer, Object modifier, boolean enabled) {
+        ComposeNode node = WidgetNodes.begin(composer, "IconButton", modifier);
+        node.set("onClick", onClick);
+        node.set("enabled", enabled);
+        WidgetNodes.slot(content, composer);
+        WidgetNodes.end(composer);
+    }
 }

@@ -79,4 +79,9 @@ public abstract class CollectionUtils {
 
     /** A surface's content padding of none (PaddingValues(0)). */
     public static final Padding NONE = Paddings.none;
+
+    /** Modifier.nestedScroll(connection, dispatcher) under the name withScroll: a recorded "nestedScroll" element. */
+    public static Modifier withScroll(UiModifier modifier, Object connection, Object dispatcher) {
+        return ModifierRecord.add(modifier, "nestedScroll", connection, dispatcher);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ResourcePainter implements IconPainter, IconImage {
+public class ResourcePainter implements IconPainter, IconImage, ErrorIcon {
     public final int resId;
 
     public ResourcePainter(int resId) {

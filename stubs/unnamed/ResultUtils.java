@@ -48,4 +48,9 @@ public final class ResultUtils {
     public static String stringResource(int id, Object composer) {
         return StringResources.getString(id, composer);
     }
+
+    /** Coil's AsyncImage(model, modifier): an AsyncImage node holding its model. Headless: nothing is loaded. */
+    public static void AsyncImage(Object model, Object modifier, Object composer, int changed, int defaults) {
+        WidgetNodes.leaf(composer, "AsyncImage", modifier, "model", model);
+    }
 }

@@ -77,4 +77,8 @@ public abstract class AnimationColors {
 
         return ContextUtils.compositeOver(SnackbarDuration.copyWithAlpha(from, adjustedAmount), to);
     }
+
+    /** The color scheme's and the content color's locals under the names ComposableBlock reads them by. */
+    public static final ProvidableLocal COLOR_SCHEME = colorSchemeLocal;
+    public static final ProvidableLocal CONTENT_COLOR = snackbarDurationLocal;
 }

@@ -31,7 +31,7 @@ data class HeaderState(
     val artwork: Uri? = null,
     val count: Int = 0,
     val lastModified: Long = -1L,
-)
+) : ResultItem(title, subtitle as? ErrorIcon, artwork, count, lastModified)
 
 /**
  * Base of the track lists (the audio list names it FileActionViewModel): sort options, menu actions and
@@ -90,8 +90,8 @@ abstract class AudioListViewModel(
     /** A saved filter's key; the settings keep the filter whole, so [decode] is not needed to read it. */
     fun preferenceKey(name: String, decode: (String) -> FilterState?): FilterKey = FilterKey(name, null)
 
-    /** The drawable an icon shows: its resource. */
-    fun drawableOf(id: Int): Any = id
+    /** The drawable an icon shows: its resource's painter. */
+    fun drawableOf(id: Int): Any = ResourcePainter(id)
 
     /** The person picks an order or direction: saved under [filterKey], then applied and loaded. */
     fun updateFilter(ascending: Boolean, order: ActionItem) {

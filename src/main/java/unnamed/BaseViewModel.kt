@@ -47,6 +47,12 @@ abstract class BaseViewModel : ViewModel() {
     /** The settings as the playlists screen reads and writes them. */
     fun getSettings(): SettingsStoreImpl = SettingsStoreImpl(preferenceStore())
 
+    /**
+     * The header a grouped list's dialog shows (ComposableBlock case 3 reads it from the playlist selection
+     * screens); no screen in the build gives one yet.
+     */
+    open fun getResult(): ResultItem = throw UnsupportedOperationException("this screen's header is not written yet")
+
     /** The icon a screen shows: the drawable's painter. */
     fun iconOf(id: Int): IconImage = ResourcePainter(id)
 

@@ -135,7 +135,7 @@ public final class ComposableBlock implements SuspendFunction2 {
 					// group is skipped whole, so every start call below must keep its matching end
 					// call.
 					if (scope.shouldExecute(num & 1, (num & 3) != 2)) {
-						Dispatcher dispatcher = Sizes.DEFAULT;
+						Modifier dispatcher = Sizes.DEFAULT;
 						boolean progressChanged = scope.changed(progressState);
 						Object backgroundLambda = scope.rememberedValue();
 						// Each remembered lambda is rebuilt only when the progress state changes

@@ -167,4 +167,14 @@ public final class ComposableLambda2 implements Function2, Repository, FourArgFu
     public final Object invoke(Float f, Object obj, Object obj2, Float f2, Scope2 qc, Integer num) {
         return invokeWithFloats(f, obj, obj2, f2, qc, num.intValue());
     }
+
+    /** invokeWithScope under the name ComposableBlock calls it by. */
+    public final Object invokeInScope(Object obj, Scope2 qc, int i) {
+        return invokeWithScope(obj, qc, i);
+    }
+
+    /** invokeComposable under the name (and argument order) ComposableBlock calls it by. */
+    public final Object invokeWithInt(Scope2 qc, int i) {
+        return invokeComposable(i, qc);
+    }
 }
