@@ -55,7 +55,7 @@ public class ActionFactory {
 
     /* Alignment constants (Box's TopStart, a row's CenterVertically, a column's CenterHorizontally and Start). */
     public static final AlignmentBias BOX_ALIGNMENT = AlignmentBias.TOP_START;
-    public static final AlignmentBias ROW_ALIGNMENT = AlignmentBias.CENTER;
+    public static final VerticalAlignment ROW_ALIGNMENT = VerticalAlignment.CENTER_VERTICALLY;
     public static final AlignmentBias COLUMN_ALIGNMENT = AlignmentBias.CENTER_HORIZONTALLY;
     public static final AlignmentBias COLUMN_START_ALIGNMENT = AlignmentBias.START;
     public static final AlignmentBias TITLE_ALIGNMENT = AlignmentBias.START;
