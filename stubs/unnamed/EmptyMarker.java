@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Composer.Empty: the marker rememberedValue() gives for an unset slot. */
 package unnamed;
 
-public final class EmptyMarker extends qh4 implements Token, EmptyValue, Marker, Sentinel {
+public final class EmptyMarker extends qh4 implements Token, EmptyValue, Marker, Sentinel, SharedToken {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

@@ -12,4 +12,54 @@ public final class LayoutKit {
     public static <T> T composableLambda(int key, boolean tracked, Object block, Object composer) {
         return ComposeUtils.composableLambda(key, tracked, block, composer);
     }
+
+    /* Arrangement.Start, SpaceBetween, Top and Center under the names the equalizer sheet reads them by;
+       compile-level tokens: the headless tree records them but does not measure. */
+    public static final SharedToken startArrangement = new Arrangement("Start");
+    public static final SharedToken spaceBetween = new Arrangement("SpaceBetween");
+    public static final SharedToken topArrangement = new Arrangement("Top");
+    public static final SharedToken centerArrangement = new Arrangement("Center");
+
+    /** An arrangement, by name. */
+    public static final class Arrangement implements SharedToken {
+        public final String name;
+
+        Arrangement(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement." + name;
+        }
+    }
+
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent, ...): the colors as given. */
+    public static ButtonPalette buttonColors(long container, long content, long disabledContainer, long disabledContent,
+            long extra, Object composer, int defaults) {
+        return new ButtonColors(container, content, disabledContainer, disabledContent);
+    }
+
+    /** A button's colors. */
+    public static final class ButtonColors implements ButtonPalette {
+        public final long container, content, disabledContainer, disabledContent;
+
+        ButtonColors(long container, long content, long disabledContainer, long disabledContent) {
+            this.container = container;
+            this.content = content;
+            this.disabledContainer = disabledContainer;
+            this.disabledContent = disabledContent;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ButtonColors && ((ButtonColors) other).container == container && ((ButtonColors) other).content == content
+                    && ((ButtonColors) other).disabledContainer == disabledContainer && ((ButtonColors) other).disabledContent == disabledContent;
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(container) * 31 + Long.hashCode(content);
+        }
+    }
 }

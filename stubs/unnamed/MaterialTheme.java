@@ -1,8 +1,6 @@
-/* Stand-in for material3's Typography under the name MaterialTheme (see Typography). */
+/* Stand-in for material3's Typography under the name MaterialTheme (see Typography; its title and label styles are ConstructEntryPoint's). */
 package unnamed;
 
-public class MaterialTheme extends Typography {
+public class MaterialTheme extends ConstructEntryPoint {
     public TextStyle bodyStyle = TextStyle.DEFAULT;
-    public TextStyle labelStyle = TextStyle.DEFAULT;
-    public TextStyle titleStyle = TextStyle.DEFAULT;
 }

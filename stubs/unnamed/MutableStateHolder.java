@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateHolder implements Holder,
+public class MutableStateHolder implements Holder, ObservedState,
         androidx.compose.runtime.MutableState, Animatable, ObservableValue {
     volatile Object value;
     /** the mutation policy the files pass (values are compared with equals) */

@@ -50,4 +50,7 @@ public final class SizeModifiers {
     public static Modifier wrapContentSize(UiModifier modifier) {
         return ModifierRecord.add(modifier, "wrapContentSize");
     }
+
+    /** Modifier.wrapContentHeight() as a constant element. */
+    public static final SizeModifier wrapHeight = new SizeModifier();
 }

@@ -2,7 +2,8 @@
  * Stand-in for a renamed lambda bag the files construct: kinds 0-2 are a SubcomposeLayoutHolder's
  * state callbacks (0 attaches the SubcomposeNode it is given; 1 and 2, the composition context and
  * the measure policy, have nothing to do headless), kind 6 composes a sheet's content inside its
- * card with the host as the slot's scope.
+ * card (the equalizer sheet's: a ColumnScope content, so the card's column scope is its receiver; the
+ * host it keeps is the content's own).
  */
 package unnamed;
 
@@ -26,7 +27,7 @@ public final class SlotLambda implements Function2 {
     @Override
     public Object invoke(Object first, Object second) {
         if (kind == 6) {
-            WidgetSupport.compose(content, owner, (Composer) first);
+            WidgetSupport.compose(content, WidgetScope.INSTANCE, (Composer) first);
         } else if (kind == 0 && first instanceof SubcomposeNode) {
             ((SubcomposeLayoutHolder) owner).subcomposeLayout = (SubcomposeNode) first;
         }

@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI internal named TextLook: the members the files use, with default values (headless). */
+/* Stand-in for Compose's TextStyle under the name TextLook; TextStyle carries it. */
 package unnamed;
 
-public class TextLook {
+public interface TextLook {
 }

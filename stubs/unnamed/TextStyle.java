@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class TextStyle implements TextAppearance, TextStyleSpec, TypeStyle, mg4, SlotContent {
+public class TextStyle implements TextAppearance, TextStyleSpec, TypeStyle, mg4, SlotContent, TextLook {
     public static final TextStyle DEFAULT = new TextStyle(new SpanStyle(16L, 0L, null, null, null, null, null, 0L,
             null, null, null, 16L, null, null, 0));
 

@@ -9,4 +9,8 @@ public class UiDefaults {
     // Alignment constants merged into this bag (see AlignmentBias).
     public static final HorizontalAlignment centerHorizontally = AlignmentBias.CENTER_HORIZONTALLY;
     public static final HorizontalAlignment startAlignment = AlignmentBias.START;
+
+    /* A row's vertical alignments (the first commit's VerticalAlignment values). */
+    public static final VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
+    public static final VerticalAlignment topAlignment = VerticalAlignment.TOP;
 }

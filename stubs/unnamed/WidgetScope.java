@@ -1,7 +1,7 @@
 /* Stand-in for the receivers widgets hand their slots (RowScope, BoxScope, ColumnScope...): one plain object. */
 package unnamed;
 
-public final class WidgetScope implements RowScope, ScreenScope, RowArea {
+public final class WidgetScope implements RowScope, ScreenScope, RowArea, ColumnContent {
     public static final WidgetScope INSTANCE = new WidgetScope();
 
     private WidgetScope() {

@@ -48,4 +48,14 @@ public final class ColorPalette {
         // compares.
         return Long.hashCode(this.overlay) + MapUtils.mix(MapUtils.mix(MapUtils.mix(MapUtils.mix(Long.hashCode(this.background) * 31, 31, this.foreground), 31, this.accent), 31, this.surface), 31, this.border);
     }
+
+    /** The surface at an elevation, as the equalizer sheet's preset buttons read it (headless: the surface itself). */
+    public final long elevated(float elevation) {
+        return this.surface;
+    }
+
+    /** Whether the palette is dark: its background's luminance is at most one half. */
+    public final boolean isDarkTheme() {
+        return !(ColorMath.luminance(this.background) > 0.5f);
+    }
 }

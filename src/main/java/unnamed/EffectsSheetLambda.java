@@ -87,7 +87,7 @@ public final class EffectsSheetLambda implements Lambda3 {
           TextViews.text(title, null, titleColor, 0L, null, null, 0, titleStyle, composer, 0, 250);
           // A weight of 1 fills the leftover row width, which pushes the toggle to the far end of
           // the header.
-          WidgetKit.spacer(composer, new WeightModifier(1.0F, true));
+          WidgetKit.spacer(composer, new LayoutWeightElement(1.0F, true));
           // Only an enabledState of exactly 1 counts as on. Every other value shows the toggle
           // off.
           boolean enabled = host.enabledState.intValue() == 1;
@@ -97,7 +97,7 @@ public final class EffectsSheetLambda implements Lambda3 {
           // every pass so each read lands on its own slot.
           Object toggleAction = composer.rememberedValue();
           if (hostChanged || toggleAction == empty) {
-            toggleAction = new ActionLambda(host, (byte) 10);
+            toggleAction = new HostToggleLambda(host, (byte) 10);
             composer.updateRememberedValue(toggleAction);
           }
           Toggles.toggle(enabled, (Lambda1) toggleAction, null, false, null, composer, 0, 60);
@@ -192,7 +192,7 @@ public final class EffectsSheetLambda implements Lambda3 {
               composer.updateRememberedValue(onLevelChange);
             }
             Lambda1 levelCallback = (Lambda1) onLevelChange;
-            UiModifier weighted = sliderPadding.then(new WeightModifier(1.0F, true));
+            UiModifier weighted = sliderPadding.then(new LayoutWeightElement(1.0F, true));
             weighted.getClass();
             // The slider is measured in a layout with width and height swapped, then rotated by
             // -90 degrees. That turns the horizontal slider into a vertical one that grows upward.
@@ -247,7 +247,7 @@ public final class EffectsSheetLambda implements Lambda3 {
         // Save icon button
         Host host = (Host) second;
         OutputSink outputSink = (OutputSink) first;
-        RowContent row = (RowContent) arg0;
+        RowScope row = (RowScope) arg0;
         Scope2 composer = (Scope2) arg1;
         int flags = (Integer) arg2;
         row.getClass();
@@ -463,7 +463,7 @@ public final class EffectsSheetLambda implements Lambda3 {
         // Padded text
         String text = (String) first;
         Insets padding = (Insets) second;
-        RowContent row = (RowContent) arg0;
+        RowScope row = (RowScope) arg0;
         Scope2 composer = (Scope2) arg1;
         int flags = (Integer) arg2;
         row.getClass();
@@ -503,7 +503,7 @@ public final class EffectsSheetLambda implements Lambda3 {
         // Queue actions: shuffle toggle, clear all and close
         PlayerController controller = (PlayerController) first;
         ValueState playback = (ValueState) second;
-        RowContent row = (RowContent) arg0;
+        RowScope row = (RowScope) arg0;
         Scope2 composer = (Scope2) arg1;
         int flags = (Integer) arg2;
         row.getClass();
@@ -619,7 +619,7 @@ public final class EffectsSheetLambda implements Lambda3 {
       case 9: {
         // Applies the resolved typeface to a span range
         Spannable spannable = (Spannable) first;
-        FontHolder holder = (FontHolder) second;
+        TypefaceHolder holder = (TypefaceHolder) second;
         FontSpec spec = (FontSpec) arg0;
         int start = (Integer) arg1;
         int end = (Integer) arg2;
