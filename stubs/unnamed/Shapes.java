@@ -5,7 +5,7 @@ public class Shapes {
     public static Shape CIRCLE;
     public static Shapes DEFAULT;
     public static Object DEFAULT_SHAPE;
-    public static Object rounded;
+    public static CornerShape rounded;
 
     public static <T> T containerShape(Object a0) {
         return null;

@@ -56,7 +56,7 @@ public final class EffectsSheetLambda implements Lambda3 {
         Scope2 composer = (Scope2) arg1;
         int flags = (Integer) arg2;
         column.getClass();
-        UnitResult result;
+        Object result;
         // Bit 0 of flags is passed on, and the body runs unless flags & 0x11 is exactly 16. When
         // it is skipped, skipToGroupEnd keeps the composer's slot table aligned.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
