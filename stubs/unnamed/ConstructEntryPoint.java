@@ -2,7 +2,7 @@
  * Typography): its title and label styles (MaterialTheme reads them too). */
 package unnamed;
 
-public class ConstructEntryPoint extends Typography {
+public class ConstructEntryPoint extends wm4 {
     public TextStyle labelStyle = TextStyle.DEFAULT;
     public TextStyle titleStyle = TextStyle.DEFAULT;
 }

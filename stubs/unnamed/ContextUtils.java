@@ -96,4 +96,22 @@ public class ContextUtils {
     /* A row's and a column's arrangement (Arrangement.Start/Top); compile-level, the headless tree does not measure. */
     public static final Alignment ROW_ARRANGEMENT = null;
     public static final Object COLUMN_ARRANGEMENT = null;
+
+    /**
+     * Modifier.onFocusChanged(callback): recorded; the callback is also registered with each
+     * FocusTarget (FocusRequester) the chain names, which calls it when its focus changes.
+     */
+    public static Modifier onFocusChange(UiModifier modifier, Object callback) {
+        for (Element element : modifier.elements()) {
+            if (element instanceof ModifierRecord && ((ModifierRecord) element).name.equals("focusRequester")
+                    && ((ModifierRecord) element).arg(0) instanceof FocusTarget) {
+                ((FocusTarget) ((ModifierRecord) element).arg(0)).addCallback(callback);
+            }
+        }
+        return ModifierRecord.add(modifier, "onFocusChanged", callback);
+    }
+
+    /** Arrangement.Start and Arrangement.Top. */
+    public static final Arrangements START = Arrangements.START;
+    public static final Arrangements top = Arrangements.TOP;
 }

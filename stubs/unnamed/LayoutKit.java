@@ -13,26 +13,11 @@ public final class LayoutKit {
         return ComposeUtils.composableLambda(key, tracked, block, composer);
     }
 
-    /* Arrangement.Start, SpaceBetween, Top and Center under the names the equalizer sheet reads them by;
-       compile-level tokens: the headless tree records them but does not measure. */
-    public static final SharedToken startArrangement = new Arrangement("Start");
-    public static final SharedToken spaceBetween = new Arrangement("SpaceBetween");
-    public static final SharedToken topArrangement = new Arrangement("Top");
-    public static final SharedToken centerArrangement = new Arrangement("Center");
-
-    /** An arrangement, by name. */
-    public static final class Arrangement implements SharedToken {
-        public final String name;
-
-        Arrangement(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return "Arrangement." + name;
-        }
-    }
+    /* Arrangement.Start, SpaceBetween, Top and Center under the names the equalizer sheet reads them by (see Arrangements). */
+    public static final SharedToken startArrangement = Arrangements.START;
+    public static final SharedToken spaceBetween = Arrangements.SPACE_BETWEEN;
+    public static final SharedToken topArrangement = Arrangements.TOP;
+    public static final SharedToken centerArrangement = Arrangements.CENTER;
 
     /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent, ...): the colors as given. */
     public static ButtonPalette buttonColors(long container, long content, long disabledContainer, long disabledContent,

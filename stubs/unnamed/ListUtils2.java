@@ -44,4 +44,14 @@ public final class ListUtils2 {
             Object alignment, boolean userScrollEnabled, Object fling, Object content, Scope2 composer, int changed, int defaults) {
         LazyListScope.compose("LazyColumn", modifier, content, composer);
     }
+
+    /** foundation's Spacer(modifier): an empty "Spacer" node. */
+    public static void k(Object composer, UiModifier modifier) {
+        WidgetNodes.leaf(composer, "Spacer", modifier, "text", null);
+    }
+
+    /** A composable of this bag no file's path reaches (LambdaWrapper case 3). */
+    public static void i(boolean flag, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ListUtils2.i is not written yet");
+    }
 }

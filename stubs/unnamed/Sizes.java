@@ -31,4 +31,9 @@ public final class Sizes {
 
     /** The empty modifier under the name DEFAULT. */
     public static final ModifierCompanion DEFAULT = ModifierCompanion.INSTANCE;
+
+    /** Dp(value): dp values are plain floats. */
+    public static float of(int value) {
+        return value;
+    }
 }
