@@ -1,6 +1,6 @@
 /*
  * Helper of the Compose UI stand-in (ui-1): BiasAlignment (horizontal and vertical bias, -1 start/top
- * to 1 end/bottom), carrying the alignment names that are interfaces (Alignment, HorizontalAlignment).
+ * to 1 end/bottom), carrying the alignment names that are interfaces (Alignment, HorizontalAlignment, BiasAlignment).
  */
 package unnamed;
 

@@ -1,11 +1,9 @@
-/*
- * Stand-in bag Alignments (renamed holder of Compose alignment constants): defaultAlignment, the
- * alignment a text header takes unless told otherwise (Alignment.CenterStart).
- */
+/* Stand-in bag Alignments: Compose's Alignment constants as the files name them; defaultAlignment is
+ * Alignment.TopStart. */
 package unnamed;
 
 public final class Alignments {
-    public static final BiasAlignment defaultAlignment = AlignmentBias.START;
+    public static final BiasAlignment defaultAlignment = AlignmentBias.TOP_START;
 
     private Alignments() {
     }

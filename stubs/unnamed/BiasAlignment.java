@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.BiasAlignment under its own name; AlignmentBias carries it. */
+/* Stand-in for androidx.compose.ui.BiasAlignment under its own name: the interface AlignmentBias carries. */
 package unnamed;
 
 public interface BiasAlignment extends Alignment {

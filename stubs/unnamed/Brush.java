@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.Brush under its own name; PaintBrush (SolidBrush, NoBrush) carries it. */
+/* Stand-in for androidx.compose.ui.graphics.Brush under the name Brush: the type PaintBrush carries (SolidBrush,
+ * NoBrush...), so a brush made by any stand-in passes this name's casts. */
 package unnamed;
 
 public interface Brush {

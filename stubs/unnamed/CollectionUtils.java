@@ -84,4 +84,9 @@ public abstract class CollectionUtils {
     public static Modifier withScroll(UiModifier modifier, Object connection, Object dispatcher) {
         return ModifierRecord.add(modifier, "nestedScroll", connection, dispatcher);
     }
+
+    /** The audio list screen (RouteAudios, ActionDispatcher3 kind 4): not in the first commit, not written yet. */
+    public static void bind(AudiosViewModel viewModel, Scope2 composer, int changed) {
+        throw new UnsupportedOperationException("the audio list screen is not written yet");
+    }
 }

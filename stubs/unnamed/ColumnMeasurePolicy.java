@@ -1,4 +1,4 @@
-/* Stand-in for Column's measure policy type under the name ColumnMeasurePolicy; a type only (ColumnPolicies answers null: the headless tree does not measure). */
+/* Stand-in for foundation's column MeasurePolicy under the renamed name ColumnMeasurePolicy (see ColumnLayouts). */
 package unnamed;
 
 public interface ColumnMeasurePolicy {

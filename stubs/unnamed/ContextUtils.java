@@ -114,4 +114,7 @@ public class ContextUtils {
     /** Arrangement.Start and Arrangement.Top. */
     public static final Arrangements START = Arrangements.START;
     public static final Arrangements top = Arrangements.TOP;
+
+    /** Arrangement.Top under the name the library's and settings' columns read it by. */
+    public static final Arrangements topArrangement = Arrangements.TOP;
 }

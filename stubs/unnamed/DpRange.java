@@ -1,5 +1,6 @@
-/* Stand-in for the size range (min/max Dp) a dialog takes, under the name DpRange; compile-level (nothing measures). */
+/* Stand-in for a Compose size range (a DpSize range a dialog may take) under the name DpRange; the files only
+ * declare and pass it (OverlayComposables), so it is a type only. */
 package unnamed;
 
-public class DpRange {
+public interface DpRange {
 }

@@ -1,4 +1,5 @@
-/* Stand-in for the font part of a Compose SpanStyle under the name FontSpec: family, weight, style and synthesis (each may be null). */
+/* Stand-in for the font part of a Compose SpanStyle (family, weight, style, synthesis; each may be null) under
+ * the name FontSpec; FontDefaults.DEFAULT names none (null). */
 package unnamed;
 
 public class FontSpec {

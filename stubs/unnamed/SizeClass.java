@@ -1,11 +1,7 @@
-/*
- * Stand-in for material3's WindowWidthSizeClass / WindowHeightSizeClass under the name SizeClass: the
- * three classes in growing order, so compareTo orders them as the library's does.
- */
+/* Stand-in for the window-size range (Compact, Medium, Large, xLarge) under the name SizeClass, as WindowSize
+ * answers it; ordered, smallest first (bx4 is the same range under its obfuscated name). */
 package unnamed;
 
 public enum SizeClass {
-    Compact,
-    Medium,
-    Expanded
+    Compact, Medium, Large, xLarge
 }

@@ -1,14 +1,20 @@
-/* Stand-in for material3's MaterialTheme under the name Themes: current(composer).typography, the typography local's value. */
+/* Stand-in bag Themes: MaterialTheme read in a composable (current: its typography from the typography local). */
 package unnamed;
 
 public final class Themes {
-    public final Typography typography;
-
-    Themes(Typography typography) {
-        this.typography = typography;
+    private Themes() {
     }
 
-    public static Themes current(Object composer) {
-        return new Themes((Typography) ((Composer) composer).consume(TypographyLocals.typography));
+    /** The theme's values the files read (MaterialTheme's typography). */
+    public static final class Current {
+        public final Typography typography;
+
+        Current(Typography typography) {
+            this.typography = typography;
+        }
+    }
+
+    public static Current current(Object composer) {
+        return new Current((Typography) ((Composer) composer).consume(TypographyLocals.typography));
     }
 }

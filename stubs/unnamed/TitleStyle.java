@@ -1,5 +1,6 @@
-/* Stand-in for the title style of an overlay's top bar under the name TitleStyle; compile-level, no member is read. */
+/* Stand-in for a text style under the name TitleStyle (LayoutServices.titleStyle); the files only declare and
+ * pass it (OverlayComposables), so it is a type only. */
 package unnamed;
 
-public class TitleStyle {
+public interface TitleStyle {
 }

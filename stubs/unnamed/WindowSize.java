@@ -1,21 +1,16 @@
-/*
- * Stand-in for a Compose UI internal named WindowSize: the window's size in dp (packed DpSize: width
- * float bits high, height low) and its width/height size classes at material3's breakpoints.
- */
+/* Stand-in for the app's window size (a DpSize packed as two floats, width high, height low) under the name
+ * WindowSize: packed is that value; widthClass/heightClass its ranges (see cx4, which carries the object the
+ * window size local holds, so one value passes both names). */
 package unnamed;
 
 public class WindowSize {
     public long packed;
 
-    /** Compact under 600 dp wide, Medium under 840, else Expanded. */
-    public static SizeClass widthClass(long p0) {
-        float width = Float.intBitsToFloat((int) (p0 >> 32));
-        return width < 600.0f ? SizeClass.Compact : width < 840.0f ? SizeClass.Medium : SizeClass.Expanded;
+    public static SizeClass widthClass(long packed) {
+        return SizeClass.values()[cx4.b(packed).ordinal()];
     }
 
-    /** Compact under 480 dp high, Medium under 900, else Expanded. */
-    public static SizeClass heightClass(long p0) {
-        float height = Float.intBitsToFloat((int) p0);
-        return height < 480.0f ? SizeClass.Compact : height < 900.0f ? SizeClass.Medium : SizeClass.Expanded;
+    public static SizeClass heightClass(long packed) {
+        return SizeClass.values()[cx4.c(packed).ordinal()];
     }
 }

@@ -5,6 +5,9 @@ public abstract class AnimationColors {
     public static final ProvidableLocal colorSchemeLocal;
     public static final ProvidableLocal snackbarDurationLocal;
 
+    /** The app theme's colors, under the name the text placeholders read them by. */
+    public static final LocalKey palette = ThemeLocals.colors;
+
     static {
         SchemeLocalFactory factory1 = new SchemeLocalFactory((byte) 21);
         colorSchemeLocal = new ProvidableLocal(factory1, (byte) 1);

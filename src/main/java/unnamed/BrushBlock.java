@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * The overlay's scrim slot (kind 1), composed by DrawOverlay with the scrim's brush. DrawOverlay has no
- * caller in the first commit, so what the slot shows is not known; it is not written.
+ * The scrim slot of an overlay (OverlayComposables.DrawOverlay, kind 1) given the scrim's brush. Its body is
+ * not in the first commit and DrawOverlay has no caller: composing it throws until the overlay's job writes it.
  */
-public final class BrushBlock implements Function2<Object, Object, Object> {
+public final class BrushBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Brush brush;
     public final byte kind;
 
@@ -17,6 +15,6 @@ public final class BrushBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("the overlay's scrim slot is not written yet");
+        throw new UnsupportedOperationException("the overlay's scrim is not written yet");
     }
 }

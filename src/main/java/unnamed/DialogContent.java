@@ -1,26 +1,25 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * DrawDialog's content (kind 0) for an overlay state. DrawDialog has no caller in the first commit, so
- * what the content shows is not known; it is not written.
+ * A dialog's content (OverlayComposables.DrawDialog, kind 0): the overlay state, the modifier, whether it is
+ * visible. Its body is not in the first commit and DrawDialog has no caller: composing it throws until the
+ * dialog's job writes it.
  */
-public final class DialogContent implements Function2<Object, Object, Object> {
+public final class DialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final OverlayState state;
     public final Reference modifier;
-    public final boolean isVisible;
+    public final boolean visible;
 
-    public DialogContent(byte kind, OverlayState state, Reference modifier, boolean isVisible) {
+    public DialogContent(byte kind, OverlayState state, Reference modifier, boolean visible) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;
-        this.isVisible = isVisible;
+        this.visible = visible;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("the overlay dialog's content is not written yet");
+        throw new UnsupportedOperationException("the dialog's content is not written yet");
     }
 }

@@ -1,22 +1,20 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * DrawDialog's first slot (kind 1), bound to the activity's output sink. DrawDialog has no caller in
- * the first commit, so what the slot shows is not known; it is not written.
+ * A dialog's first slot (OverlayComposables.DrawDialog, kind 1), given the navigation controller. Its body is
+ * not in the first commit and DrawDialog has no caller: composing it throws until the dialog's job writes it.
  */
-public final class OutputBlock implements Function2<Object, Object, Object> {
-    public final OutputSink outputSink;
+public final class OutputBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final OutputSink sink;
     public final byte kind;
 
-    public OutputBlock(OutputSink outputSink, byte kind) {
-        this.outputSink = outputSink;
+    public OutputBlock(OutputSink sink, byte kind) {
+        this.sink = sink;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("the overlay dialog's first slot is not written yet");
+        throw new UnsupportedOperationException("the dialog's first slot is not written yet");
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The state an overlay (OverlayComposables.DrawOverlay / DrawDialog) is drawn for; those bodies only
- * hand it on to their slots, which read nothing of it yet.
+ * The state an overlay or dialog of OverlayComposables shows (DrawOverlay, DrawDialog). Those composables
+ * have no caller in the first commit; the job that shows them gives this type its members.
  */
-public class OverlayState {
+public interface OverlayState {
 }
