@@ -1,6 +1,6 @@
-/* Stand-in for a Compose UI internal named WidthModifiers: the members the files use, with default values (headless). */
+/* Stand-in for a Compose UI internal named WidthModifiers: Modifier.fillMaxWidth() as a constant (a recorded "fillMaxWidth" element). */
 package unnamed;
 
 public class WidthModifiers {
-    public static UiModifier fillWidth;
+    public static final UiModifier fillWidth = ModifierRecord.add(ModifierCompanion.INSTANCE, "fillMaxWidth", 1.0f);
 }

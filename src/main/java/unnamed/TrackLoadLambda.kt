@@ -23,6 +23,6 @@ class TrackLoadLambda(
     private suspend fun load(state: MutableStateHolder) {
         val commands = controller as PlayerCommands
         val type = selection.intValue()
-        state.value = if (kind.toInt() == 1) commands.getTrackOptions(type) else commands.getSelectedTrack(type)
+        state.setValue(if (kind.toInt() == 1) commands.getTrackOptions(type) else commands.getSelectedTrack(type))
     }
 }
