@@ -1,14 +1,9 @@
-/* Stand-in for Compose's Fill draw style (DrawStyle Fill) under the name FillStyle. Headless: nothing is painted. */
+/* Stand-in for Compose's Fill draw style under the name FillStyle. */
 package unnamed;
 
 public final class FillStyle {
     public static final FillStyle INSTANCE = new FillStyle();
 
     private FillStyle() {
-    }
-
-    @Override
-    public String toString() {
-        return "Fill";
     }
 }
