@@ -115,6 +115,37 @@ public class ContextUtils {
     public static final Arrangements START = Arrangements.START;
     public static final Arrangements top = Arrangements.TOP;
 
+    /** rememberScrollState(): the scroll position as an int state at 0 (headless: never scrolled). */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberScrollState(Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new MutableIntState(0);
+            c.updateRememberedValue(remembered);
+        }
+        return (T) remembered;
+    }
+
+    /** Modifier.verticalScroll(state, enabled), recorded. */
+    public static Modifier verticalScroll(UiModifier modifier, Object state, boolean enabled) {
+        return ModifierRecord.add(modifier, "verticalScroll", state, enabled);
+    }
+
     /** Arrangement.Top under the name the library's and settings' columns read it by. */
     public static final Arrangements topArrangement = Arrangements.TOP;
+
+    /** kotlinx's internal NULL marker (a MutableStateFlow made with it holds null; see MutableFlowState). */
+    public static final MarkerSymbol NULL_VALUE = new MarkerSymbol("NULL", (byte) 5);
+
+    /** Color(argb int) as a packed colour. */
+    public static long colorOf(int argb) {
+        return ColorValue.fromArgb(argb & 0xFFFFFFFFL);
+    }
+
+    /** ButtonDefaults.textButtonColors(containerColor, contentColor, disabled...) with Kotlin's default mask. */
+    public static ActionColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Object composer, int defaults) {
+        return new ActionColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

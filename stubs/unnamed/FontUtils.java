@@ -68,6 +68,16 @@ public final class FontUtils {
         return ModifierRecord.add(modifier, "background", color, shape);
     }
 
+    /** Modifier.background(color, shape) under its obfuscated name. */
+    public static Modifier l(UiModifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** A colour drawn over the content (drawWithContent), recorded. */
+    public static Modifier M(UiModifier modifier, long color) {
+        return ModifierRecord.add(modifier, "overlay", color);
+    }
+
     /** Modifier.background(color, shape) as the progress row tints its bar: recorded. */
     public static Modifier withTint(UiModifier modifier, long color, Object shape) {
         return ModifierRecord.add(modifier, "background", color, shape);

@@ -9,8 +9,8 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateHolder implements Holder, ObservedState,
-        androidx.compose.runtime.MutableState, Animatable, ObservableValue {
+public class MutableStateHolder implements Holder, ObservableState, ObservedState,
+        androidx.compose.runtime.MutableState, Animatable, ObservableValue, MutableAnimatable2, VisibilityState {
     volatile Object value;
     /** the mutation policy the files pass (values are compared with equals) */
     public final Object policy;

@@ -53,4 +53,10 @@ public final class ResultUtils {
     public static void AsyncImage(Object model, Object modifier, Object composer, int changed, int defaults) {
         WidgetNodes.leaf(composer, "AsyncImage", modifier, "model", model);
     }
+
+    /** A route renderer (BackgroundUpdater's second mode) no file's path creates. */
+    public static void render(Object outputSink, String anchor, Object launcher, Object navigator, Object builder, Object onAttempt,
+            Object intent, Object onError, Object onResult, Object composer, int changed) {
+        throw new UnsupportedOperationException("ResultUtils.render is not written yet");
+    }
 }

@@ -1,5 +1,6 @@
 /* Stand-in for a renamed bag of kotlin.text helpers (endsWith, isBlank) and the shrinker's string/hash outlines
-   (data-class hashCode and toString pieces); the Compose string-resource members belong to others. */
+   (data-class hashCode and toString pieces); groupString is a string resource read in its
+   own replace group. */
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -45,5 +46,13 @@ public final class StringUtils {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** A replace group around stringResource(id) (the composer is given twice; the flag is unused). */
+    public static String groupString(Object composer, int key, int id, Object sameComposer, boolean flag) {
+        ((Composer) composer).startReplaceGroup(key);
+        String text = ResourceText.text(id, composer);
+        ((Composer) composer).end(false);
+        return text;
     }
 }

@@ -8,4 +8,12 @@ public final class h40 {
 
     private h40() {
     }
+
+    /** Color.Black (h) and Color.White (g), and lerp (a) between two packed colours. */
+    public static final long h = ColorValue.BLACK;
+    public static final long g = ColorValue.WHITE;
+
+    public static long a(long start, long stop, float fraction) {
+        return ColorValue.lerp(start, stop, fraction);
+    }
 }
