@@ -1,5 +1,6 @@
-/* Stand-in for kotlin.jvm.functions.Function3 under its renamed name Lambda3. */
+/* Stand-in for kotlin.jvm.functions.Function3 under its renamed name Lambda3: the same three-argument function
+ * as Repository, the name ComposableLambda2 calls a scoped composable lambda by. */
 package unnamed;
 
-public interface Lambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Lambda3 extends Repository {
 }
