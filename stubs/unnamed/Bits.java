@@ -104,4 +104,9 @@ public class Bits {
         WidgetNodes.slot(content, composer);
         WidgetNodes.end(composer);
     }
+
+    /** Compose's mutableStateOf(initial) as the emoji load state's settable result. */
+    public static SettableResult newSettable(Boolean initial) {
+        return new SettableResult(initial);
+    }
 }
