@@ -54,8 +54,7 @@ public class ActionFactory {
         return create(label, icon, 12, null);
     }
 
-    /* Alignment constants (Box's TopStart, a row's CenterVertically, a column's CenterHorizontally and Start). */
-    public static final AlignmentBias BOX_ALIGNMENT = AlignmentBias.TOP_START;
+    /* Alignment constants (a row's CenterVertically, a column's CenterHorizontally and Start; Box's TopStart is below). */
     public static final VerticalAlignment ROW_ALIGNMENT = VerticalAlignment.CENTER_VERTICALLY;
     public static final AlignmentBias COLUMN_ALIGNMENT = AlignmentBias.CENTER_HORIZONTALLY;
     public static final AlignmentBias COLUMN_START_ALIGNMENT = AlignmentBias.START;
@@ -76,6 +75,14 @@ public class ActionFactory {
     /** Alignment.Start, a Column's default horizontal alignment. */
     public static final HorizontalAlignment startAlignment = AlignmentBias.START;
 
+    /** Alignment.CenterVertically under the type the mini player's rows give it (a Config holding it). */
+    public static final Config t = new Config(new AlignmentBias(0f, 0f), (byte) 0);
+    /** Alignment.TopStart, a Box's alignment as the track item's title box and the animated icon give it. */
+    public static final AlignmentBias boxAlignment = AlignmentBias.TOP_START;
+    public static final AlignmentBias BOX_ALIGNMENT = AlignmentBias.TOP_START;
+    /** Alignment.Start, a Column's horizontal alignment. */
+    public static final AlignmentBias columnAlignment = AlignmentBias.START;
+
     /** Alignment.TopStart and Alignment.CenterVertically; lottie's keyframe value parsers (compile-level, see PathResolver). */
     public static final AlignmentValue TOP_START = new AlignmentValue() {
         @Override
@@ -90,4 +97,7 @@ public class ActionFactory {
 
     /** Koin's running application (GlobalContext), the one r4.i0 keeps. */
     public static KoinApp koinApp;
+
+    /** Alignment.CenterHorizontally, as the URL sheet's button aligns itself in its column. */
+    public static final Dimension CenterHorizontally = new Dimension(0.0f);
 }

@@ -1,4 +1,5 @@
-/* Stand-in for the activity's OnBackPressedDispatcher as the files name it (BackDispatcher); a type only here. */
+/* Stand-in for androidx.activity's OnBackPressedDispatcher as a back handler is made with it (the
+   LocalOnBackPressedDispatcherOwner's dispatcher), under the renamed name BackDispatcher; a type only here. */
 package unnamed;
 
 public interface BackDispatcher {

@@ -95,14 +95,16 @@ public class Bits {
 
     /**
      * IconButton(onClick, modifier, enabled) { content } under the name showTopBar (a top bar's navigation
-     * button): an IconButton node with its click handler and the content composed inside.
+     * button): see Buttons.
      */
     public static void showTopBar(int changed, int defaults, Object content, Object onClick, Object composer, Object modifier, boolean enabled) {
-        ComposeNode node = WidgetNodes.begin(composer, "IconButton", modifier);
-        node.set("onClick", onClick);
-        node.set("enabled", enabled);
-        WidgetNodes.slot(content, composer);
-        WidgetNodes.end(composer);
+        Buttons.iconButton(changed, defaults, content, onClick, composer, modifier, enabled);
+    }
+
+    /** material3's IconButton under the name c (changed, defaults, content, onClick, composer, modifier, enabled): see Buttons. */
+    public static void c(int changed, int defaults, Object content, Object onClick, Object composer, Object modifier,
+            boolean enabled) {
+        Buttons.iconButton(changed, defaults, content, onClick, composer, modifier, enabled);
     }
 
     /** Compose's mutableStateOf(initial) as the emoji load state's settable result. */

@@ -41,6 +41,11 @@ public final class CloseableUtils {
         return LayerFactory.INSTANCE;
     }
 
+    /** Modifier.fillMaxWidth() on the empty modifier (fillMax). */
+    public static Modifier fillMax() {
+        return ModifierRecord.add(ModifierCompanion.INSTANCE, "fillMaxWidth", 1.0f);
+    }
+
     /** A coroutine scope's context element by key (compile-level: the token pool is not provided). */
     public static Object get(Object scope, Object key) {
         return null;

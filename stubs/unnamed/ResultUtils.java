@@ -54,9 +54,34 @@ public final class ResultUtils {
         WidgetNodes.leaf(composer, "AsyncImage", modifier, "model", model);
     }
 
+    /**
+     * material3's FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content)
+     * under the name g: a "FloatingActionButton" node with the click handler, the content composed inside.
+     */
+    public static void g(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object content, Object composer, int changed, int defaults) {
+        ComposeNode node = WidgetNodes.begin(composer, "FloatingActionButton", modifier);
+        node.set("onClick", onClick);
+        node.set("shape", shape);
+        WidgetNodes.slot(content, composer);
+        WidgetNodes.end(composer);
+    }
+
     /** A route renderer (BackgroundUpdater's second mode) no file's path creates. */
     public static void render(Object outputSink, String anchor, Object launcher, Object navigator, Object builder, Object onAttempt,
             Object intent, Object onError, Object onResult, Object composer, int changed) {
         throw new UnsupportedOperationException("ResultUtils.render is not written yet");
+    }
+
+    /** A small tag (a badge's text on its surface modifier): a Badge node with its text. */
+    public static void badge(String text, Modifier modifier, Scope2 composer, int changed, int defaults) {
+        WidgetNodes.begin(composer, "Badge", modifier);
+        TextViews.emit(composer, text, null, 16L, null);
+        WidgetNodes.end(composer);
+    }
+
+    /** stringResource(id) in composition, as the URL sheet calls it. */
+    public static String getString(int id, Scope2 composer) {
+        return StringResources.getString(id, composer);
     }
 }

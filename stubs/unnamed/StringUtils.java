@@ -48,6 +48,11 @@ public final class StringUtils {
         return builder.toString();
     }
 
+    /** stringResource(id) inside a replace group of this key. */
+    public static String groupedString(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        return StringResources.groupString(composer, key, id, sameComposer, unused);
+    }
+
     /** A replace group around stringResource(id) (the composer is given twice; the flag is unused). */
     public static String groupString(Object composer, int key, int id, Object sameComposer, boolean flag) {
         ((Composer) composer).startReplaceGroup(key);
