@@ -54,6 +54,11 @@ public class ActionFactory {
         return create(label, icon, 12, null);
     }
 
+    /* Alignment constants (a row's CenterVertically, a column's CenterHorizontally and Start; Box's TopStart is below). */
+    public static final VerticalAlignment ROW_ALIGNMENT = VerticalAlignment.CENTER_VERTICALLY;
+    public static final AlignmentBias COLUMN_ALIGNMENT = AlignmentBias.CENTER_HORIZONTALLY;
+    public static final AlignmentBias COLUMN_START_ALIGNMENT = AlignmentBias.START;
+    public static final AlignmentBias TITLE_ALIGNMENT = AlignmentBias.START;
     /** Alignment.Start, a column's default horizontal alignment. */
     public static final AlignmentBias CONTENT_ALIGNMENT = AlignmentBias.START;
     /** Alignment.CenterVertically, a row's alignment as the suggestions row gives it. */

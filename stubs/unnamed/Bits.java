@@ -99,6 +99,14 @@ public class Bits {
         return at < groups.length ? groups[at] : 0;
     }
 
+    /**
+     * IconButton(onClick, modifier, enabled) { content } under the name showTopBar (a top bar's navigation
+     * button): see Buttons.
+     */
+    public static void showTopBar(int changed, int defaults, Object content, Object onClick, Object composer, Object modifier, boolean enabled) {
+        Buttons.iconButton(changed, defaults, content, onClick, composer, modifier, enabled);
+    }
+
     /** material3's IconButton under the name c (changed, defaults, content, onClick, composer, modifier, enabled): see Buttons. */
     public static void c(int changed, int defaults, Object content, Object onClick, Object composer, Object modifier,
             boolean enabled) {

@@ -77,6 +77,14 @@ public abstract class CollectionUtils {
         return new java.io.IOException("Unable to open the file in its directory " + parent, cause);
     }
 
+    /** A surface's content padding of none (PaddingValues(0)). */
+    public static final Padding NONE = Paddings.none;
+
+    /** Modifier.nestedScroll(connection, dispatcher) under the name withScroll: a recorded "nestedScroll" element. */
+    public static Modifier withScroll(UiModifier modifier, Object connection, Object dispatcher) {
+        return ModifierRecord.add(modifier, "nestedScroll", connection, dispatcher);
+    }
+
     /** The audio list screen (RouteAudios, ActionDispatcher3 kind 4): AudiosScreen. */
     public static void bind(AudiosViewModel viewModel, Scope2 composer, int changed) {
         AudiosScreen.show(viewModel, composer, changed);

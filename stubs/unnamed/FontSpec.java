@@ -1,6 +1,10 @@
-/* Stand-in for Compose's FontFamily (a family with its weight, style and synthesis) under the name FontSpec; the
- * files only declare and read it (FontDefaults.DEFAULT), so it is a type only. */
+/* Stand-in for the font part of a Compose SpanStyle (family, weight, style, synthesis; each may be null) under
+ * the name FontSpec; FontDefaults.DEFAULT names none (null). */
 package unnamed;
 
-public interface FontSpec {
+public class FontSpec {
+    public FontFamilyRef family;
+    public WeightValue weight;
+    public StyleValue style;
+    public SynthesisValue synthesis;
 }

@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateHolder implements Holder, ObservableState,
+public class MutableStateHolder implements Holder, ObservableState, ObservedState,
         androidx.compose.runtime.MutableState, Animatable, ObservableValue, MutableAnimatable2, VisibilityState {
     /* Not named value: a Kotlin file of this package would read and write such a field directly, past getValue/setValue. */
     volatile Object current;

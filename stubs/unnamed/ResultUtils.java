@@ -49,6 +49,11 @@ public final class ResultUtils {
         return StringResources.getString(id, composer);
     }
 
+    /** Coil's AsyncImage(model, modifier): an AsyncImage node holding its model. Headless: nothing is loaded. */
+    public static void AsyncImage(Object model, Object modifier, Object composer, int changed, int defaults) {
+        WidgetNodes.leaf(composer, "AsyncImage", modifier, "model", model);
+    }
+
     /**
      * material3's FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content)
      * under the name g: a "FloatingActionButton" node with the click handler, the content composed inside.

@@ -29,6 +29,9 @@ public final class Sizes {
         return ModifierRecord.add(modifier, "height", height);
     }
 
+    /** The empty modifier under the name DEFAULT. */
+    public static final ModifierCompanion DEFAULT = ModifierCompanion.INSTANCE;
+
     /** Dp(value): dp values are plain floats. */
     public static float of(int value) {
         return value;

@@ -102,4 +102,6 @@ public abstract class AnimationColors {
         return ContextUtils.compositeOver(SnackbarDuration.copyWithAlpha(from, adjustedAmount), to);
     }
 
+    /** The color scheme's local under the name ComposableBlock reads it by. */
+    public static final ProvidableLocal COLOR_SCHEME = colorSchemeLocal;
 }
