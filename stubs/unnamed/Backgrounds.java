@@ -21,4 +21,9 @@ public final class Backgrounds {
             float elevation, long shadowColor, int defaults) {
         return ModifierRecord.add(modifier == null ? ModifierCompanion.INSTANCE : modifier, "background", color, shape, border);
     }
+
+    /** Modifier.background(brush, shape, alpha) with Kotlin's default mask (recorded). */
+    public static Modifier background(UiModifier modifier, Object brush, Object shape, int defaults) {
+        return ModifierRecord.add(modifier, "background", brush, shape);
+    }
 }

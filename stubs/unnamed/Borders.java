@@ -13,4 +13,9 @@ public final class Borders {
     public static Modifier border(UiModifier modifier, float width, long color, Object shape) {
         return ModifierRecord.add(modifier, "border", width, color, shape);
     }
+
+    /** Modifier.border(width, brush, shape) (recorded). */
+    public static Modifier border(UiModifier modifier, float width, Object brush, Object shape) {
+        return ModifierRecord.add(modifier, "border", width, brush, shape);
+    }
 }

@@ -6,4 +6,7 @@ public class LayoutConstants {
     public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+
+    /** Alignment.Center. */
+    public static final AlignmentBias CENTER = AlignmentBias.CENTER;
 }

@@ -1,4 +1,5 @@
-/* Stand-in bag Sizing: aspectRatio is Modifier.aspectRatio(ratio, matchHeightConstraintsFirst), recorded. */
+/* Stand-in bag Sizing: aspectRatio is Modifier.aspectRatio(ratio, matchHeightConstraintsFirst), wrapContent
+ * Modifier.wrapContentSize(align, unbounded); recorded. */
 package unnamed;
 
 public final class Sizing {
@@ -7,5 +8,10 @@ public final class Sizing {
 
     public static Modifier aspectRatio(UiModifier modifier, float ratio, boolean matchHeightFirst) {
         return ModifierRecord.add(modifier, "aspectRatio", ratio);
+    }
+
+    /** Modifier.wrapContentSize(align, unbounded) with Kotlin's default mask. */
+    public static Modifier wrapContent(UiModifier modifier, Object align, int defaults) {
+        return ModifierRecord.add(modifier, "wrapContentSize", align);
     }
 }

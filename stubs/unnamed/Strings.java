@@ -21,4 +21,9 @@ public final class Strings {
     public static String concat(String first, Object value, String last) {
         return first + value + last;
     }
+
+    /** stringResource(id): the resource's text in the composition's context. */
+    public static CharSequence get(int id, Object composer) {
+        return ResourceText.text(id, composer);
+    }
 }

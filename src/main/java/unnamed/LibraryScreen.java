@@ -11,10 +11,10 @@ import java.util.List;
  * still loading, or with nothing in it, shows the library's placeholders (ScreenContentLambda cases 0-3); a
  * tap on a track plays its section from that track.
  *
- * The section pieces are the first commit's ComposeContentLambda cases 0-4 and 24 (headers, settings button,
- * divider, shortcuts). That class stays out of the build until its case 5 (PromoSection's promo card, which
- * needs the ComposeHelpers bag) compiles, so each piece here makes the same calls as its case, and gives way
- * to a composableLambda of that case once it is in; the promo card is left out until then.
+ * The section pieces are the first commit's ComposeContentLambda cases 0-5 (headers, settings button,
+ * divider, the promo card) composed as its lambdas; the shortcuts make the same calls as its case 24. The
+ * promo card (case 5, PromoSection.showPromoForIndex) closes the list, after the history, as the first
+ * commit's order of the cases has it.
  */
 public final class LibraryScreen {
     private LibraryScreen() {
@@ -40,6 +40,7 @@ public final class LibraryScreen {
         divider(composer);
         header(R.string.library_history, composer);
         history(viewModel, (List<PlaylistTrack>) history.getValue(), composer);
+        section((byte) 5, composer);
         WidgetNodes.end(composer);
         WidgetNodes.end(composer);
 
@@ -107,33 +108,31 @@ public final class LibraryScreen {
         }
     }
 
-    /** A section's header (ComposeContentLambda cases 0 and 4). */
-    static void header(int title, Scope2 composer) {
-        Modifier headerModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F).then(OverlayComposables.contentPadding);
-        OverlayComposables.DrawText(ResourceText.text(title, composer), headerModifier, null, null, composer, 0, 12);
+    /** A piece of the home as the first commit's ComposeContentLambda case composes it (an item of the list). */
+    static void section(byte kind, Scope2 composer) {
+        composer.startReplaceGroup(-1206800000 + kind);
+        Composition.call(new ComposeContentLambda(kind), WidgetNodes.scope("LazyItemScope"), composer, 0);
+        composer.end(false);
     }
 
-    /** The settings button of the top bar (ComposeContentLambda case 1). */
+    /** A section's header (ComposeContentLambda cases 0 and 4). */
+    static void header(int title, Scope2 composer) {
+        section(title == R.string.library_recently_added ? (byte) 0 : (byte) 4, composer);
+    }
+
+    /** The settings button of the top bar (ComposeContentLambda case 1, which reads the navigation controller itself). */
     static void settingsButton(OutputSink sink, Scope2 composer) {
-        IconPainter icon = PainterResources.load(R.drawable.ic_settings_outline, composer);
-        boolean sinkChanged = composer.changedInstance(sink);
-        Object onClick = composer.rememberedValue();
-        if (sinkChanged || onClick == EmptyMarker.INSTANCE) {
-            onClick = new NavigationLambda(sink, (byte) 0);
-            composer.updateRememberedValue(onClick);
-        }
-        IntentFactory.iconButton(24624, 0, ContextUtils.composableLambda(957409391, true, new IconContentLambda(icon, ColorPalette.iconColor, (byte) 6), composer),
-                (ScopeProvider) onClick, composer, EmptyModifier.INSTANCE, true);
+        section((byte) 1, composer);
     }
 
     /** The shortcuts' header (ComposeContentLambda case 2). */
     static void shortcutsHeader(Scope2 composer) {
-        OverlayComposables.DrawText(ResourceText.text(R.string.library_shortcuts, composer), null, null, HeaderStyles.compact, composer, 3072, 6);
+        section((byte) 2, composer);
     }
 
     /** The divider below the shortcuts (ComposeContentLambda case 3). */
     static void divider(Scope2 composer) {
-        ActionFactory2.divider(SizeModifiers.fillMaxWidth(UiUtils.paddingMasked(EmptyModifier.INSTANCE, 8.0F, 0.0F, 2), 1.0F), composer, 0);
+        section((byte) 3, composer);
     }
 
     /** The shortcuts (ComposeContentLambda case 24): albums, genres, artists, liked, then the audio and video folders. */

@@ -9,6 +9,13 @@ object PreferenceKeys {
     @JvmField
     val widgetKey = au1("widget_key", "platform_widget_iphone")
 
+    /**
+     * Which promotion the library shows (PromoSection.showPromoForIndex takes it modulo 7): the launch counter
+     * the settings store counts the app's starts under, so the promotion changes from one launch to the next.
+     */
+    @JvmField
+    val PROMO_INDEX: FilterKey = Keys.countKey
+
     /** A key that reads as null with nothing stored; the settings keep a value whole, so [codec] is only carried. */
     @JvmStatic
     fun keyOf(name: String, codec: Any?): FilterKey = FilterKey(name, null)

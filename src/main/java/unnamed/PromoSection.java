@@ -13,7 +13,7 @@ public abstract class PromoSection {
 
     static {
         Easing springSpec = Easings.DEFAULT;
-        loadingState = ComposeHelpers.infiniteRepeatable(1, new TimedAnimation(1000, 1000, springSpec), null, 0L, 12);
+        loadingState = RepeatSpec.infiniteRepeatable(1, new TimedAnimation(1000, 1000, springSpec), null, 0L, 12);
     }
 
     /**
@@ -131,7 +131,7 @@ public abstract class PromoSection {
                 Object it$iv = composer.remembered();
                 if (invalid$iv || it$iv == Slots.EMPTY) {
                     ComposableLambda2 inner = new ComposableLambda2(-703201834, new ContentAdapter(arrangement, (byte) 2), true);
-                    it$iv = new ComposableLambda2(-328108779, new ContentWrapper(new ContentHolder(inner), (byte) 23), true);
+                    it$iv = new ComposableLambda2(-328108779, new ContentAdapter(inner, (byte) 23), true);
                     composer.remember(it$iv);
                 }
                 content2 = (Function2) it$iv;
@@ -253,7 +253,7 @@ public abstract class PromoSection {
             Density size = Boxes.measurePolicy(LayoutConstants.CENTER, false);
             int hashCode = Long.hashCode(composer.keyHash);
             LocalsMap localMap = composer.locals();
-            Reference materialized = ComposeHelpers.materialize(composer, modifier);
+            Reference materialized = ModifierUtils.materialize(composer, modifier);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             // A new layout node is created only on first insertion. Afterwards the existing node

@@ -9,6 +9,9 @@ import com.googol.android.apps.oneplayer.R
 import kotlinx.coroutines.launch
 import unnamed.ActionResult
 import unnamed.ActivityHelper
+import unnamed.ActivityHost
+import unnamed.Billing
+import unnamed.MutableIntState
 import unnamed.FilterKey
 import unnamed.Holder
 import unnamed.MediaSessionPlayerController
@@ -49,7 +52,7 @@ import unnamed.SnackbarHost
  * the app is in view (started/stopped), and replays its launch intent to [onNewIntent] a second
  * after it is first created.
  */
-class MainActivity : ComponentActivity(), ActivityHelper, ActivityHandle, j84, OutputSink.OnDestinationChangedListener {
+class MainActivity : ComponentActivity(), ActivityHelper, ActivityHandle, j84, ActivityHost, OutputSink.OnDestinationChangedListener {
 
     /** The remote of the playback service, looked up in the activity's scope on first use. */
     val playerController: Lazy<PlayerCommands> = lazy {
@@ -84,6 +87,16 @@ class MainActivity : ComponentActivity(), ActivityHelper, ActivityHandle, j84, O
 
     /** [collectPreference] under the name the FAB player calls it by. */
     fun r(key: au1, composer: qc1): o34 = collectPreference(key, composer)
+
+    /** The billing client (its stand-in answers unpaid): the purchases known, and the purchase flow. */
+    fun billing(): Billing = Billing.INSTANCE
+
+    /**
+     * How many of the app's pieces that use the purchases (the upgrade prompts, the widget picker) are on
+     * screen; they count themselves in while composed.
+     */
+    @JvmField
+    val J = MutableIntState(0)
 
     /** The system bars the screens ask for (the console sets them), packed as [SystemUiFlags] says. */
     @JvmField

@@ -50,6 +50,8 @@ class LibraryHomeTest {
         System.setProperty("media.folder", dir.path)
         Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create("media")
         val playback = TestMedia.startPlayback(app)
+        // The activity the home's promo card reads its launch count and purchases from.
+        val host = Robolectric.buildActivity(MainActivity::class.java).create()
 
         // The route table's bodies as ActionDispatcher3 (out of the build until AlbumsCategory compiles) makes
         // them: the view model from the back stack entry's store through Koin, then the screen (kind 2); the
@@ -69,9 +71,9 @@ class LibraryHomeTest {
             folders = model(FoldersViewModel::class.java, composer) as FoldersViewModel
         })
         sink.setStartDestination(RouteLibrary.INSTANCE.c())
-        // What the host provides: the navigation controller and the context.
+        // What the host provides: the navigation controller, the activity and the context.
         val composition = Composition(CompositionLocalMap.EMPTY.plus(arrayOf(
-            AppLocals.navigation.provides(sink), ComposeLocals.CONTEXT.provides(app))))
+            AppLocals.navigation.provides(sink), AppLocals.activityHelper.provides(host.get()), ComposeLocals.CONTEXT.provides(app))))
         composition.setContent({ composer: Any?, _: Any? -> sink.content(null, composer) })
 
         TestMedia.idleUntil { "one" in texts(composition.root) }
@@ -92,6 +94,7 @@ class LibraryHomeTest {
         assertTrue(folders!!.isAudio)
         assertEquals("Audio folders", folders!!.title.toString())
         composition.dispose()
+        host.destroy()
         playback.destroy()
     }
 }
