@@ -2,11 +2,11 @@
  * Stand-in for androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp) under
  * the name Padding. The files also make modifier elements under this name (new Padding(width),
  * new Padding(weight, fill)), so it is a modifier element too, recorded as "padding" when given four
- * values, else as "size"/"weight".
+ * values, else as "size"/"weight". InsetSpec is PaddingValues under another name.
  */
 package unnamed;
 
-public class Padding implements Element, DrawPadding {
+public class Padding implements Element, DrawPadding, InsetSpec {
     public static final Padding Companion = new Padding(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float start;

@@ -1,4 +1,5 @@
-/* Stand-in for the style of a snackbar's action button under the renamed name SnackbarAction (its one value, Default). */
+/* Stand-in for the style of a snackbar's action button under the renamed name SnackbarAction (its one value, Default);
+ * also the content colour of the widgets drawn over a coloured background (color). */
 package unnamed;
 
 public final class SnackbarAction {
@@ -6,4 +7,7 @@ public final class SnackbarAction {
 
     private SnackbarAction() {
     }
+
+    /** The content colour of the widgets drawn over a coloured background (white). */
+    public static final long color = ColorValue.fromArgb(0xFFFFFFFFL);
 }

@@ -35,4 +35,15 @@ public final class UiHelpers {
     public static Destination findStartDestination(NavGraphNode graph) {
         return graph.owner.findDestination(graph.owner.startRoute);
     }
+
+    /**
+     * A now-playing widget's panel (BackgroundGradientScreen): the same list-item surface the other widgets lay
+     * out with Surfaces.surface (headline, modifier, content colour, padding, elevation, then the slots).
+     */
+    public static void panel(Object headline, Object modifier, long color, Object padding, float elevation,
+            Object overline, Object supporting, Object leading, Object trailing, Object extra, boolean flag,
+            Object composer, int changed, int changed1, int defaults) {
+        Surfaces.surface(headline, modifier, color, padding, elevation, overline, supporting, leading, trailing, extra,
+                flag, composer, changed, changed1, defaults);
+    }
 }

@@ -30,6 +30,7 @@ public abstract class AnimationColors {
     // theme locals' colour scheme.
     public static final ColorsLocal LOCAL_COLORS = ThemeLocals.colorScheme;
     public static final ColorsLocal LOCAL = LOCAL_COLORS;
+    public static final ColorsLocal localScheme = LOCAL_COLORS;
 
     /** contentColorFor(color): the content colour for a background colour (resolveColor). */
     public static long contentColorFor(long color, Object composer) {

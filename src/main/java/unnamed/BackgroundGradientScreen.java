@@ -50,7 +50,7 @@ public abstract class BackgroundGradientScreen {
             UiModifier baseModifier = resolvedModifier2;
             int typeName = ColorValues.defaultMode;
             long typeRole = SnackbarAction.color;
-            InsetSpec elevation = FabPlayerSection.insets;
+            InsetSpec elevation = FabPlayerSection.fabPadding;
 
             UiModifier bgWrapper = TagModifiers.tagged(baseModifier, "_background");
             RoundedShape corner = cornerShape;

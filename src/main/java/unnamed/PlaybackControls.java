@@ -44,6 +44,18 @@ class PlaybackControls implements SuspendFunction2 {
         this.state = state;
     }
 
+    /**
+     * The rows as the now-playing widgets make them (BackgroundGradientScreen): their snapshot is the first
+     * commit's NowPlayingInfo (as PlayerState2 here), their callback the FAB's handler.
+     */
+    public PlaybackControls(Function onAction, long color, NowPlayingInfo info, byte variant) {
+        this((Callback2) onAction, color, PlayerState2.of(info), variant);
+    }
+
+    public PlaybackControls(NowPlayingInfo info, long color, Function onAction, byte variant) {
+        this(PlayerState2.of(info), color, (Callback2) onAction, variant);
+    }
+
     @Override
     public final Object draw(Object obj, Object obj2) {
         // Variants 0 to 6 each have their own branch. Any other value, including the 7 set by the

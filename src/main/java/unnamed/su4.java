@@ -4,9 +4,12 @@ package unnamed;
  * The FAB player's content for the key its crossfade shows (FabPlayerSection): what the first
  * commit's WidgetPreviewLambda composes for its kind 3, which waits outside the build. Here the
  * keys whose bodies are in the build: "_place_holder" (an empty box of the small FAB's size, while
- * the console is shown), "fab_player" (the collapsed FAB, FabRenderer) and the
- * "platform_widget_elongate_beat" widget (CardPlaceholder); the other widgets, the widget picker
- * ("config") and the video FAB throw until WidgetPreviewLambda compiles.
+ * the console is shown), "fab_player" (the collapsed FAB, FabRenderer), the
+ * "platform_widget_elongate_beat" widget (CardPlaceholder) and the "color_craft_rotating_gradient"
+ * one (BackgroundGradientScreen). The styles the first commit names but holds no body for (iphone,
+ * snow cone, tiramisu, disk dynamo, skewed dynamic, gradient groves, golden dust, wavy gradient dots,
+ * misty dream) show an empty box keyed by the style; the red violet cake (ArtworkCard), the widget
+ * picker ("config", WidgetStyleRegistry) and the video FAB throw until their files compile.
  */
 public final class su4 implements Function3<Object, Object, Object, Object> {
     public final yr2 state;
@@ -37,6 +40,21 @@ public final class su4 implements Function3<Object, Object, Object, Object> {
                 break;
             case "platform_widget_elongate_beat":
                 CardPlaceholder.drawPlaceholder(((PlayerState2) state).nowPlaying(), callback, modifier, c, 0, 0);
+                break;
+            case "color_craft_rotating_gradient":
+                BackgroundGradientScreen.RenderScreen(((PlayerState2) state).nowPlaying(), callback, modifier, c, 0, 0);
+                break;
+            case "platform_widget_iphone":
+            case "platform_widget_snow_cone":
+            case "platform_widget_tiramisu":
+            case "platform_widget_disk_dynamo":
+            case "platform_widget_skewed_dynamic":
+            case "color_craft_gradient_groves":
+            case "color_craft_golden_dust":
+            case "color_croft_wavy_gradient_dots":
+            case "color_craft_misty_dream":
+                WidgetNodes.begin(c, "WidgetStyle", modifier).set("style", key);
+                WidgetNodes.end(c);
                 break;
             default:
                 throw new UnsupportedOperationException("the FAB player's \"" + key

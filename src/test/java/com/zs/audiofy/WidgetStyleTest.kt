@@ -1,0 +1,82 @@
+package com.zs.audiofy
+
+import android.net.Uri
+import com.zs.audiofy.common.impl.KoinInitializer
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ComposeNode
+import unnamed.Composition
+import unnamed.CompositionLocalMap
+import unnamed.FabPlayerSection
+import unnamed.MediaItemFactory
+import unnamed.ModifierCompanion
+import unnamed.ModifierRecord
+import unnamed.OutputSink
+import unnamed.PreferenceKeys
+import unnamed.TrackQueue
+import unnamed.UiModifier
+import unnamed.r4
+import unnamed.tm0
+
+/**
+ * J34 (the part in the build): the now-playing card the FAB player expands to is the style the settings store
+ * names: the rotating gradient's panel shows the playing track; its settings button asks for the style picker.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WidgetStyleTest {
+    private fun nodes(node: ComposeNode): Sequence<ComposeNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
+
+    private fun record(node: ComposeNode, name: String): ModifierRecord? = (node.modifier as? UiModifier)?.find(name)
+
+    @Test
+    fun theStoredStyleIsTheExpandedCard() {
+        val app = RuntimeEnvironment.getApplication()
+        r4.i0 = null
+        KoinInitializer().b(app)
+        val started = TestMedia.startPlayback(app)
+        val service = started.get()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = host.get()
+        activity.settings().set(PreferenceKeys.widgetKey, "color_craft_rotating_gradient")
+
+        val composition = Composition(CompositionLocalMap.EMPTY.plus(arrayOf(tm0.d.provides(activity), tm0.c.provides(OutputSink(app)),
+            unnamed.ComposeLocals.CONTEXT.provides(activity), unnamed.ThemeLocals.contentColor.provides(unnamed.ArgbColor(0L)))))
+        composition.setContent({ composer: Any?, _: Any? ->
+            FabPlayerSection.Shared.FabOverlay(null, ModifierCompanion.INSTANCE, composer as unnamed.qc1, 0)
+        })
+        val track = File.createTempFile("track", ".wav").also { TestMedia.wav(it) }
+        var playing = false
+        CoroutineScope(Dispatchers.Main).launch {
+            val player = activity.I.value
+            player.setMediaItems(listOf(TrackQueue(MediaItemFactory.create(Uri.fromFile(track), "Morning Song", "Artist", null, "audio/wav"))))
+            player.startPlayback(true)
+            playing = true
+        }
+        TestMedia.idleUntil { playing && service.player.isPlaying }
+        TestMedia.idleUntil { nodes(composition.root).any { it.props["text"] == "Morning Song" } }
+
+        // A tap on the collapsed FAB expands it to the stored style.
+        val fab = nodes(composition.root).first { record(it, "clickable") != null && record(it, "onLongClick") != null }
+        Composition.call(record(fab, "clickable")!!.arg(0))
+        TestMedia.idleUntil { nodes(composition.root).any { record(it, "animatedBackground") != null } }
+        val panel = nodes(composition.root).first { record(it, "animatedBackground") != null }
+        assertTrue(TestMedia.texts(panel).contains("Morning Song"))
+        assertTrue(TestMedia.texts(panel).contains("Artist"))
+        assertEquals("color_craft_rotating_gradient", activity.settings().get(PreferenceKeys.widgetKey))
+        assertNotNull(nodes(panel).firstOrNull { it.kind == "IconButton" })
+
+        composition.dispose()
+        started.destroy()
+        host.destroy()
+    }
+}
