@@ -77,6 +77,8 @@ public class ActionFactory {
     public static final AlignmentBias BOX_ALIGNMENT = AlignmentBias.TOP_START;
     /** Alignment.Start, a Column's horizontal alignment. */
     public static final AlignmentBias columnAlignment = AlignmentBias.START;
+    /** Alignment.CenterHorizontally. */
+    public static final AlignmentBias COLUMN_ALIGNMENT = AlignmentBias.CENTER_HORIZONTALLY;
 
     /** Alignment.TopStart and Alignment.CenterVertically; lottie's keyframe value parsers (compile-level, see PathResolver). */
     public static final AlignmentValue TOP_START = new AlignmentValue() {

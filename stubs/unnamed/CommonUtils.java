@@ -47,4 +47,9 @@ public final class CommonUtils {
     public static void rowLayout(Object modifier, int horizontal, int vertical, Object content, Object composer, int changed, int defaults) {
         GlanceLayouts.row(modifier, horizontal, vertical, content, composer);
     }
+
+    /** Modifier.clip(shape) (recorded). */
+    public static Modifier clipTo(UiModifier modifier, Object shape) {
+        return ModifierRecord.add(modifier, "clip", shape);
+    }
 }

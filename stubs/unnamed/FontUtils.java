@@ -120,4 +120,19 @@ public final class FontUtils {
             return kotlin.Unit.INSTANCE;
         }
     };
+
+    /** Modifier.background(color, shape) (recorded). */
+    public static Modifier withBackground(UiModifier modifier, long color, Object shape) {
+        return ModifierRecord.add(modifier, "background", color, shape);
+    }
+
+    /** Modifier.background(brush) (recorded). */
+    public static Modifier withBrush(UiModifier modifier, Object brush) {
+        return ModifierRecord.add(modifier, "background", brush, null);
+    }
+
+    /** A colour drawn over the content (drawWithContent; recorded as "overlay"). */
+    public static Modifier withOverlay(UiModifier modifier, long color) {
+        return ModifierRecord.add(modifier, "overlay", color);
+    }
 }

@@ -1,13 +1,13 @@
 /*
  * Stand-in for the app theme's color scheme under the name ThemeColors, carrier of the chain
- * s40 <- Palette <- SessionTheme <- ThemeColors (one object passes every cast). Also the bag of appcompat's
+ * s40 <- Palette <- SessionTheme <- ColorTheme <- ThemeColors (one object passes every cast). Also the bag of appcompat's
  * ThemeUtils color lookups (getColor, getDisabledColor), handed on to the real appcompat.
  */
 package unnamed;
 
 import android.content.Context;
 
-public class ThemeColors extends SessionTheme {
+public class ThemeColors extends ColorTheme {
     public static final ThemeColors DEFAULT = new ThemeColors();
     public long baseColor = container;
     public long contentColor = foreground;

@@ -41,7 +41,7 @@ public abstract class ArtworkCard {
             if (modifierDefault != 0) {
                 mod = blank;
             }
-            ColorTheme theme = (ColorTheme) composer.readLocal(AnimationColors.CURRENT);
+            ColorTheme theme = (ColorTheme) composer.readLocal(ThemeLocals.colorScheme);
             long elevatedColor = theme.elevated(2.0f);
             zk3 shape = cardShape;
             ch2 shadowed = ShadowModifiers.withShadow(mod, 12.0f, shape, false, 28);
@@ -63,7 +63,7 @@ public abstract class ArtworkCard {
             NodeUpdater.update(ActionFactory.SET_KEY, composer, Integer.valueOf(keyHash));
             NodeUpdater.finishInit(composer);
             NodeUpdater.update(ActionFactory.SET_MODIFIER, composer, materialized);
-            Uri artworkUri = info.artworkUri;
+            Uri artworkUri = info.artwork;
             ch2 artworkTagged = TagModifiers.layoutTag(blank, "_artwork");
             HorizontalAlignment centered = ActionFactory.COLUMN_ALIGNMENT;
             ch2 artworkModifier = WeightModifiers.weight(ColumnScopeHolder.INSTANCE.align(artworkTagged, centered), 1.0f, true);
@@ -90,9 +90,9 @@ public abstract class ArtworkCard {
             }
             ArtworkImage.show(artworkUri, CommonUtils.clipTo(FontUtils.withOverlay(FontUtils.withBrush(artworkModifier, new GradientBrush(colors, offsets, start, end)), PackedColor.withAlpha(PackedColor.SCRIM_BASE, 0.24f)), shape), composer, 1572912, 1976);
             long accent = theme.accent;
-            long container = ((ColorTheme) composer.readLocal(AnimationColors.CURRENT)).container;
+            long container = ((ColorTheme) composer.readLocal(ThemeLocals.colorScheme)).container;
             ch2 background = TagModifiers.tag(blank, "_background");
-            InsetValues padding = FabPlayerSection.fabPadding;
+            InsetSpec padding = FabPlayerSection.fabPadding;
             CardLayout.render(ContextUtils.lambda(-1474141023, true, new InfoColorLambda(info, container, (byte) 3), composer), background, container, padding, 8.0f,
                     ContextUtils.lambda(772443174, true, new ControlsLambda(content, container, info, accent), composer),
                     ContextUtils.lambda(-496226905, true, new TrackItemContent(info, (byte) 19), composer), null,

@@ -5,11 +5,11 @@ package unnamed;
  * commit's WidgetPreviewLambda composes for its kind 3, which waits outside the build. Here the
  * keys whose bodies are in the build: "_place_holder" (an empty box of the small FAB's size, while
  * the console is shown), "fab_player" (the collapsed FAB, FabRenderer), the
- * "platform_widget_elongate_beat" widget (CardPlaceholder) and the "color_craft_rotating_gradient"
- * one (BackgroundGradientScreen). The styles the first commit names but holds no body for (iphone,
+ * "platform_widget_elongate_beat" widget (CardPlaceholder), the "platform_widget_red_violet_cake"
+ * one (ArtworkCard) and the "color_craft_rotating_gradient" one (BackgroundGradientScreen). The styles the first commit names but holds no body for (iphone,
  * snow cone, tiramisu, disk dynamo, skewed dynamic, gradient groves, golden dust, wavy gradient dots,
- * misty dream) show an empty box keyed by the style; the red violet cake (ArtworkCard), the widget
- * picker ("config", WidgetStyleRegistry) and the video FAB throw until their files compile.
+ * misty dream) show an empty box keyed by the style; the widget picker ("config",
+ * WidgetStyleRegistry) and the video FAB throw until their files compile.
  */
 public final class su4 implements Function3<Object, Object, Object, Object> {
     public final yr2 state;
@@ -40,6 +40,9 @@ public final class su4 implements Function3<Object, Object, Object, Object> {
                 break;
             case "platform_widget_elongate_beat":
                 CardPlaceholder.drawPlaceholder(((PlayerState2) state).nowPlaying(), callback, modifier, c, 0, 0);
+                break;
+            case "platform_widget_red_violet_cake":
+                ArtworkCard.ArtworkCard(((PlayerState2) state).nowPlaying(), callback, modifier, c, 0, 0);
                 break;
             case "color_craft_rotating_gradient":
                 BackgroundGradientScreen.RenderScreen(((PlayerState2) state).nowPlaying(), callback, modifier, c, 0, 0);

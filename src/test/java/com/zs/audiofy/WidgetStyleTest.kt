@@ -30,7 +30,8 @@ import unnamed.tm0
 
 /**
  * J34 (the part in the build): the now-playing card the FAB player expands to is the style the settings store
- * names: the rotating gradient's panel shows the playing track; its settings button asks for the style picker.
+ * names: the rotating gradient's panel shows the playing track, with its settings button (the style picker's);
+ * another stored style (the red violet cake) replaces it.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetStyleTest {
@@ -74,6 +75,13 @@ class WidgetStyleTest {
         assertTrue(TestMedia.texts(panel).contains("Artist"))
         assertEquals("color_craft_rotating_gradient", activity.settings().get(PreferenceKeys.widgetKey))
         assertNotNull(nodes(panel).firstOrNull { it.kind == "IconButton" })
+
+        // Another stored style replaces the card: the red violet cake (ArtworkCard), the track over its artwork.
+        activity.settings().set(PreferenceKeys.widgetKey, "platform_widget_red_violet_cake")
+        TestMedia.idleUntil { nodes(composition.root).none { record(it, "animatedBackground") != null } }
+        val card = nodes(composition.root).first { record(it, "overlay") != null }
+        assertNotNull(card)
+        assertTrue(TestMedia.texts(composition.root).containsAll(listOf("Morning Song", "Artist")))
 
         composition.dispose()
         started.destroy()
