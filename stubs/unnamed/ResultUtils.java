@@ -127,4 +127,14 @@ public final class ResultUtils {
     public static String getString(int id, Scope2 composer) {
         return StringResources.getString(id, composer);
     }
+
+    /** Compose foundation's OrientationIndependentConstraints: the constraints with the main axis first
+     *  (Horizontal keeps width as the main axis, Vertical swaps width and height). */
+    public static long orient(long constraints, LayoutAxis axis) {
+        if (axis == LayoutAxis.Horizontal) {
+            return constraints;
+        }
+        return ConstraintBits.create(ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints),
+                ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints));
+    }
 }
