@@ -96,4 +96,10 @@ public final class Executor2 {
 
     /** The spacer item a list starts with (the list screens' PlaceholderContents.listSpacer). */
     public static final Object spacerContent = PlaceholderContents.listSpacer;
+
+    /** DataStore's preferencesDataStoreFile(context, name): the preferences file of that name in the app's
+     *  files folder. */
+    public static java.io.File load(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
 }

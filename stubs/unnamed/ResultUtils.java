@@ -137,4 +137,10 @@ public final class ResultUtils {
         return ConstraintBits.create(ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints),
                 ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints));
     }
+
+    /** The suspend function CoroutineSession is the frame of, re-entered on resumption; not written yet (no job
+     *  starts such a session). */
+    public static Object resumeSession(CoroutineSession session) {
+        throw new UnsupportedOperationException("the coroutine session is not written yet");
+    }
 }

@@ -6,4 +6,10 @@ public abstract class SuspendTask extends SuspendLambda {
     public SuspendTask(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
+
+    /** The suspend body a resumption frame (ChainedContinuation) re-enters with itself; no tagged body that
+     *  uses one is written yet. */
+    public Object execute(Object receiver, Object continuation) {
+        throw new UnsupportedOperationException("SuspendTask.execute is not written yet");
+    }
 }

@@ -26,4 +26,9 @@ public class j70 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public Object invoke(Object scope, Object composer, Object changed) {
         return Composition.call(block, scope, composer, changed);
     }
+
+    /** The block called with the composer and change flags (the name a surface's content is called by). */
+    public Object l(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -32,4 +32,10 @@ public final class ok3 {
         WidgetNodes.slot(content, composer, targetState);
         WidgetNodes.end(composer);
     }
+
+    /** material3's Modifier.surface(shape, backgroundColor, border, shadowElevation...) with Kotlin's default
+     *  mask, recorded in the chain. */
+    public static ch2 u(ch2 modifier, long color, nu3 shape, nv border, Object clip, float elevation, long shadowColor, int defaults) {
+        return ModifierRecord.add((UiModifier) modifier, "surface", color, shape, border);
+    }
 }

@@ -52,4 +52,9 @@ public final class u9 {
             Object composer, int changed, int defaults) {
         WidgetNodes.slots(composer, "Surface", modifier, header, content);
     }
+
+    /** clickable(interactionSource, indication, enabled, onClick) with Kotlin's default mask (see ClickModifiers). */
+    public static ch2 g(ch2 modifier, dk2 interactionSource, bo1 indication, boolean enabled, fb1 onClick, int defaults) {
+        return ClickModifiers.clickable((UiModifier) modifier, interactionSource, indication, enabled, onClick, defaults);
+    }
 }
