@@ -102,4 +102,9 @@ public final class Executor2 {
     public static java.io.File load(android.content.Context context, String name) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
     }
+
+    /** Runs an animation block (AnimatedValueLambda's SeekCoroutine); not written yet. */
+    public static void run(SeekCoroutine job) {
+        throw new UnsupportedOperationException("running an animation block is not written yet");
+    }
 }

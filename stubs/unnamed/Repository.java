@@ -20,4 +20,10 @@ public interface Repository extends Function3 {
     default Object call(Object scope, Object composer, Object changed) {
         throw new UnsupportedOperationException("invoke is not implemented");
     }
+
+    /** The block called as a suspend function of two arguments (the continuation last), as DelayedAction hands
+     *  its press on: invoke(first, second, continuation). */
+    default Object handle(Object first, Object second, Object continuation) {
+        return invoke(first, second, continuation);
+    }
 }

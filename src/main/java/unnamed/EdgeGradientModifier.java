@@ -27,7 +27,7 @@ public final class EdgeGradientModifier extends NodeChain implements GestureList
 	public final void draw(DrawScope drawScope) {
 		drawScope.drawContent();
 		float distancePx = drawScope.toPx(this.distance);
-		float progressValue = ((Number) this.progress.internalState.valueState.getValue()).floatValue();
+		float progressValue = ((Number) this.progress.animationState.valueState.getValue()).floatValue();
 		DrawOperations canvasScope = drawScope.canvasScope;
 		long size = canvasScope.getSize();
 		// The packed size holds the width float bits in the high 32 bits and the height float bits
