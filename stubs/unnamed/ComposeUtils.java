@@ -69,4 +69,16 @@ public class ComposeUtils {
     public static Modifier clip(UiModifier modifier, Object shape) {
         return ModifierRecord.add(modifier, "clip", shape);
     }
+
+    /** Compose's EditingBuffer.replace(start, end, text) on an EditBuffer: the text between start and end (either
+     *  order) becomes text, the cursor is put after it and the composition is cleared. */
+    public static void replace(EditBuffer buffer, int start, int end, String text) {
+        int min = Math.min(start, end);
+        int max = Math.max(start, end);
+        buffer.text.replace(min, max, text);
+        int cursor = min + text.length();
+        buffer.setSelection(LongPacker.packRange(cursor, cursor));
+        buffer.composition = null;
+        buffer.compositionRange = null;
+    }
 }

@@ -13,6 +13,10 @@ public class EditBuffer {
     public Object spanStyles;
     public final AnnotatedText source;
     final EditChanges lock = new EditChanges();
+    /** The composing range as the edit commands read it (null when nothing is being composed). */
+    public PackedRange composition;
+    /** Set by an edit command that commits text: whether the commit came with the command's flag. */
+    public boolean stateFlag;
 
     /** The changes recorded while editing (observers: an ObserverList of them). */
     public static final class EditChanges implements EditLock {

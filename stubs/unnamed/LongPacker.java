@@ -18,4 +18,9 @@ public final class LongPacker {
         int end = Math.max(0, Math.min(length, (int) range));
         return packRange(start, end);
     }
+
+    /** TextRange(start, end) packed, as the edit commands name it. */
+    public static long pack(int start, int end) {
+        return packRange(start, end);
+    }
 }
