@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TraversalHelpers {
+    /** traverseDescendants: headless, no node is laid out under another, so there is nothing to visit. */
+    public static void traverseDescendants(Object root, VisitLambda visitor) {
+    }
 }
