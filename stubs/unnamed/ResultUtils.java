@@ -132,4 +132,20 @@ public final class ResultUtils {
     public static String getString(int id, Scope2 composer) {
         return StringResources.getString(id, composer);
     }
+
+    /** Compose foundation's OrientationIndependentConstraints: the constraints with the main axis first
+     *  (Horizontal keeps width as the main axis, Vertical swaps width and height). */
+    public static long orient(long constraints, LayoutAxis axis) {
+        if (axis == LayoutAxis.Horizontal) {
+            return constraints;
+        }
+        return ConstraintBits.create(ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints),
+                ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints));
+    }
+
+    /** The suspend function CoroutineSession is the frame of, re-entered on resumption; not written yet (no job
+     *  starts such a session). */
+    public static Object resumeSession(CoroutineSession session) {
+        throw new UnsupportedOperationException("the coroutine session is not written yet");
+    }
 }
