@@ -20,4 +20,10 @@ public final class SharedHelpers {
         builder.append(end);
         return builder.toString();
     }
+
+    /** DrawScope.withTransform's end: the canvas saved before the transform is restored and the draw size set back. */
+    public static void restore(DrawState state, long previousSize) {
+        state.canvas().restore();
+        state.size = previousSize;
+    }
 }

@@ -78,7 +78,7 @@ public final class ActionLambda implements UnaryFunction {
             case 1: {
                 CommandTarget commandTarget = (CommandTarget) first;
                 Seekable seekable = (Seekable) second;
-                Holder mediaState = (StateHolder) third;
+                Holder mediaState = (Holder) third;
                 float fraction = (Float) arg;
                 RouteConsole console = RouteConsole.INSTANCE;
                 // When flag is set, command 5 is sent before seeking.

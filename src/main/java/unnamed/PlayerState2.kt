@@ -22,7 +22,7 @@ class PlayerState2(
     /** 2 both neighbours, -1 only a previous, 1 only a next, 0 neither. */
     @JvmField val songRelation: Int,
     @JvmField val audioSessionId: Long,
-) : yr2(mimeType?.startsWith("video") == true) {
+) : yr2(mimeType?.startsWith("video") == true, songDuration) {
     /* The names the console reads. */
     @JvmField val title: String? = songTitle
     @JvmField val subtitle: String? = songSubtitle

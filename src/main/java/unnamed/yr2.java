@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The player snapshot under its obfuscated name (PlayerState2 extends it): r tells a video. The
- * console starts from an empty one (no video) until the controller's state arrives.
+ * The player snapshot under its obfuscated name (PlayerState2 extends it): r tells a video; its
+ * duration is MediaInfo's. The console starts from an empty one (no video, no duration) until the
+ * controller's state arrives.
  */
-public class yr2 {
+public class yr2 extends MediaInfo {
     public final boolean r;
 
     public yr2() {
@@ -12,6 +13,11 @@ public class yr2 {
     }
 
     public yr2(boolean r) {
+        this(r, 0L);
+    }
+
+    public yr2(boolean r, long duration) {
+        super(duration);
         this.r = r;
     }
 }
