@@ -13,10 +13,13 @@ public class AnnotatedText implements CharSequence {
     public final Object paragraphStyles;
     public final Object spanStyles;
     public final Object highlight;
+    /** The text as TextFieldCharSequence names it (its content). */
+    public final String content;
 
     public AnnotatedText(CharSequence text, long selection, SelectionRange compositionRange, Object paragraphStyles, Object spanStyles,
             Object extra, Object highlight, int defaults) {
         this.text = text == null ? "" : text.toString();
+        this.content = this.text;
         this.selection = selection;
         this.compositionRange = compositionRange;
         this.paragraphStyles = paragraphStyles;

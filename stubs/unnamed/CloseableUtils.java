@@ -50,4 +50,18 @@ public final class CloseableUtils {
     public static void hostViews(android.widget.RemoteViews views, Object modifier, Object composer, int changed) {
         WidgetNodes.leaf(composer, "AndroidRemoteViews", null, "remoteViews", views).set("glanceModifier", modifier);
     }
+
+    /** The console's background (a box behind the controls of the given style, 1 video 2 audio) with its content. */
+    public static void background(int style, Object modifier, Object shape, Object color, Object content, Object composer,
+            int changed, int defaults) {
+        ComposeNode node = WidgetNodes.begin(composer, "Background", modifier);
+        node.set("style", style);
+        WidgetNodes.slot(content, composer);
+        WidgetNodes.end(composer);
+    }
+
+    /** Modifier.fillMaxWidth() (recorded). */
+    public static Modifier fillWidth(UiModifier modifier) {
+        return ModifierRecord.add(modifier, "fillMaxWidth", 1.0f);
+    }
 }

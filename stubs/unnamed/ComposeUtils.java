@@ -35,4 +35,21 @@ public class ComposeUtils {
     public static Modifier clip(UiModifier modifier, Object shape) {
         return ModifierRecord.add(modifier, "clip", shape);
     }
+
+    /**
+     * produceState(initial, producer): a state remembered here, starting at initial, that the producer (launched as
+     * an effect while composed, keyed on the producer) sets; the producer gets the state as its scope.
+     */
+    public static ValueState produceState(Object producer, Object composer, Object initial) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == EmptyMarker.INSTANCE) {
+            state = new MutableStateHolder(initial);
+            c.updateRememberedValue(state);
+        }
+        Object holder = state;
+        kotlin.jvm.functions.Function2<Object, Object, Object> run = (scope, continuation) -> Composition.call(producer, holder, continuation);
+        Effects.launchedEffect(run, composer, producer);
+        return (ValueState) state;
+    }
 }

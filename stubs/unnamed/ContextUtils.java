@@ -144,4 +144,14 @@ public class ContextUtils {
             Object composer, int defaults) {
         return new ActionColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
+
+    /** ContentAlpha.medium: the alpha of secondary content (as ComposeUtils.mediumAlpha). */
+    public static float mediumAlpha(Object composer) {
+        return 0.74f;
+    }
+
+    /** ContentAlpha of a level: the light theme's value (the first) headless. */
+    public static float alpha(float light, float dark, Object composer) {
+        return light;
+    }
 }

@@ -47,7 +47,21 @@ abstract class CoroutineLauncher : NodeChain() {
         fun scopeOf(owner: Any?): kotlinx.coroutines.CoroutineScope = CoroutineBridge.scope(owner)
 
         @JvmStatic
-        fun viewModelScope(owner: Any?): kotlinx.coroutines.CoroutineScope = CoroutineBridge.scope(owner)
+        fun viewModelScope(owner: Any?): CoroutineScope = CoroutineBridge.scope(owner).let { scope ->
+            scope as? CoroutineScope ?: object : CoroutineScope {
+                override val coroutineContext = scope.coroutineContext
+            }
+        }
+
+        /** MutableVector.removeAt(lastIndex) for a node walk's pending nodes: null when there are none. */
+        @JvmStatic
+        fun popNode(pending: MutableVector?): NodeChain? {
+            if (pending == null || pending.size == 0) return null
+            val node = pending.content[pending.size - 1] as NodeChain?
+            pending.content[pending.size - 1] = null
+            pending.size--
+            return node
+        }
 
         @JvmStatic
         fun createScope(owner: Any?): kotlinx.coroutines.CoroutineScope = CoroutineBridge.scope(owner)

@@ -45,4 +45,9 @@ public class EditBuffer {
                 (defaults & 2) != 0 ? buffer.compositionRange : (SelectionRange) composition, buffer.paragraphStyles, buffer.spanStyles,
                 null, (defaults & 4) != 0 ? null : highlight, 0);
     }
+
+    /** Replaces start..end of the text (TextFieldBuffer.replace). */
+    public void replace(int start, int end, CharSequence replacement) {
+        text.replace(start, end, replacement.toString());
+    }
 }

@@ -15,4 +15,9 @@ object Flows {
 
     @JvmStatic
     suspend fun first(flow: Any?): Any? = (flow as Flow<Any?>).first()
+
+    /** collectAsState(initial) as the console's player pane calls it (see Effects.collectAsState). */
+    @JvmStatic
+    fun collectAsState(flow: Any?, initial: Any?, composer: Any?, changed: Int, defaults: Int): MutableStateHolder =
+        Effects.collectAsState(flow, initial, composer)
 }

@@ -2,13 +2,14 @@
  * Stand-in for Compose's FocusRequester under the name FocusTarget, with the little of the focus
  * system the headless tree needs: Modifier.onFocusChanged callbacks chained after
  * focusRequester(this) are registered here; requestFocus() gives this target the focus (taking it
- * from the one that had it) and tells the callbacks, with a FocusState, as Compose would.
+ * from the one that had it) and tells the callbacks, with a FocusState, as Compose would. The files
+ * also name the focus target node (a Modifier.Node, NodeChain) so: its focus state (FocusMode).
  */
 package unnamed;
 
 import java.util.ArrayList;
 
-public class FocusTarget {
+public class FocusTarget extends NodeChain {
     static FocusTarget focused;
     final ArrayList<Object> callbacks = new ArrayList<>();
     boolean hasFocus;
@@ -79,5 +80,14 @@ public class FocusTarget {
         if (focused != null) {
             focused.freeFocus();
         }
+    }
+
+    /** The focus target node's state (Inactive until focused). */
+    public FocusMode getFocusState() {
+        return hasFocus ? FocusMode.Active : FocusMode.Inactive;
+    }
+
+    public void setFocusState(FocusMode state) {
+        set(state == FocusMode.Active || state == FocusMode.Captured);
     }
 }

@@ -82,4 +82,14 @@ public final class FontUtils {
     public static java.util.ArrayList pairWith(java.util.List placeables, ValueSupplier offsets) {
         return null;
     }
+
+    /** Modifier.alpha(alpha) (recorded). */
+    public static Modifier alpha(UiModifier modifier, float alpha) {
+        return ModifierRecord.add(modifier, "alpha", alpha);
+    }
+
+    /** Modifier.background(brush, shape, alpha) with Kotlin's default mask (recorded). */
+    public static Modifier background(UiModifier modifier, Object brush, Object shape, int defaults) {
+        return ModifierRecord.add(modifier, "background", brush, shape);
+    }
 }

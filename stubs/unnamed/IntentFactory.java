@@ -39,4 +39,25 @@ public class IntentFactory {
     public static void card(int changed, int defaults, Object content, Object onClick, Object composer, Object modifier, boolean enabled) {
         Buttons.iconButton(changed, defaults, content, onClick, composer, modifier, enabled);
     }
+
+    /** material3's IconButton under the name the console calls it by (PlayerContent): the node is described by the
+     * control's layout id. */
+    public static void button(int changed, int defaults, Object content, Object onClick, Object composer, Object modifier, boolean enabled) {
+        Buttons.iconButton(changed, defaults, content, onClick, composer, modifier, enabled);
+        ComposeNode node = ((Composer) composer).currentNode();
+        if (!node.children.isEmpty()) {
+            ConsoleWidgets.label(node.children.get(node.children.size() - 1), modifier);
+        }
+    }
+
+    /** IconButton(icon, onClick, modifier, enabled, ..., colors) with an icon painter (the console's collapse button). */
+    public static void iconButton(Object icon, Object onClick, Object modifier, boolean enabled, Object interaction, long tint,
+            Object colors, Object composer, int changed, int defaults) {
+        ComposeNode node = WidgetNodes.begin(composer, "IconButton", modifier);
+        node.set("onClick", onClick);
+        node.set("enabled", enabled);
+        ConsoleWidgets.label(node, modifier);
+        IconContent.emit(icon, null, null, ColorValue.UNSPECIFIED, composer, 0);
+        WidgetNodes.end(composer);
+    }
 }

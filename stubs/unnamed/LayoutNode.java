@@ -14,6 +14,8 @@ public class LayoutNode extends ComposeNode {
     public static final LayoutNode DETACHED = new LayoutNode();
 
     public Density density = Density.DEFAULT;
+    /** Its modifier nodes' chain (none headless: modifiers stay records). */
+    public NodeChain nodes;
     public PathRef currentPath;
     public PathRef targetPath;
     /** The root of a lookahead scope this node is in; headless, none. */

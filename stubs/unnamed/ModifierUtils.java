@@ -91,4 +91,20 @@ public final class ModifierUtils {
     public static SettingKey createKey(String name, Object codec) {
         return new SettingKey(name, codec);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask, as an animation spec. */
+    public static EasingSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenEasing(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis);
+    }
+
+    /** A tween's duration and delay. */
+    public static final class TweenEasing implements EasingSpec {
+        public final int durationMillis;
+        public final int delayMillis;
+
+        public TweenEasing(int durationMillis, int delayMillis) {
+            this.durationMillis = durationMillis;
+            this.delayMillis = delayMillis;
+        }
+    }
 }

@@ -7,11 +7,21 @@ import kotlinx.coroutines.SupervisorKt;
 /*
  * Stand-in for androidx.compose.ui.Modifier.Node, the base of the nodes that modifier elements
  * create (UiNode, ElementNode, bh2 and CoroutineLauncher are its other names). The headless tree
- * keeps modifiers, not nodes, so nothing attaches them here; the lifecycle hooks are empty.
+ * keeps modifiers, not nodes, so nothing attaches them here; the lifecycle hooks are empty. The files
+ * also name Compose's NodeChain (a layout node's chain, head to tail) so; TailNode is its tail.
  */
 public abstract class NodeChain {
     public boolean isAttached;
     public Object runner;
+    /* Modifier.Node's links and kind bits (NodeKind masks), and NodeChain's ends under the same name; the
+     * headless tree builds no chains, so these stay unset. */
+    public boolean attached;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public NodeChain parent;
+    public NodeChain child;
+    public Object head;
+    public Object tail;
     private CoroutineScope scope;
 
     public void onAttach() {

@@ -4,9 +4,9 @@ package unnamed;
 public class NodeSet {
     public long[] metadata;
     public Object[] table;
-    public boolean contains(RootNode p0) { return false; }
+    public boolean contains(Object p0) { return false; }
     public void clear() { }
     public NodeSet(int p0) {
     }
-    public void remove(Node p0) { }
+    public void remove(Object p0) { }
 }

@@ -1,8 +1,9 @@
-/* Stand-in for a Compose UI internal named NodeTree: the members the files use, with default values (headless). */
+/* Stand-in for a Compose UI internal named NodeTree (the focus owner): the members the files use, with default values
+ * (headless). */
 package unnamed;
 
 public class NodeTree {
-    public boolean owner;
+    public FocusTarget owner = new FocusTarget();
     public RootNode getRoot() { return null; }
     public void refresh() { }
 }

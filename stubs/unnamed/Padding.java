@@ -56,4 +56,9 @@ public class Padding implements Element, DrawPadding {
         return kind.equals("padding") ? "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end
                 + ".dp, bottom=" + bottom + ".dp)" : kind + "(" + start + ")";
     }
+
+    /** PaddingValues as a window-insets value resolves it: itself. */
+    public Padding resolve() {
+        return this;
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Releasable {
     void close();
+
+    /** release() under the name ActionTask kind 8 calls: the close. */
+    default void release() {
+        close();
+    }
 }

@@ -7,6 +7,9 @@
 package unnamed;
 
 public abstract class Session {
+    /** Whether the session (a gesture scope) is disposed. */
+    public boolean disposed;
+
     public abstract Object start(boolean restart, kotlin.coroutines.Continuation<? super Object> continuation);
 
     public Info info = new Info();

@@ -55,4 +55,9 @@ public final class StringUtils {
         ((Composer) composer).end(false);
         return text;
     }
+
+    /** groupString under the name PlayerContent calls it by (a string resource read in its own group). */
+    public static String groupedString(Object composer, int key, int id, Object sameComposer, boolean flag) {
+        return groupString(composer, key, id, sameComposer, flag);
+    }
 }

@@ -21,6 +21,11 @@ public class SuspendBlock extends SuspendLambda implements Resumable, kotlin.jvm
         this.third = null;
     }
 
+    /** (first, completion, kind): one captured value (ActionRunner kind 2's action). */
+    public SuspendBlock(Object first, kotlin.coroutines.Continuation completion, byte kind) {
+        this(first, null, null, completion, kind);
+    }
+
     public SuspendBlock(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;

@@ -16,6 +16,11 @@ public class UiConstants {
     public static final HorizontalAlignment start = AlignmentBias.START;
     public static final Alignment topStart = AlignmentBias.TOP_START;
     // The console view model's starting value of its state holder (PlayerContent reads it as the
-    // video's ResizeMode, a type no file of the first commit defines): none chosen.
-    public static final Object emptyState = null;
+    // video's ResizeMode, the app's ResizeMode): the whole frame shown.
+    public static final Object emptyState = ResizeMode.FIT;
+    /** The video resize mode PlayerContent's resize button compares with (its icon then offers the crop). */
+    public static final ResizeMode RESIZE_FIT = ResizeMode.FIT;
+    /** The console's video surface box centres the video; its title box starts the title at its start. */
+    public static final AlignmentBias SURFACE_ALIGNMENT = AlignmentBias.CENTER;
+    public static final AlignmentBias TITLE_ALIGNMENT = AlignmentBias.START;
 }

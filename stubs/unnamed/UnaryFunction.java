@@ -2,5 +2,5 @@
  * (generic like it, so a class that also extends a raw kotlin Lambda may implement it raw). */
 package unnamed;
 
-public interface UnaryFunction<R> extends Function<R> {
+public interface UnaryFunction<R> extends Function<R>, Callback2<R> {
 }

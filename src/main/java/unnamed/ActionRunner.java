@@ -53,7 +53,7 @@ public final class ActionRunner implements ValueSupplier {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((NodeTracker) this.first).remove((ModifierNode) this.second);
+                ((NodeTracker) this.first).remove((NodeChain) this.second);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -72,12 +72,12 @@ public final class ActionRunner implements ValueSupplier {
                 NodeChain root = node.nodes;
                 // Walks the chain from tail to head and applies every semantics node found,
                 // including those reached through delegating nodes.
-                if ((((ModifierNode) root.head).aggregateChildKindSet & 8) != 0) {
-                    for (ModifierNode mask = (TailNode) root.tail; mask != null; mask = mask.parent) {
+                if ((((NodeChain) root.head).aggregateChildKindSet & 8) != 0) {
+                    for (NodeChain mask = (TailNode) root.tail; mask != null; mask = mask.parent) {
                         if ((mask.kindSet & 8) == 0) {
                             continue;
                         }
-                        ModifierNode cursor = mask;
+                        NodeChain cursor = mask;
                         MutableVector parents = null;
                         // Depth-first walk inside one chain entry: a delegating node with a single
                         // semantics delegate continues straight into it, while two or more
@@ -98,7 +98,7 @@ public final class ActionRunner implements ValueSupplier {
                                 focusable.applySemantics((SemanticsReceiver) focusState.value);
                             } else if ((cursor.kindSet & 8) != 0 && (cursor instanceof DelegatingNode)) {
                                 int leaves = 0;
-                                ModifierNode child = ((DelegatingNode) cursor).delegate;
+                                NodeChain child = ((DelegatingNode) cursor).delegate;
                                 while (child != null) {
                                     if ((child.kindSet & 8) != 0) {
                                         leaves++;
@@ -109,7 +109,7 @@ public final class ActionRunner implements ValueSupplier {
                                             cursor = child;
                                         } else {
                                             if (parents == null) {
-                                                parents = new MutableVector(new ModifierNode[16], 0);
+                                                parents = new MutableVector(new NodeChain[16], 0);
                                             }
                                             // Moves the earlier single match into the vector
                                             // before adding the new one, so neither is lost.
@@ -421,10 +421,10 @@ public final class ActionRunner implements ValueSupplier {
                         RelativeQuadTo from = (RelativeQuadTo) startNode;
                         RelativeQuadTo to = (RelativeQuadTo) stopNode;
                         interpolatedPathNode = new RelativeQuadTo(
-                                MathUtils.lerp(from.x1, to.x1, eased),
-                                MathUtils.lerp(from.y1, to.y1, eased),
-                                MathUtils.lerp(from.x2, to.x2, eased),
-                                MathUtils.lerp(from.y2, to.y2, eased)
+                                MathUtils.lerp(from.dx1, to.dx1, eased),
+                                MathUtils.lerp(from.dy1, to.dy1, eased),
+                                MathUtils.lerp(from.dx2, to.dx2, eased),
+                                MathUtils.lerp(from.dy2, to.dy2, eased)
                         );
                     } else if (startNode instanceof QuadTo) {
                         if (!(stopNode instanceof QuadTo)) {
@@ -634,7 +634,7 @@ public final class ActionRunner implements ValueSupplier {
                 // Toggles between the two orders: primary becomes secondary, and anything else
                 // becomes primary.
                 SortOption next = orderSelected.equals(primary) ? SortOrders.SECONDARY : primary;
-                viewModel.sortOrder.setValue(next);
+                viewModel.stateHolder.setValue(next);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -662,11 +662,11 @@ public final class ActionRunner implements ValueSupplier {
                 StateValue nowPlayingInfo = (Holder) this.second;
                 RouteConsole console = RouteConsole.INSTANCE;
                 // Same play or pause toggle as above, launched in the view model's scope.
-                boolean play = !((NowPlayingInfo) nowPlayingInfo.getValue()).playing;
+                boolean play = !((NowPlayingInfo) nowPlayingInfo.getValue()).shuffle;
                 EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 CoroutineStart start = CoroutineStart.DEFAULT;
                 CoroutineLauncher.launch(CoroutineLauncher.viewModelScope(viewModel), context, start,
-                        new PlayPauseJob(viewModel, null, viewModel, play));
+                        new ShuffleJob(viewModel, null, viewModel, play));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -676,7 +676,7 @@ public final class ActionRunner implements ValueSupplier {
                 // Rejects a null helper before any work is launched.
                 helper.getClass();
                 CoroutineScope scope = CoroutineLauncher.viewModelScope(owner);
-                CoroutineLauncher.launchDefault(scope, null, new AppRestartCoroutine(owner, helper, null), 3);
+                CoroutineLauncher.launchDefault(scope, null, new SettingsApplyJob(owner, helper, null), 3);
                 return Unit.INSTANCE;
             }
             case 23: {

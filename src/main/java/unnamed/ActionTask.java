@@ -124,7 +124,7 @@ public final class ActionTask extends TaskBase implements ValueSupplier {
                      Assertions.fail("visitAncestors called on an unattached node");
                   }
 
-                  Node node = root.node;
+                  NodeChain node = root.node;
                   LayoutNode layoutNode = KtUtils.requireLayoutNode(root);
                   int focusTargetCount = 0;
 
@@ -132,7 +132,7 @@ public final class ActionTask extends TaskBase implements ValueSupplier {
                   while (layoutNode != null) {
                      // Nodes are walked only when this layout node's chain has some node of the
                      // 0x1400 kinds, which saves walking chains that have none.
-                     if ((((Node) layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
+                     if ((((NodeChain) layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
                         for (; node != null; node = node.parent) {
                            int kindSet = node.kindSet;
                            if ((kindSet & 0x1400) != 0) {
@@ -272,7 +272,7 @@ public final class ActionTask extends TaskBase implements ValueSupplier {
                return done;
             }
             case 15: {
-               StateHolder state = ((StatefulHolder) target).state;
+               Holder state = ((StatefulHolder) target).state;
                if (state.getValue() instanceof ReadyState) {
                   state.setValue(performed);
                }
@@ -283,7 +283,7 @@ public final class ActionTask extends TaskBase implements ValueSupplier {
                ((StatefulHolder) target).dismiss();
                return done;
             default: {
-               StateHolder state = ((StatefulHolder) target).state;
+               Holder state = ((StatefulHolder) target).state;
                if (state.getValue() instanceof ReadyState) {
                   state.setValue(performed);
                }

@@ -27,6 +27,11 @@ public abstract class AnimationColors {
     // theme locals' colour scheme.
     public static final ColorsLocal LOCAL_COLORS = ThemeLocals.colorScheme;
     public static final ColorsLocal LOCAL = LOCAL_COLORS;
+    // The same theme colours as the console reads them (LOCAL_COLOR_SCHEME, scheme, schemeKey).
+    public static final ColorsLocal LOCAL_COLOR_SCHEME = LOCAL_COLORS;
+    public static final ColorsLocal scheme = LOCAL_COLORS;
+    public static final ColorsLocal schemeKey = LOCAL_COLORS;
+    public static final ProvidableLocal contentColorKey = snackbarDurationLocal;
 
     /** contentColorFor(color): the content colour for a background colour (resolveColor). */
     public static long contentColorFor(long color, Object composer) {

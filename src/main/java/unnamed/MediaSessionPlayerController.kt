@@ -36,7 +36,7 @@ import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withContext
 
 @OptIn(FlowPreview::class, DelicateCoroutinesApi::class)
-class MediaSessionPlayerController(private val ctx: Context) : PlaybackCommands {
+class MediaSessionPlayerController(private val ctx: Context) : Equalizer2(), PlaybackCommands {
 
     private var controllerFuture: ListenableFuture<MediaBrowser> = buildMediaBrowser(ctx)
     private val preferences = getPreferences(ctx)

@@ -7,7 +7,7 @@ import androidx.media3.common.VideoSize;
 /**
  * Snapshot of the player state; timeStamp records when the snapshot was built.
  */
-public final class NowPlayingInfo {
+public class NowPlayingInfo extends yr2 {
    public final String title;
    public final String subtitle;
    public final Uri artwork;

@@ -46,4 +46,9 @@ public final class PackedSize {
     public final String toString() {
         return describe(this.packed);
     }
+
+    /** Whether two packed sizes are equal (the name ActionRunner kind 27 calls it by). */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -74,7 +74,7 @@ public final class PlayerContent implements SuspendFunction2 {
             // aligned when switching modes.
             if (isVideo) {
                 composer.startReplaceGroup(195876716);
-                ResizeMode resizeMode = (ResizeMode) viewModel.resizeMode.getValue();
+                ResizeMode resizeMode = (ResizeMode) viewModel.stateHolder.getValue();
                 BoxAlignment alignment = UiConstants.SURFACE_ALIGNMENT;
                 Modifier surfaceModifier = RouteConsole.sharedLayoutId(base, "_video_surface");
                 Modifier gestureModifier = surfaceModifier.then(new SurfaceGestures(viewModel));
@@ -431,7 +431,7 @@ public final class PlayerContent implements SuspendFunction2 {
             MutableIntState dialogState = this.dialogState;
             // Created once and tied to the first dialogState seen, like the queue action.
             if (onSpeed == empty) {
-                onSpeed = new DialogAction(dialogState, (byte) 6);
+                onSpeed = new StepAction((wx2) dialogState, (byte) 6);
                 composer.updateRememberedValue(onSpeed);
             }
             ScopeProvider speedAction = (ScopeProvider) onSpeed;
@@ -481,7 +481,7 @@ public final class PlayerContent implements SuspendFunction2 {
                     infoAction, composer, infoModifier, false);
             Object onMore = composer.rememberedValue();
             if (onMore == empty) {
-                onMore = new DialogAction(dialogState, (byte) 2);
+                onMore = new StepAction((wx2) dialogState, (byte) 2);
                 composer.updateRememberedValue(onMore);
             }
             ScopeProvider moreAction = (ScopeProvider) onMore;

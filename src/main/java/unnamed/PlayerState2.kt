@@ -1,9 +1,14 @@
 package unnamed
 
 import android.net.Uri
+import androidx.media3.common.C
 import androidx.media3.common.VideoSize
 
-/** A snapshot of the remote player, as the controller reads it and the console and widgets show it. */
+/**
+ * A snapshot of the remote player, as the controller reads it and the console and widgets show it. It is the
+ * first commit's NowPlayingInfo (the player's one snapshot class, which the files also name yr2 and MediaInfo)
+ * under the names the console's player pane reads: it extends it with the same values.
+ */
 class PlayerState2(
     @JvmField val songTitle: String?,
     @JvmField val songSubtitle: String?,
@@ -14,24 +19,32 @@ class PlayerState2(
     @JvmField val positionInSong: Long,
     @JvmField val isFavourite: Boolean,
     @JvmField val isPlaying: Boolean,
-    @JvmField val mimeType: String?,
+    mimeType: String?,
     @JvmField val playbackState: Int,
-    @JvmField val repeatMode: Int,
+    repeatMode: Int,
     @JvmField val songDimension: VideoSize,
     @JvmField val mediaUri: Uri?,
     /** 2 both neighbours, -1 only a previous, 1 only a next, 0 neither. */
     @JvmField val songRelation: Int,
     @JvmField val audioSessionId: Long,
-) : yr2(mimeType?.startsWith("video") == true, songDuration) {
-    /* The names the console reads. */
-    @JvmField val title: String? = songTitle
-    @JvmField val subtitle: String? = songSubtitle
+) : NowPlayingInfo(
+    songTitle, songSubtitle, artworkUrl, playbackSpeed, shuffleState, songDuration, positionInSong, isFavourite,
+    isPlaying, mimeType, playbackState, repeatMode, songDimension, mediaUri, songRelation, C.TIME_UNSET,
+) {
+    /* The names the console reads (title, subtitle, duration, shuffle, videoSize and isVideo are NowPlayingInfo's). */
     @JvmField val artworkUri: Uri? = artworkUrl
-    @JvmField val duration: Long = songDuration
-    @JvmField val shuffle: Boolean = shuffleState
     @JvmField val isLiked: Boolean = isFavourite
-    @JvmField val videoSize: VideoSize = songDimension
-    @JvmField val isVideo: Boolean = mimeType?.startsWith("video") == true
+
+    /** The next button's mode: 1 or 2 (a next item exists) enable it. */
+    @JvmField val skipNextState: Int = songRelation
+
+    /** A playing video keeps the screen on. */
+    @JvmField val keepScreenOn: Boolean = isVideo && isPlaying
+
+    init {
+        (this as yr2).r = isVideo
+        (this as MediaInfo).duration = songDuration
+    }
 
     fun hasPrevious(): Boolean = songRelation == 2 || songRelation == -1
 

@@ -24,4 +24,9 @@ public abstract class Preconditions {
     public static final void failIndex(String $this$failIndex) {
         throw new IndexOutOfBoundsException($this$failIndex);
     }
+
+    /** The name the path-morph interpolation (ActionRunner case 11) calls failArgument by. */
+    public static final void fail(String message) {
+        failArgument(message);
+    }
 }

@@ -15,6 +15,8 @@ implements ControlsModel {
     public final kotlinx.coroutines.flow.Flow secondaryFlow;
     public final MutableStateHolder stateHolder;
     public LaunchedJob activeJob;
+    /* The current subtitle cues, which the console shows over a video (PlayerContent reads them). */
+    public final kotlinx.coroutines.flow.Flow cues = ConsoleFlows.cues(this);
     /** The player snapshot flow under the name the console's section header reads it by. */
     public final kotlinx.coroutines.flow.StateFlow j;
 

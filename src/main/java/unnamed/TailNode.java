@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Marks the tail of a node chain and tracks whether it is attached.
  */
-public final class TailNode extends Node {
+public final class TailNode extends NodeChain {
     public boolean tailAttached;
 
     @Override

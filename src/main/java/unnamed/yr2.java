@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The player snapshot under its obfuscated name (PlayerState2 extends it): r tells a video; its
- * duration is MediaInfo's. The console starts from an empty one (no video, no duration) until the
- * controller's state arrives.
+ * The player snapshot under its obfuscated name (NowPlayingInfo, and so PlayerState2, extends it): r tells a
+ * video; its duration is MediaInfo's. The console starts from an empty one (no video, no duration) until the
+ * controller's state arrives. NowPlayingInfo's constructor leaves both at that empty value; the snapshot the
+ * controller makes (PlayerState2) sets them.
  */
 public class yr2 extends MediaInfo {
-    public final boolean r;
+    public boolean r;
 
     public yr2() {
         this(false);

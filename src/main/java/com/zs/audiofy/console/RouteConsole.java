@@ -89,6 +89,10 @@ public final class RouteConsole implements hl3 {
     public static final wl4 animationSpec = eventFlow;
     public static final unnamed.Padding alternatePadding = new unnamed.Padding(8.0f, 8.0f, 8.0f, 8.0f);
     public static final unnamed.Padding defaultPadding = new unnamed.Padding(16.0f, 0.0f, 16.0f, 0.0f);
+    // Read by the console's player pane (PlayerContent): the scrim over a video is the fading gradient above;
+    // the artwork's shape (not in the first commit) the 12 rounded corners.
+    public static final z42 SCRIM_BRUSH = colorStops;
+    public static final zk3 ARTWORK_STYLE = roundedCorner12;
 
 
     /**
@@ -97,6 +101,11 @@ public final class RouteConsole implements hl3 {
     public static ch2 withTestTag(ch2 modifier, String tag) {
         ch2 modifier1 = ux2.C(modifier, tag);
         return kl.q ? modifier1.C(rl.b(zg2.h, tag)) : modifier1;
+    }
+
+    /** withTestTag under the name the player pane (PlayerContent) calls it by. */
+    public static unnamed.Modifier sharedLayoutId(unnamed.UiModifier modifier, String tag) {
+        return (unnamed.Modifier) withTestTag((ch2) modifier, tag);
     }
 
     public final void content(Retryable retryable, qc1 composer, final int i){

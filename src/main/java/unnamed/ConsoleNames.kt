@@ -1,0 +1,60 @@
+package unnamed
+
+import androidx.media3.common.Player
+import androidx.media3.common.text.Cue
+import androidx.media3.session.MediaBrowser
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.guava.await
+
+/* The console's pieces under the names its first-commit bodies give them. */
+
+/** The view model base as the console's player commands (RepeatModeTask) name it. */
+typealias PlayerViewModel = BaseViewModel
+
+/** The console model's player (its remote of the playback service), as RepeatModeTask reads it. */
+val Retryable.player: PlayerCommands get() = host
+
+/* The player commands RepeatModeTask calls on the controller through its name Equalizer2. */
+suspend fun Equalizer2.toggleRepeatMode(): Int = (this as PlayerCommands).toggleRepeatMode()
+
+suspend fun Equalizer2.seekToNextItem() = (this as PlayerCommands).seekToNextItem()
+
+suspend fun Equalizer2.seekToPreviousItem() = (this as PlayerCommands).seekToPreviousItem()
+
+suspend fun Equalizer2.playOrPause() = (this as PlayerCommands).playOrPause()
+
+/**
+ * ActionTask kinds 11-14 (the console's next, previous, repeat and play/pause buttons): RepeatModeTask's body
+ * for that kind (1 next, 2 previous, 0 repeat, 3 play/pause), run in the model's scope.
+ */
+class Launching(private val owner: RetryViewModel, continuation: Any?, private val source: RetryViewModel, private val kind: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        RepeatModeTask(owner as Retryable, source as Retryable, kind).invoke(object : nf0 {
+            override val coroutineContext = scope.coroutineContext
+        })
+    }
+}
+
+/** The console's cue flows. */
+object ConsoleFlows {
+    /**
+     * The subtitle cues of the playing item (as BrowserChildrenCollector's cue kind reads them): the current
+     * cues on connection and after each change, as long as someone collects.
+     */
+    @JvmStatic
+    fun cues(model: Retryable): Flow<List<Cue>> = callbackFlow {
+        val browser = model.host.getMediaBrowser()
+        trySend(browser.currentCues.cues)
+        val listener = object : Player.Listener {
+            override fun onEvents(player: Player, events: Player.Events) {
+                if (events.contains(Player.EVENT_CUES)) trySend(player.currentCues.cues)
+            }
+        }
+        browser.addListener(listener)
+        awaitClose { browser.removeListener(listener) }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The console's video resize mode as ActionRunner kind 19 names the current one (ResizeMode is it). */
+public interface SortOrder {
+}
