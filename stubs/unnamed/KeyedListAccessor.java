@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class KeyedListAccessor implements Function1<Object, Object> {
+public final class KeyedListAccessor implements Function<Object> {
     public final Object function;
     public final List list;
     public final byte kind;

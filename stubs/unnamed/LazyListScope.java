@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose foundation's LazyListScope (carrier of ListScope, LazyScope, ContentBuilder and
- * ContentHolder): collects the items a lazy list's content declares (item, items, and the static $default forms
+ * Stand-in for Compose foundation's LazyListScope (carrier of ListScope, LazyScope and ContentBuilder; the
+ * first commit's ContentHolder, Compose's LazyListIntervalContent, extends it): collects the items a lazy list's content declares (item, items, and the static $default forms
  * addItem/itemWithDefaults), then
  * compose(...) emits the list's node and composes every item, each under a group keyed by its key. The item
  * scope handed to each item is an Item (which is also ItemScope).
@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class LazyListScope implements ListScope, LazyScope, ContentBuilder, ContentHolder {
+public class LazyListScope implements ListScope, LazyScope, ContentBuilder {
     static final class Entry {
         final int count;
         final Object key, type, content;
@@ -23,6 +23,11 @@ public class LazyListScope implements ListScope, LazyScope, ContentBuilder, Cont
     }
 
     final ArrayList<Entry> entries = new ArrayList<>();
+
+    /** The items collected, in order (a content holder keeps them as intervals instead). */
+    java.util.List<Entry> entryList() {
+        return entries;
+    }
 
     /** item(key, contentType, content): one item, content(itemScope, composer, changed). */
     public void item(Object key, Object contentType, Object content) {
@@ -42,13 +47,15 @@ public class LazyListScope implements ListScope, LazyScope, ContentBuilder, Cont
         ((LazyListScope) scope).item(key, null, content);
     }
 
-    /** Runs content (a function of the scope) to collect the items. */
+    /** Runs content (a function of the scope) to collect the items, into a content holder (ContentHolder, which
+     *  is a LazyListScope) as Compose's LazyListIntervalContent does. */
     public static LazyListScope collect(Object content) {
-        LazyListScope scope = new LazyListScope();
-        if (content != null) {
-            Composition.call(content, scope);
-        }
-        return scope;
+        return new ContentHolder(scope -> {
+            if (content != null) {
+                Composition.call(content, scope);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A lazy list (column, row or grid): a node of this kind holding every item, all composed. */
@@ -57,7 +64,7 @@ public class LazyListScope implements ListScope, LazyScope, ContentBuilder, Cont
         Composer c = (Composer) composer;
         WidgetNodes.begin(composer, kind, modifier);
         Item itemScope = new Item();
-        for (Entry entry : scope.entries) {
+        for (Entry entry : scope.entryList()) {
             if (entry.count < 0) {
                 c.startReplaceGroup(entry.key == null ? 0 : entry.key.hashCode());
                 WidgetNodes.slot(entry.content, composer, itemScope);
