@@ -49,4 +49,12 @@ class PlayerState2(
     fun hasPrevious(): Boolean = songRelation == 2 || songRelation == -1
 
     fun hasNext(): Boolean = songRelation == 2 || songRelation == 1
+
+    companion object {
+        /** Nothing playing yet: NowPlayingInfo's empty snapshot (unknown times, speed 1, idle). */
+        @JvmField
+        val EMPTY = PlayerState2(
+            null, null, null, 1.0f, false, C.TIME_UNSET, C.TIME_UNSET, false, false, null, 1, 2, VideoSize.UNKNOWN, null, 0, 0L,
+        )
+    }
 }

@@ -4,8 +4,8 @@ package unnamed;
  * The console's player pane as RouteConsole builds it (composableLambda content once the player is
  * initialised): the first commit's body for it is PlayerContent, which takes these arguments in this
  * order (media kind, visibility code, model, collapse action, player state, activity, nav
- * controller, title size, queue visibility, dialog state). PlayerContent is still out of the build,
- * so composing this says so; once it compiles, this hands on to it.
+ * controller, title size, queue visibility, dialog state); this hands on to it, with the player state
+ * as a PlayerState2 (ConsoleSnapshot) from the start.
  */
 public final class jl3 implements Function2 {
     public final int backgroundKey;
@@ -35,6 +35,8 @@ public final class jl3 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("the console's player pane is not in the build yet (PlayerContent)");
+        ConsoleSnapshot snapshot = ConsoleSnapshot.remember(state, (Composer) composer);
+        return new PlayerContent(backgroundKey, visibilityLevel, viewModel, onCollapse, snapshot, (ActivityHelper) activity,
+                (OutputSink) navController, titleSize, (Animatable) queueState, dialogState).invoke(composer, changed);
     }
 }
