@@ -12,7 +12,25 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import android.net.Uri
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.AnimationColors
+import unnamed.ColorScheme
+import unnamed.ComposeLocals
+import unnamed.ComposeNode
+import unnamed.Composition
+import unnamed.CompositionLocalMap
 import unnamed.CreationExtras
+import unnamed.MediaItemFactory
+import unnamed.TrackQueue
+import unnamed.TypeScale
+import unnamed.TypeScaleLocals
+import unnamed.jl3
+import unnamed.qc1
+import unnamed.tm0
 import unnamed.MessageHost
 import unnamed.OutputSink
 import unnamed.ParametersHolder
@@ -101,6 +119,62 @@ class ConsoleTest {
         TestMedia.idleUntil { text = text ?: MessageHost.Default.channel.tryReceive().getOrNull()?.message; text != null }
         assertEquals("Nothing is playing.", text.toString())
         assertEquals(Playback.TIMER_OFF, service.sleepAt)
+        started.destroy()
+    }
+
+    private fun nodes(node: ComposeNode): Sequence<ComposeNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
+
+    private fun control(root: ComposeNode, description: String): ComposeNode =
+        nodes(root).firstOrNull { it.props["description"] == description && it.props["onClick"] != null }
+            ?: throw AssertionError("no $description in\n$root")
+
+    @Test
+    fun consoleShowsTheTrackAndItsControlsDriveThePlayer() {
+        val app = RuntimeEnvironment.getApplication()
+        r4.i0 = null
+        KoinInitializer().b(app)
+        val started = TestMedia.startPlayback(app)
+        val service: Playback = started.get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = OutputSink(app)
+        val console = CreationExtras.root().get(Retryable::class, null, ParametersHolder()) as Retryable
+
+        val composition = Composition(CompositionLocalMap.EMPTY.plus(arrayOf(
+            ComposeLocals.CONTEXT.provides(activity), tm0.d.provides(activity), tm0.c.provides(controller),
+            AnimationColors.LOCAL.provides(ColorScheme(0xFF6750A4, 0xFFFFFFFF, 0xFFB3261E, 0xFFFFFFFF, 0xFFFFFBFE, 0xFF1C1B1F)),
+            TypeScaleLocals.LOCAL.provides(TypeScale.DEFAULT))))
+        composition.setContent { composer: Any?, _: Any? ->
+            val state = tm0.b(console.sessionSource, RouteConsole.expandedState, composer, 0)
+            jl3(2, 7, console, unnamed.ic(console, activity, controller, wx2(0), yr0.a0(false), 1), state, activity, controller,
+                wx2(16), yr0.a0(false), wx2(0)).invoke(composer, 0)
+        }
+
+        val tracks = listOf("Morning Song", "Evening Song").map { title ->
+            val file = File.createTempFile("track", ".wav").also { TestMedia.wav(it, 60) }
+            TrackQueue(MediaItemFactory.create(Uri.fromFile(file), title, "Artist", null, "audio/wav"))
+        }
+        var playing = false
+        // The first track repeats (the silent files play through at once here), so it stays the playing one.
+        service.player.repeatMode = androidx.media3.common.Player.REPEAT_MODE_ONE
+        CoroutineScope(Dispatchers.Main).launch {
+            activity.playerController.value.setMediaItems(tracks)
+            activity.playerController.value.startPlayback(true)
+            playing = true
+        }
+        TestMedia.idleUntil { playing && service.player.isPlaying }
+        try {
+            TestMedia.idleUntil { nodes(composition.root).any { it.props["text"] == "Morning Song" } }
+        } catch (e: AssertionError) {
+            throw AssertionError("state " + console.sessionSource.value + "\n" + composition.root)
+        }
+
+        Composition.call(control(composition.root, "play pause").props["onClick"])
+        TestMedia.idleUntil { !service.player.playWhenReady }
+
+        Composition.call(control(composition.root, "skip next").props["onClick"])
+        TestMedia.idleUntil { service.player.currentMediaItemIndex == 1 }
+        TestMedia.idleUntil { nodes(composition.root).any { it.props["text"] == "Evening Song" } }
+        composition.dispose()
         started.destroy()
     }
 }

@@ -18,10 +18,10 @@ import org.robolectric.android.controller.ServiceController
 
 /** What the tests share: real media files, the Playback service as the host binds it, and a looper wait. */
 object TestMedia {
-    /** Writes a short, silent 16-bit mono WAV file. */
-    fun wav(file: File) {
+    /** Writes a short (one second, or [seconds]), silent 16-bit mono WAV file. */
+    fun wav(file: File, seconds: Int = 1) {
         file.parentFile.mkdirs()
-        val pcm = ByteArray(16000)
+        val pcm = ByteArray(16000 * seconds)
         val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
         header.put("RIFF".toByteArray()).putInt(36 + pcm.size).put("WAVEfmt ".toByteArray()).putInt(16)
             .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
