@@ -52,4 +52,14 @@ public class ComposeUtils {
         Effects.launchedEffect(run, composer, producer);
         return (ValueState) state;
     }
+
+    /** A float folded into a hash (Kotlin's data-class hashing: (hash + value's hash) * factor). */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** local provides a colour (a packed Color): the value the files' ColorSource locals hold, a SnackbarDuration. */
+    public static Object provides(long color, ProvidableLocal local) {
+        return local.provides(new SnackbarDuration(color));
+    }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class Padding implements Element, DrawPadding {
+public class Padding implements Element, DrawPadding, ControlSource {
     public static final Padding Companion = new Padding(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float start;

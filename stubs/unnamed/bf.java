@@ -1,5 +1,6 @@
-/* Stand-in for foundation's WindowInsets under its obfuscated name bf (a window-insets value; headless, no sides are kept). */
+/* Stand-in for foundation's WindowInsets under its obfuscated name bf (a window-insets value; headless, no sides are kept):
+ * an InsetsProvider, as the console's sheet reads it. */
 package unnamed;
 
-public interface bf {
+public interface bf extends InsetsProvider {
 }

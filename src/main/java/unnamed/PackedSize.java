@@ -51,4 +51,13 @@ public final class PackedSize {
     public static boolean isEqual(long a, long b) {
         return a == b;
     }
+
+    /** A packed dp size's width (high 32 bits) and height (low 32 bits), the names the console's sheet reads them by. */
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

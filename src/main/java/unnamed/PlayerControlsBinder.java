@@ -4,7 +4,7 @@ package unnamed;
  * Holds the fixed set of player control keys, and chooses a callback kind from the type passed to
  * each constructor.
  */
-public final class PlayerControlsBinder {
+public final class PlayerControlsBinder extends kc0 {
     public final byte variant;
     public byte type;
     public Binding binding;
