@@ -69,4 +69,8 @@ public class Dispatcher {
             ((WindowInsetsController) controller).setSystemBarsAppearance(light ? mask : 0, mask);
         }
     }
+
+    /** dispatch(target, bundle, sender, results) as SwitchActionCallback kind 9 calls it; compile-level. */
+    public void dispatch(Object target, Object bundle, Object sender, Object results) {
+    }
 }

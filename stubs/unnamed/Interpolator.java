@@ -10,4 +10,9 @@ public interface Interpolator {
     static float interpolate(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** apply(value): the interpolation as a scroll smoothing applies it. */
+    default float apply(float value) {
+        return getInterpolation(value);
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Owner {
-    public Object launcher;
-    public Object ref;
+    public Launcher launcher;
+    public final java.util.concurrent.atomic.AtomicReference<Object> ref = new java.util.concurrent.atomic.AtomicReference<>();
     /** The density the owner lays out in (Density is also named Callback). */
     public Callback callback = Density.DEFAULT;
 

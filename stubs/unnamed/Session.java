@@ -60,4 +60,8 @@ public abstract class Session {
             this.selection = selection;
         }
     }
+
+    /** Releases a handle the session gave (SwitchActionCallback kind 14); compile-level. */
+    public void release(Object handle) {
+    }
 }

@@ -20,4 +20,14 @@ public class Utils {
             }
         }
     }
+
+    /** A state update scope takes the holder's state as its own (SwitchActionCallback kind 0); compile-level. */
+    public static void attach(UpdateScope scope, StateBox holder) {
+        scope.state = holder.value;
+    }
+
+    /** The frame clock's duration scale in a coroutine context (1 when none). */
+    public static float toFloat(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

@@ -22,6 +22,10 @@ object FilterDefaults {
     @JvmField
     val empty = filter
 
+    /** The same default option under the name the playlist members' filter menu compares with. */
+    @JvmField
+    val DEFAULT = filter
+
     @JvmField
     val full = ActionItem(R.string.select_all, R.drawable.ic_select_all, "filter_by_all", true)
 

@@ -37,6 +37,18 @@ public final class ActionLambda implements UnaryFunction {
         this.third = secondState;
     }
 
+    /**
+     * As the media properties sheet builds its rows (SwitchActionCallback kind 3, kinds 1-11 with the sheet's
+     * handler): those rows are composable content that is not written yet; invoking one draws nothing it knows.
+     */
+    public ActionLambda(ActionHandler handler, byte kind) {
+        this.variant = (byte) (16 + kind);
+        this.flag = false;
+        this.first = handler;
+        this.second = null;
+        this.third = null;
+    }
+
     @Override
     public final Object invoke(Object arg) {
         byte variant = this.variant;

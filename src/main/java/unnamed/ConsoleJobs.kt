@@ -41,3 +41,11 @@ class LikeToggle(private val model: Retryable, private val uri: android.net.Uri?
             .sendCustomCommand(PlayerCommands.COMMAND_TOGGLE_LIKE, android.os.Bundle.EMPTY).await()
     }
 }
+
+/** A click on a queue row (MediaItemLambda): the player goes to that item. */
+class QueueJumpJob(private val model: Retryable, private val uri: android.net.Uri, continuation: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.host.seekToMediaUri(uri)
+    }
+}

@@ -8,6 +8,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.launch
 
 /* The console's pieces under the names its first-commit bodies give them. */
 
@@ -39,8 +40,39 @@ class Launching(private val owner: RetryViewModel, continuation: Any?, private v
     }
 }
 
-/** The console's cue flows. */
+/** The console's flows: the queue and the cues. */
 object ConsoleFlows {
+    /**
+     * The queue (the service's children of the queue media id, as BrowserChildrenCollector's queue kind reads them:
+     * a list of Track, null when the service answers none): on connection, and again whenever the timeline or the
+     * playing item changes, as long as someone collects.
+     */
+    @JvmStatic
+    fun queue(controller: MediaSessionPlayerController): Flow<Any?> = callbackFlow {
+        val browser = controller.getMediaBrowser()
+        val emitter = object : FlowEmitter {
+            override suspend fun collect(value: Any?) {
+                send(value)
+            }
+        }
+        val children = BrowserChildrenCollector(emitter, controller, 1)
+        val refresh = kotlinx.coroutines.channels.Channel<Player.Events>(kotlinx.coroutines.channels.Channel.CONFLATED)
+        refresh.trySend(Player.Events(androidx.media3.common.FlagSet.Builder().build()))
+        val listener = object : Player.Listener {
+            override fun onEvents(player: Player, events: Player.Events) {
+                if (events.containsAny(Player.EVENT_TIMELINE_CHANGED, Player.EVENT_MEDIA_ITEM_TRANSITION, Player.EVENT_SHUFFLE_MODE_ENABLED_CHANGED)) {
+                    refresh.trySend(events)
+                }
+            }
+        }
+        browser.addListener(listener)
+        val reader = launch { for (events in refresh) children.collect(events) }
+        awaitClose {
+            reader.cancel()
+            browser.removeListener(listener)
+        }
+    }
+
     /**
      * The subtitle cues of the playing item (as BrowserChildrenCollector's cue kind reads them): the current
      * cues on connection and after each change, as long as someone collects.

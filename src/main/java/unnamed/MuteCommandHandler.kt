@@ -10,8 +10,9 @@ internal class MuteCommandHandler(
     private val actionId: Float,
     private val playerCommands: PlayerCommands,
     private val outputSink: OutputSink,
-    private val isMutedByUser: Holder<Boolean>,
-) : SuspendLambda(2) {
+    private val isMutedByUser: Holder,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * actionId is a Float, so each branch matches only that exact value, and any other value,
@@ -30,7 +31,7 @@ internal class MuteCommandHandler(
                 outputSink.write(route)
             }
             -6f -> playerCommands.clearPlaylist()
-            -7f -> isMutedByUser.value = !isMutedByUser.value
+            -7f -> isMutedByUser.value = !(isMutedByUser.value as Boolean)
             else -> playerCommands.scrubTo(actionId)
         }
     }

@@ -28,7 +28,7 @@ implements ControlsModel {
         this.j = this.sessionSource;
         // pendingItems starts at 7.
         this.pendingItems = new IntStateHolder(7);
-        this.primaryFlow = mediaSessionPlayerController.getPlaybackSpeedFlow();
+        this.primaryFlow = ConsoleFlows.queue(mediaSessionPlayerController);
         this.secondaryFlow = mediaSessionPlayerController.getTrackSelectionFlow();
         this.stateHolder = States.mutableStateOf(UiConstants.emptyState);
     }

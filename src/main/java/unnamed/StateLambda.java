@@ -11,6 +11,11 @@ public final class StateLambda implements Function2 {
         this.kind = kind;
     }
 
+    /** As the media properties sheet builds it (SwitchActionCallback kind 3): its handler and state are not read. */
+    public StateLambda(Object handler, Object state, byte kind) {
+        this(kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("StateLambda kind " + kind + " is not written yet");

@@ -52,12 +52,12 @@ public final class SwitchActionCallback implements Function {
         switch (kind) {
             case 0:
                 {
-                    Slider slider = (Slider)first;
-                    ValueHolder secondHolder = (ValueHolder)second;
+                    SliderModel slider = (SliderModel)first;
+                    StateBox secondHolder = (StateBox)second;
                     Function callback = (Function)third;
                     Flag flag = (Flag)fourth;
                     UpdateScope scope = (UpdateScope)arg;
-                    ValueHolder holder = slider.holder;
+                    StateBox holder = slider.holder;
                     Utils.attach(scope, holder);
                     MutableStateHolder state = scope.state;
                     Object value = slider.compute(state.getValue());
@@ -465,7 +465,7 @@ public final class SwitchActionCallback implements Function {
                     Placeable[] placeables = (Placeable[])first;
                     Counter counterA = (Counter)second;
                     Counter counterB = (Counter)third;
-                    MeasureScope measureScope = (MeasureScope)fourth;
+                    MeasureContext measureScope = (MeasureContext)fourth;
                     PlacementScope scope = (PlacementScope)arg;
                     int length = placeables.length;
                     while(index < length) {

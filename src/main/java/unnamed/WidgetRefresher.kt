@@ -11,4 +11,7 @@ import kotlin.coroutines.Continuation
 class WidgetRefresher(@JvmField val context: Context) {
     fun refresh(continuation: Continuation<*>): Any? =
         throw UnsupportedOperationException("The home-screen widget is not written yet")
+
+    /** As a scroll consumer (SwitchActionCallback kind 8 names one so): it takes the whole delta. */
+    fun compute(spec: Any?, delta: Float): Float = delta
 }

@@ -103,6 +103,11 @@ public final class RouteConsole implements hl3 {
         return kl.q ? modifier1.C(rl.b(zg2.h, tag)) : modifier1;
     }
 
+    /** The console's route (its destination name), as the mini player's open command writes it. */
+    public static String route() {
+        return INSTANCE.b();
+    }
+
     /** withTestTag under the name the player pane (PlayerContent) calls it by. */
     public static unnamed.Modifier sharedLayoutId(unnamed.UiModifier modifier, String tag) {
         return (unnamed.Modifier) withTestTag((ch2) modifier, tag);

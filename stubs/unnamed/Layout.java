@@ -1,0 +1,5 @@
+/* Stand-in for a renamed layout a subcompose request measures (compile-level). */
+package unnamed;
+
+public class Layout {
+}
