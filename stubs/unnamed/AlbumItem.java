@@ -1,5 +1,7 @@
-/* Stand-in for an album row's item type under the name AlbumItem (ComposeHelpers.AlbumRow, TaskRunner); a type only. */
+/* Stand-in for an album row's item type under the name AlbumItem (ComposeHelpers.AlbumRow, TaskRunner kind 0: its
+ * id opens the album's audios). */
 package unnamed;
 
-public interface AlbumItem {
+public class AlbumItem {
+    public long id;
 }

@@ -97,4 +97,9 @@ public class Bits {
     public static SettableResult newSettable(Boolean initial) {
         return new SettableResult(initial);
     }
+
+    /** SlotTable's dataIndex: a group's data start in its five-int record. */
+    public static int dataIndex(int group, int[] groups) {
+        return group * 5 + 4 < groups.length ? groups[group * 5 + 4] : 0;
+    }
 }

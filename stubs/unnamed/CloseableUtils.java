@@ -64,4 +64,9 @@ public final class CloseableUtils {
     public static Modifier fillWidth(UiModifier modifier) {
         return ModifierRecord.add(modifier, "fillMaxWidth", 1.0f);
     }
+
+    /** A modifier node's read of a composition local (a detached node reads its default). */
+    public static Object readLocal(NodeChain node, LocalKey local) {
+        return local.defaultValue();
+    }
 }

@@ -40,4 +40,8 @@ public interface FlowSource extends kotlinx.coroutines.flow.Flow<Object> {
             }
         };
     }
+
+    /** emit(value) as TaskRunner kind 4 calls it (a flow of one-shot sends; compile-level). */
+    default void emit(Object value) {
+    }
 }

@@ -30,4 +30,9 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** mutableStateOf(filter state) as TaskRunner kind 13 makes it. */
+    public static MutableStateHolder stateOf(FilterState state) {
+        return new MutableStateHolder(state);
+    }
 }

@@ -33,4 +33,9 @@ public final class MathUtils {
     public static long vector(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** A measured text's size as a packed long (none headless: 0). */
+    public static long toPacked(Object size) {
+        return size instanceof Number ? ((Number) size).longValue() : 0L;
+    }
 }

@@ -137,4 +137,16 @@ public abstract class Scope2 {
     public final void reuseNode() { useNode(); }
     public final void startProvider(Object value) { startProviders(new Object[] {value}); }
     public final void endProvider() { endProviders(); }
+
+    /* Compose tooling's view of the composer (TaskRunner kind 15: a slot's source information) and its pending
+     * slot updates; headless: an empty table, no stack, nothing to apply. */
+    public final SlotStore slotTable = new SlotStore();
+    public Object compositionData;
+
+    public java.util.List currentStack() {
+        return java.util.Collections.emptyList();
+    }
+
+    public void applyUpdate(Object value, Object scope, Object key, boolean force) {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ScrollObservation {
     public ScrollRange horizontalRange;
     public Object nodeId;
-    public Object oldX;
-    public Object oldY;
+    public Float oldX;
+    public Float oldY;
     public ScrollRange verticalRange;
 }

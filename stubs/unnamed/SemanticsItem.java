@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SemanticsItem {
-    public Object layoutNode;
+    public LayoutNode layoutNode;
 }

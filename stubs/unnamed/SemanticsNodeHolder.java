@@ -8,11 +8,11 @@ public class SemanticsNodeHolder {
     public Object beforeExtraKey;
     public SemanticsEntry focusedId;
     public NodeInfoWrapper focusedInfo;
-    public Object pendingHorizontalScrolls;
-    public Object pendingVerticalScrolls;
+    public final java.util.HashMap<Integer, Object> pendingHorizontalScrolls = new java.util.HashMap<>();
+    public final java.util.HashMap<Integer, Object> pendingVerticalScrolls = new java.util.HashMap<>();
     public int traversalAfterIds;
     public int traversalBeforeIds;
-    public Object view;
+    public android.view.View view;
     public boolean isAccessibilityEnabled() { return false; }
     public SemanticsEntry currentNodes() { return null; }
     public android.graphics.Rect boundsInScreen(SemanticsEntry p0) { return null; }

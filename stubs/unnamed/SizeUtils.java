@@ -16,4 +16,11 @@ public final class SizeUtils {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    /** IntSize.toSize(): a packed int size as a packed float size. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

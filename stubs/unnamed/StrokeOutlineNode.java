@@ -3,7 +3,7 @@ package unnamed;
 /* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
 public class StrokeOutlineNode {
     public Object outline;
-    public Object shape;
+    public OutlineSource shape;
     public Object size;
 
     public <T> T getNode() {

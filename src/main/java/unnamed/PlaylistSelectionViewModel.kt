@@ -68,7 +68,7 @@ abstract class PlaylistSelectionViewModel(
 
     val playlists = source.observePlaylists(null)
 
-    private val selectedIds = mutableStateListOf<Long>()
+    @JvmField val selectedIds = mutableStateListOf<Long>()
 
     open fun getId(item: Any): Long = (item as Song).id
 

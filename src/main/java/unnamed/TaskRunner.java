@@ -37,7 +37,7 @@ public final class TaskRunner implements ScopeProvider {
       EmptyContext emptyContext = EmptyContext.INSTANCE;
       // Also serves as the loop counter in case 10 and as a zero constant in case 9.
       int index = 0;
-      KeySetHolder found = null;
+      SlotMatch found = null;
       Object result = null;
       Object unit = UnitResult.INSTANCE;
       Object second = this.second;
@@ -101,7 +101,7 @@ public final class TaskRunner implements ScopeProvider {
                   if (scrolled != null) {
                      SemanticsItem item = scrolled.node;
                      if (item != null) {
-                        ContainerPositionNode layoutNode = item.layoutNode;
+                        LayoutNode layoutNode = item.layoutNode;
                         if (layoutNode != null) {
                            if (horizontal != null) {
                               semantics.pendingHorizontalScrolls.put(virtualId, horizontal);
@@ -257,7 +257,7 @@ public final class TaskRunner implements ScopeProvider {
                                     }
                                  }
                                  // A key match records no slot, meaning the group itself matched.
-                                 found = new KeySetHolder(group, null);
+                                 found = new SlotMatch(group, null);
                                  break foundKey;
                               }
                            }
@@ -282,7 +282,7 @@ public final class TaskRunner implements ScopeProvider {
                                     continue;
                                  }
                               }
-                              found = new KeySetHolder(group, slot);
+                              found = new SlotMatch(group, slot);
                               result = found;
                               break groups;
                            }
@@ -346,7 +346,7 @@ public final class TaskRunner implements ScopeProvider {
             {
                PlaylistSelectionViewModel model = (PlaylistSelectionViewModel) first;
                String key = ((CharSequence) second).toString();
-               TrackedList selectedIds = model.selectedIds;
+               List selectedIds = model.selectedIds;
                key.getClass();
                Map map = model.getMembersMap();
                // Without a members map nothing changes; the list of member ids stays empty when
