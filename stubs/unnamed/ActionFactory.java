@@ -84,4 +84,8 @@ public class ActionFactory {
 
     /** Koin's running application (GlobalContext), the one r4.i0 keeps. */
     public static KoinApp koinApp;
+
+    // Alignments under the names ComposeContent reads them by (Alignment.TopStart, Alignment.Top).
+    public static final AlignmentBias topStart = AlignmentBias.TOP_START;
+    public static final CrossAlignment top = new CrossAlignment(-1.0f);
 }

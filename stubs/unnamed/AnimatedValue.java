@@ -10,9 +10,12 @@ public class AnimatedValue {
     /** AnimationState: the current value as a snapshot state. */
     public static final class ValueBox implements AnimState {
         public final MutableStateHolder current;
+        /** The same state under the name the files' AnimationState reads it by. */
+        public final MutableStateHolder value;
 
         ValueBox(Object value) {
             current = new MutableStateHolder(value);
+            this.value = current;
         }
     }
 

@@ -81,4 +81,7 @@ public abstract class CollectionUtils {
     public static void bind(AudiosViewModel viewModel, Scope2 composer, int changed) {
         throw new UnsupportedOperationException("the audio list screen is not written yet");
     }
+
+    /** The default background slot of a swipe-to-dismiss row (ComposeContent mode 7): an empty composable. */
+    public static final ComposableLambda2 defaultBackground = new ComposableLambda2(0, new StateLambda((byte) 29), false);
 }

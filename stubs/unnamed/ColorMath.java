@@ -16,4 +16,9 @@ public final class ColorMath {
     public static float luminance(long color) {
         return ColorValue.luminance(color);
     }
+
+    /** lerp(start, stop, fraction) of two text styles (a collapsing header's title); headless: the nearer one. */
+    public static BlendedStyle lerp(Object start, Object stop, float fraction) {
+        return (BlendedStyle) (fraction < 0.5f ? start : stop);
+    }
 }

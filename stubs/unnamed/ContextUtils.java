@@ -154,4 +154,25 @@ public class ContextUtils {
     public static float alpha(float light, float dark, Object composer) {
         return light;
     }
+
+    /** The text context menu's row (a label, its enabled flag, colours, leading icon and click): a menu item node. */
+    public static final MenuRow menuRow = new MenuRow();
+
+    public static final class MenuRow {
+        public void show(String label, Boolean enabled, Object colors, Object leading, Object onClick, Object composer, int changed) {
+            WidgetSupport.emit("MenuItem", label, onClick, composer);
+        }
+    }
+
+    /** Arrangement.spacedBy as a row reads it (ComposeContent mode 7). */
+    public static final RowSpacing rowSpacing = new RowSpacing() {
+    };
+
+    /* The two text fields of a details sheet (ComposeContent mode 5): their label, placeholder and icon slots
+     * (compile-level composable lambdas). */
+    public static final ComposableLambda2 titleLabel = new ComposableLambda2(0, new StateLambda((byte) 24), false);
+    public static final ComposableLambda2 titlePlaceholder = new ComposableLambda2(0, new StateLambda((byte) 25), false);
+    public static final ComposableLambda2 titleIcon = new ComposableLambda2(0, new StateLambda((byte) 26), false);
+    public static final ComposableLambda2 descriptionLabel = new ComposableLambda2(0, new StateLambda((byte) 27), false);
+    public static final ComposableLambda2 descriptionPlaceholder = new ComposableLambda2(0, new StateLambda((byte) 28), false);
 }

@@ -116,4 +116,10 @@ public final class Effects implements RememberListener {
     public static void sideEffect(Object effect, Object composer) {
         ((Composer) composer).recordSideEffect(effect);
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): a node; the measure policy (which would subcompose) is
+     *  not run headless. */
+    public static void subcomposeLayout(Object state, Object modifier, Object measurePolicy, Object composer, int changed) {
+        WidgetNodes.leaf(composer, "SubcomposeLayout", modifier, "measurePolicy", measurePolicy);
+    }
 }

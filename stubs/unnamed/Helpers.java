@@ -14,4 +14,9 @@ public final class Helpers {
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
     }
+
+    /** Modifier.pointerInput(key, block) recorded (ComposeContent mode 8). */
+    public static Modifier withPointerInput(UiModifier modifier, Object block) {
+        return ModifierRecord.add(modifier, "pointerInput", block);
+    }
 }

@@ -61,4 +61,11 @@ public class Layouts {
         WidgetNodes.slot(content, composer, WidgetScope.INSTANCE);
         WidgetNodes.end(composer);
     }
+
+    /** Modifier.fillMaxSize() as an instance member (Layouts.instance.fillParent). */
+    public static final Layouts instance = new Layouts();
+
+    public Modifier fillParent(UiModifier modifier) {
+        return ModifierRecord.add(modifier, "fillMaxSize", 1.0f);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class RouteStateWrapper {
+public class RouteStateWrapper extends SlotPolicy {
 
     public RouteStateWrapper() {
     }

@@ -15,6 +15,8 @@ public final class Spacing {
 
     public final float value;
     public final List<Integer> resourceIds;
+    /** The spacing as a text field reads it (its regular value; compile-level). */
+    public SpacingValue regular;
 
     public Spacing(float value, List<Integer> resourceIds) {
         this.value = value;

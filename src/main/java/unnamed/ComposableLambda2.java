@@ -167,4 +167,18 @@ public final class ComposableLambda2 implements Function2, Repository, FourArgFu
     public final Object invoke(Float f, Object obj, Object obj2, Float f2, Scope2 qc, Integer num) {
         return invokeWithFloats(f, obj, obj2, f2, qc, num.intValue());
     }
+
+    /* The same calls under the names other files give them: l(composer, changed), and d/call(scope, composer,
+     * changed) for a scoped lambda. */
+    public final Object l(Scope2 qc, int changed) {
+        return invokeComposable(changed, qc);
+    }
+
+    public final Object d(Object scope, Scope2 qc, int changed) {
+        return invokeWithScope(scope, qc, changed);
+    }
+
+    public final Object call(Object scope, Scope2 qc, Integer changed) {
+        return invokeWithScope(scope, qc, changed);
+    }
 }

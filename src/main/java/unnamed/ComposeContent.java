@@ -245,7 +245,7 @@ public final class ComposeContent implements Repository {
                 Retryable retryable = (Retryable) this.first;
                 ValueSupplier valueSupplier = (ValueSupplier) this.second;
                 Decorator iconConfig = (Decorator) this.third;
-                StateHolder stateHolder = (StateHolder) this.fourth;
+                Holder stateHolder = (Holder) this.fourth;
                 ComposeHelper composeHelper = (ComposeHelper) render;
                 Scope2 scope24 = (Scope2) composer;
                 int intValue3 = (Integer) i;
@@ -318,7 +318,7 @@ public final class ComposeContent implements Repository {
                 FieldState textFieldState = (FieldState) this.first;
                 Palette colorScheme2 = (Palette) this.second;
                 FieldState textFieldState2 = (FieldState) this.third;
-                StateHolder valueHolder = (StateHolder) this.fourth;
+                Holder valueHolder = (Holder) this.fourth;
                 ContentScope contentScope = (ContentScope) render;
                 Scope2 scope26 = (Scope2) composer;
                 int intValue5 = (Integer) i;
@@ -393,7 +393,7 @@ public final class ComposeContent implements Repository {
                     // Created once and never rebuilt, so it keeps the first mutableIntState it
                     // saw.
                     if (stepSlot == marker) {
-                        stepSlot = new StepAction(mutableIntState, (byte) 5);
+                        stepSlot = new StepAction((wx2) mutableIntState, (byte) 5);
                         composer2.writeSlot(stepSlot);
                     }
                     MenuItemFactory.item("Media Config.", (ValueSupplier) stepSlot, iconProvider2, composer2, 54);
@@ -543,10 +543,10 @@ public final class ComposeContent implements Repository {
                 boolean flagChanged = scope28.changedFlag(zBooleanValue);
                 Object animatorSlot = scope28.readSlot();
                 if (flagChanged || animatorSlot == marker) {
-                    animatorSlot = new ProgressAnimator(zBooleanValue);
+                    animatorSlot = new HoverAnimator(zBooleanValue);
                     scope28.writeSlot(animatorSlot);
                 }
-                ProgressAnimator animator = (ProgressAnimator) animatorSlot;
+                HoverAnimator animator = (HoverAnimator) animatorSlot;
                 // A value of 16 is treated as inactive; anything else counts as active.
                 int active = audioState.value == 16L ? 0 : 1;
                 // The pointer handler is only attached when every condition holds
@@ -639,7 +639,7 @@ public final class ComposeContent implements Repository {
                         scope29.writeSlot(fadeSlot);
                     }
                     Effects.launchedEffect((TwoArgFunction) fadeSlot, scope29, fadeKey);
-                    AnimationState alphaState = alpha.state;
+                    AnimatedValue.ValueBox alphaState = alpha.state;
                     SpringSpecs scaleSpec = ((MotionScheme) scope29.consume(specsKey)).secondarySpec();
                     Object scaleSlot = scope29.readSlot();
                     if (scaleSlot == marker) {
@@ -657,7 +657,7 @@ public final class ComposeContent implements Repository {
                         scope29.writeSlot(scaleTaskSlot);
                     }
                     Effects.launchedEffect((TwoArgFunction) scaleTaskSlot, scope29, scaleKey);
-                    AnimationState scaleState = scale.state;
+                    AnimatedValue.ValueBox scaleState = scale.state;
                     // X and Y read the same state, so scaling is always uniform.
                     float scaleX = ((Number) scaleState.value.getValue()).floatValue();
                     float scaleY = ((Number) scaleState.value.getValue()).floatValue();

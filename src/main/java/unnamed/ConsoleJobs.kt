@@ -49,3 +49,23 @@ class QueueJumpJob(private val model: Retryable, private val uri: android.net.Ur
         model.host.seekToMediaUri(uri)
     }
 }
+
+/** The "more" menu's Remove: the item with this uri leaves the queue. */
+class QueueRemoveJob(private val model: Retryable, private val uri: android.net.Uri, continuation: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.host.removeMediaUri(uri)
+    }
+}
+
+/** The "more" menu's Delete: the media library deletes the file (the system asks the person); once gone it leaves the queue. */
+class DeleteCurrentJob(
+    private val model: Retryable,
+    private val activity: android.app.Activity,
+    private val uri: android.net.Uri,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (model.config.requestDeleteUris(activity, arrayOf(uri)) > 0) model.host.removeMediaUri(uri)
+    }
+}

@@ -12,4 +12,7 @@ public abstract class EasingCurves {
     public static final ig0 EmphasizedAccelerateEasing = new ig0(0.4f, 0.0f, 1.0f, 1.0f);
 
     public static final rh SpringSpec = new rh((byte) 5);
+
+    /** The easing a collapsing gradient header follows (ComposeContent mode 4; the first commit does not name which). */
+    public static final ig0 easing = EmphasizedEasing;
 }
