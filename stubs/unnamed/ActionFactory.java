@@ -88,4 +88,7 @@ public class ActionFactory {
     // Alignments under the names ComposeContent reads them by (Alignment.TopStart, Alignment.Top).
     public static final AlignmentBias topStart = AlignmentBias.TOP_START;
     public static final CrossAlignment top = new CrossAlignment(-1.0f);
+    // Alignment.Center (j) and Alignment.CenterVertically (t) under the names ComposeSlotContent reads them by.
+    public static final AlignmentBias j = AlignmentBias.CENTER;
+    public static final AlignmentBias t = AlignmentBias.CENTER_HORIZONTALLY;
 }

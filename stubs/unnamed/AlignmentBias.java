@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AlignmentBias implements Alignment, HorizontalAlignment, BiasAlignment, pu, BoxAlignment {
+public final class AlignmentBias implements Alignment, HorizontalAlignment, BiasAlignment, pu, BoxAlignment, qu {
     public static final AlignmentBias TOP_START = new AlignmentBias(-1f, -1f);
     public static final AlignmentBias CENTER = new AlignmentBias(0f, 0f);
     public static final AlignmentBias CENTER_HORIZONTALLY = new AlignmentBias(0f, 0f);

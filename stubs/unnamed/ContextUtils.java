@@ -175,4 +175,7 @@ public class ContextUtils {
     public static final ComposableLambda2 titleIcon = new ComposableLambda2(0, new StateLambda((byte) 26), false);
     public static final ComposableLambda2 descriptionLabel = new ComposableLambda2(0, new StateLambda((byte) 27), false);
     public static final ComposableLambda2 descriptionPlaceholder = new ComposableLambda2(0, new StateLambda((byte) 28), false);
+
+    /** Arrangement.Start under the name f (a row's horizontal arrangement, ComposeSlotContent kind 2). */
+    public static final Arrangements f = Arrangements.TOP;
 }

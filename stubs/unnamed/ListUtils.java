@@ -35,4 +35,7 @@ public final class ListUtils {
     public static MutableStateHolder stateOf(FilterState state) {
         return new MutableStateHolder(state);
     }
+
+    /** Arrangement.SpaceBetween-like row arrangement under the name g (ComposeSlotContent kind 7). */
+    public static final zm g = new zm(0.0f, true, null);
 }

@@ -45,4 +45,11 @@ public final class ListUtils2 {
     public static void spacer(Object composer, UiModifier modifier) {
         k(composer, modifier);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content) with Kotlin's default mask (the console's queue):
+     *  every item composed (see LazyListScope.compose). */
+    public static void d(Object modifier, Object state, Object contentPadding, Object reverse, Object arrangement, Object alignment,
+            boolean userScroll, Object fling, Object content, Object composer, int changed, int defaults) {
+        LazyListScope.compose("LazyColumn", modifier, content, composer);
+    }
 }

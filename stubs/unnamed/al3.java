@@ -12,4 +12,7 @@ public final class al3 {
     public static zk3 a(int percent) {
         return new CutShape(percent);
     }
+
+    /** RectangleShape under the name a (a card's shadow and clip shape). */
+    public static final zk3 a = gg0.RECTANGLE;
 }

@@ -1,7 +1,10 @@
 /*
  * Stand-in for an obfuscated bag: m is the app's TwoPane (a first and a second pane split by a
- * strategy, bm4), one "TwoPane" node composing both panes in order (WidgetSupport); g0 is
- * Compose's SideEffect.
+ * strategy, bm4): one "TwoPane" node; the first pane is composed in a box with constraints (a
+ * ConstraintsScope: the window's size from the window size local, in the density local, the
+ * first pane's share of it by the strategy), the second beside it only when the strategy splits
+ * (rr4 side by side, oj1 stacked; the single pane nx3 shows the first alone); g0 is Compose's
+ * SideEffect.
  */
 package unnamed;
 
@@ -11,10 +14,25 @@ public final class bc2 {
 
     public static void m(Object first, Object modifier, float spacing, long background, bm4 strategy, Object second,
             Object third, Object fourth, Object composer, int changed, int mask) {
-        ComposeNode node = WidgetSupport.emit("TwoPane", modifier, first, second, composer);
-        if (node != null) {
-            node.set("strategy", strategy);
+        Composer c = (Composer) composer;
+        ComposeNode node = WidgetNodes.begin(c, "TwoPane", modifier);
+        node.set("strategy", strategy);
+        long window = ((cx4) c.consume(dx4.a)).a;
+        float width = Float.intBitsToFloat((int) (window >> 32));
+        float height = Float.intBitsToFloat((int) window);
+        Object local = c.consume(Locals.density);
+        Callback density = local instanceof Callback ? (Callback) local : Density.DEFAULT;
+        boolean split = strategy instanceof rr4 || strategy instanceof oj1;
+        float widthShare = strategy instanceof rr4 ? ((rr4) strategy).splitFraction : 1.0f;
+        float heightShare = strategy instanceof oj1 ? ((oj1) strategy).splitFraction : 1.0f;
+        int maxWidth = Math.round(density.getDensity() * width * widthShare);
+        int maxHeight = Math.round(density.getDensity() * height * heightShare);
+        ConstraintsScope scope = new ConstraintsScope(ConstraintBits.create(0, maxWidth, 0, maxHeight), density);
+        WidgetSupport.compose(first, scope, c);
+        if (split) {
+            WidgetSupport.compose(second, WidgetScope.INSTANCE, c);
         }
+        WidgetNodes.end(c);
     }
 
     public static void g0(Object composer, Object effect) {
@@ -30,4 +48,7 @@ public final class bc2 {
     public static Modifier u(UiModifier modifier, Object padding) {
         return ModifierRecord.add(modifier, "padding", padding);
     }
+
+    /** The padding a settings scaffold takes (ComposeSlotContent kind 5): none. */
+    public static final Padding u = new Padding(0.0f, 0.0f, 0.0f, 0.0f);
 }

@@ -2,5 +2,5 @@
  * an InsetsProvider, as the console's sheet reads it. */
 package unnamed;
 
-public interface bf extends InsetsProvider {
+public interface bf extends InsetsProvider, fv4 {
 }

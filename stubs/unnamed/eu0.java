@@ -9,4 +9,9 @@ public final class eu0 {
             long inactiveTickColor, long disabledThumbColor, Object composer, int changed, int defaults) {
         return new hl0(thumbColor, activeTrackColor, inactiveTrackColor);
     }
+
+    /** A widget preview (ComposeSlotContent kind 6): not written yet (the widget's job). */
+    public static void a(PlayerState2 state, Object host, Object onAction, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("the widget preview (eu0.a) is not written yet");
+    }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
 public class nv {
-    public Object a;
-    public Object b;
+    public float a;
+    public long b;
 }

@@ -17,4 +17,9 @@ public final class q4 {
     public static Outline c(ColorScheme scheme) {
         return new Outline(ColorValue.withAlpha(scheme.onBackground, 0.12f));
     }
+
+    /** Modifier.hazeChild(state, style) (recorded; headless, nothing is blurred). */
+    public static Modifier b(Object style, Object state) {
+        return ModifierRecord.add(ModifierCompanion.INSTANCE, "hazeChild", state, style);
+    }
 }

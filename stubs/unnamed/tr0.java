@@ -22,4 +22,9 @@ public final class tr0 {
         }
         return (po) remembered;
     }
+
+    /** collectAsState(initial) with Kotlin's default mask (ComposeSlotContent kind 0, the console queue). */
+    public static MutableStateHolder l(Object flow, Object initial, Object composer, int changed, int defaults) {
+        return Effects.collectAsState(flow, initial, composer);
+    }
 }

@@ -182,7 +182,7 @@ public final class ComposeSlotContent implements vb1 {
                             n42 rrWrapper = expanded ? new n42(rrState, 32) : new n42(rrState, 6 | 0x10);
                             // Corner choice: nx3.a gets ok3.l, oj1 the 6 radius, everything else
                             // the 12 radius.
-                            MediaItemComposables.SectionHeader(uiState, modifierChain.equals(nx3.a) ? ok3.l : modifierChain instanceof oj1 ? RouteConsole.roundedCorner6 : RouteConsole.roundedCorner12, rrWrapper, composer, 0);
+                            MediaItemComposables.SectionHeader(uiState, (OutlineFactory) (modifierChain.equals(nx3.a) ? ok3.l : modifierChain instanceof oj1 ? RouteConsole.roundedCorner6 : RouteConsole.roundedCorner12), rrWrapper, composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -448,7 +448,7 @@ public final class ComposeSlotContent implements vb1 {
                 {
                     Retryable effectState = (Retryable) this.primary;
                     wx2 mutableIntState = (wx2) this.secondary;
-                    gl2 animatable = (gl2) this.tertiary;
+                    Holder animatable = (Holder) this.tertiary;
                     ActivityHelper activityHelper = (ActivityHelper) this.quaternary;
                     qc1 composer = (qc1) composerArg;
                     int flags = ((Integer) flagsArg).intValue();

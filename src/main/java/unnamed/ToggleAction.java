@@ -11,6 +11,9 @@ public final class ToggleAction implements ValueSupplier, kotlin.jvm.functions.F
     public final boolean checked;
     public final byte kind;
 
+    /** The instance the widget previews (ComposeSlotContent kinds 4 and 5) read: a toggle of nothing. */
+    public static final ToggleAction a = new ToggleAction(value -> kotlin.Unit.INSTANCE, false, (byte) 0);
+
     public ToggleAction(Callback onChecked, boolean checked, byte kind) {
         this.onChecked = onChecked;
         this.checked = checked;
