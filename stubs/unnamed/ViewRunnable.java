@@ -1,6 +1,6 @@
-/* Stand-in for a view update block under the name ViewRunnable (run, which may throw). */
+/* Stand-in for a view update block under the name ViewRunnable (run; its failures are unchecked, as ComposeHelpers.safeRun rethrows them). */
 package unnamed;
 
 public interface ViewRunnable {
-    void run() throws Exception;
+    void run();
 }

@@ -1,6 +1,6 @@
-/* Stand-in for foundation's LazyListState under its obfuscated name d22 (the console queue's list state); headless: nothing scrolls. */
+/* Stand-in for foundation's LazyListState under its obfuscated name d22 (the console queue's list state; the files' ListState); headless: nothing scrolls. */
 package unnamed;
 
-public class d22 {
+public class d22 implements ListState {
     public int firstVisibleItemIndex;
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in bag ok3 (obfuscated, merged statics): l is RectangleShape; e is kotlinx's Channel(capacity,
  * onBufferOverflow, onUndeliveredElement) factory with Kotlin's default mask (overflow given as its
- * ordinal, 0 = SUSPEND), a real kotlinx channel.
+ * ordinal, 0 = SUSPEND), a real kotlinx channel as the files' ChannelRef (their r00).
  */
 package unnamed;
 
@@ -18,6 +18,6 @@ public final class ok3 {
     public static <T> T e(int capacity, int defaults, Object onBufferOverflow) {
         BufferOverflow overflow = onBufferOverflow instanceof BufferOverflow ? (BufferOverflow) onBufferOverflow : BufferOverflow.SUSPEND;
         kotlin.jvm.functions.Function1 onUndelivered = null;
-        return (T) ChannelKt.Channel(capacity, overflow, onUndelivered);
+        return (T) new ChannelRef(ChannelKt.Channel(capacity, overflow, onUndelivered));
     }
 }

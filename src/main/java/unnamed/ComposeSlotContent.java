@@ -115,7 +115,7 @@ public final class ComposeSlotContent implements vb1 {
                             composer.k0(switchAction);
                             updateLambda = switchAction;
                         }
-                        ListUtils2.d(animatedHeight, scope, rowItemsAnimation, null, null, null, false, null, (Callback2) updateLambda, composer, 0, 504);
+                        ListUtils2.d(animatedHeight, scope, rowItemsAnimation, null, null, null, false, null, (Function) updateLambda, composer, 0, 504);
                         changed = false;
                         changed |= composer.f(animation);
                         changed |= composer.f(alpha);

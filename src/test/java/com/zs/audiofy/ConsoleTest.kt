@@ -28,8 +28,17 @@ import unnamed.MediaItemFactory
 import unnamed.TrackQueue
 import unnamed.TypeScale
 import unnamed.TypeScaleLocals
+import androidx.media3.common.Player
+import unnamed.Density
+import unnamed.Direction
+import unnamed.Locals
+import unnamed.cx4
+import unnamed.dx4
+import unnamed.e40
+import unnamed.ic
 import unnamed.jl3
 import unnamed.qc1
+import unnamed.t40
 import unnamed.tm0
 import unnamed.MessageHost
 import unnamed.OutputSink
@@ -39,7 +48,6 @@ import unnamed.StepAction
 import unnamed.SystemUiFlags
 import unnamed.a5
 import unnamed.db0
-import unnamed.ic
 import unnamed.ky0
 import unnamed.kz1
 import unnamed.mp
@@ -128,6 +136,12 @@ class ConsoleTest {
         nodes(root).firstOrNull { it.props["description"] == description && it.props["onClick"] != null }
             ?: throw AssertionError("no $description in\n$root")
 
+    /**
+     * J17/J27: the console composed as the route does (RouteConsole.content, in a wide window so the "up next"
+     * queue shows beside the player) shows the playing track, its queue, and its play/pause and next buttons drive
+     * the player. While the console's main pane (RouteSheetContent, with the group it needs) is still out of the
+     * build, the player pane is composed as the route hands it on (jl3).
+     */
     @Test
     fun consoleShowsTheTrackAndItsControlsDriveThePlayer() {
         val app = RuntimeEnvironment.getApplication()
@@ -138,15 +152,25 @@ class ConsoleTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val controller = OutputSink(app)
         val console = CreationExtras.root().get(Retryable::class, null, ParametersHolder()) as Retryable
-
-        val composition = Composition(CompositionLocalMap.EMPTY.plus(arrayOf(
+        val scheme = ColorScheme(0xFF6750A4, 0xFFFFFFFF, 0xFFB3261E, 0xFFFFFFFF, 0xFFFFFBFE, 0xFF1C1B1F)
+        val locals = CompositionLocalMap.EMPTY.plus(arrayOf(
             ComposeLocals.CONTEXT.provides(activity), tm0.d.provides(activity), tm0.c.provides(controller),
-            AnimationColors.LOCAL.provides(ColorScheme(0xFF6750A4, 0xFFFFFFFF, 0xFFB3261E, 0xFFFFFFFF, 0xFFFFFBFE, 0xFF1C1B1F)),
-            TypeScaleLocals.LOCAL.provides(TypeScale.DEFAULT))))
-        composition.setContent { composer: Any?, _: Any? ->
-            val state = tm0.b(console.sessionSource, RouteConsole.expandedState, composer, 0)
-            jl3(2, 7, console, unnamed.ic(console, activity, controller, wx2(0), yr0.a0(false), 1), state, activity, controller,
-                wx2(16), yr0.a0(false), wx2(0)).invoke(composer, 0)
+            AnimationColors.LOCAL.provides(scheme), AnimationColors.a.provides(scheme), t40.b.provides(e40(0xFF1C1B1F)),
+            TypeScaleLocals.LOCAL.provides(TypeScale.DEFAULT), Locals.layoutDirection.provides(Direction.Ltr),
+            Locals.density.provides(Density.DEFAULT), dx4.a.provides(cx4.of(1280f, 800f))))
+        var composition = Composition(locals)
+        var route = true
+        try {
+            composition.setContent { composer: Any?, _: Any? -> RouteConsole.INSTANCE.content(console, composer as qc1, 0) }
+        } catch (e: UnsupportedOperationException) {
+            composition.dispose()
+            route = false
+            composition = Composition(locals)
+            composition.setContent { composer: Any?, _: Any? ->
+                val state = tm0.b(console.sessionSource, RouteConsole.expandedState, composer, 0)
+                jl3(2, 7, console, ic(console, activity, controller, wx2(0), yr0.a0(false), 1), state, activity, controller,
+                    wx2(16), yr0.a0(false), wx2(0)).invoke(composer, 0)
+            }
         }
 
         val tracks = listOf("Morning Song", "Evening Song").map { title ->
@@ -155,25 +179,32 @@ class ConsoleTest {
         }
         var playing = false
         // The first track repeats (the silent files play through at once here), so it stays the playing one.
-        service.player.repeatMode = androidx.media3.common.Player.REPEAT_MODE_ONE
+        service.player.repeatMode = Player.REPEAT_MODE_ONE
         CoroutineScope(Dispatchers.Main).launch {
             activity.playerController.value.setMediaItems(tracks)
             activity.playerController.value.startPlayback(true)
             playing = true
         }
         TestMedia.idleUntil { playing && service.player.isPlaying }
+        val root = composition.root
         try {
-            TestMedia.idleUntil { nodes(composition.root).any { it.props["text"] == "Morning Song" } }
+            TestMedia.idleUntil { nodes(root).any { it.props["text"] == "Morning Song" } }
         } catch (e: AssertionError) {
-            throw AssertionError("state " + console.sessionSource.value + "\n" + composition.root)
+            throw AssertionError("no title in\n$root")
+        }
+        if (route) {
+            // The queue button opens "up next" beside the player: the playing item selected, then the next one.
+            Composition.call(control(root, "queue").props["onClick"])
+            TestMedia.idleUntil { nodes(root).any { it.kind == "ListItem" && it.props["text"] == "Evening Song" } }
+            assertEquals(true, nodes(root).first { it.kind == "ListItem" && it.props["text"] == "Morning Song" }.props["selected"])
         }
 
-        Composition.call(control(composition.root, "play pause").props["onClick"])
+        Composition.call(control(root, "play pause").props["onClick"])
         TestMedia.idleUntil { !service.player.playWhenReady }
 
-        Composition.call(control(composition.root, "skip next").props["onClick"])
+        Composition.call(control(root, "skip next").props["onClick"])
         TestMedia.idleUntil { service.player.currentMediaItemIndex == 1 }
-        TestMedia.idleUntil { nodes(composition.root).any { it.props["text"] == "Evening Song" } }
+        TestMedia.idleUntil { nodes(root).any { it.props["text"] == "Evening Song" && it.kind == "Text" } }
         composition.dispose()
         started.destroy()
     }
