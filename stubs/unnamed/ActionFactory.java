@@ -70,6 +70,22 @@ public class ActionFactory {
     /** Alignment.Start, a Column's default horizontal alignment. */
     public static final HorizontalAlignment startAlignment = AlignmentBias.START;
 
+    /** Alignment.CenterVertically under both types its callers give it: a Config holding it (the mini player's
+     *  rows) and an Alignment.Vertical (pu, ComposeSlotContent's rows). */
+    public static final CenterVertically t = new CenterVertically();
+
+    /** Alignment.CenterVertically as a Config holding the alignment that is itself the vertical alignment. */
+    public static final class CenterVertically extends Config implements pu {
+        CenterVertically() {
+            super(new AlignmentBias(0f, 0f), (byte) 0);
+        }
+    }
+    /** Alignment.TopStart, a Box's alignment as the track item's title box and the animated icon give it. */
+    public static final AlignmentBias boxAlignment = AlignmentBias.TOP_START;
+    public static final AlignmentBias BOX_ALIGNMENT = AlignmentBias.TOP_START;
+    /** Alignment.Start, a Column's horizontal alignment. */
+    public static final AlignmentBias columnAlignment = AlignmentBias.START;
+
     /** Alignment.TopStart and Alignment.CenterVertically; lottie's keyframe value parsers (compile-level, see PathResolver). */
     public static final AlignmentValue TOP_START = new AlignmentValue() {
         @Override
@@ -88,7 +104,8 @@ public class ActionFactory {
     // Alignments under the names ComposeContent reads them by (Alignment.TopStart, Alignment.Top).
     public static final AlignmentBias topStart = AlignmentBias.TOP_START;
     public static final CrossAlignment top = new CrossAlignment(-1.0f);
-    // Alignment.Center (j) and Alignment.CenterVertically (t) under the names ComposeSlotContent reads them by.
+    // Alignment.Center (j) under the name ComposeSlotContent reads it by (its t is the one above).
     public static final AlignmentBias j = AlignmentBias.CENTER;
-    public static final AlignmentBias t = AlignmentBias.CENTER_HORIZONTALLY;
+    /** Alignment.CenterHorizontally, as the URL sheet's button aligns itself in its column. */
+    public static final Dimension CenterHorizontally = new Dimension(0.0f);
 }

@@ -8,13 +8,13 @@ package unnamed;
 
 public class AnnotatedText implements CharSequence {
     public final String text;
+    /** The text, as the text field's readers name it (TextFieldCharSequence's text). */
+    public final String content;
     public final long selection;
     public final SelectionRange compositionRange;
     public final Object paragraphStyles;
     public final Object spanStyles;
     public final Object highlight;
-    /** The text as TextFieldCharSequence names it (its content). */
-    public final String content;
 
     public AnnotatedText(CharSequence text, long selection, SelectionRange compositionRange, Object paragraphStyles, Object spanStyles,
             Object extra, Object highlight, int defaults) {

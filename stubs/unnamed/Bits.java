@@ -93,6 +93,12 @@ public class Bits {
         throw new UnsupportedOperationException("the page's content is not written yet");
     }
 
+    /** material3's IconButton under the name c (changed, defaults, content, onClick, composer, modifier, enabled): see Buttons. */
+    public static void c(int changed, int defaults, Object content, Object onClick, Object composer, Object modifier,
+            boolean enabled) {
+        Buttons.iconButton(changed, defaults, content, onClick, composer, modifier, enabled);
+    }
+
     /** Compose's mutableStateOf(initial) as the emoji load state's settable result. */
     public static SettableResult newSettable(Boolean initial) {
         return new SettableResult(initial);

@@ -1,4 +1,4 @@
-/* Stand-in bag BoxPolicies: Box's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (see BoxLayouts: headless, null). */
+/* Stand-in bag BoxPolicies: Box's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (measurePolicy, boxPolicy; see BoxLayouts: headless, null). */
 package unnamed;
 
 public final class BoxPolicies {
@@ -7,5 +7,9 @@ public final class BoxPolicies {
 
     public static MeasurePolicyValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static <T> T boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return null;
     }
 }

@@ -1,11 +1,11 @@
 /* Stand-in under the renamed name FontCache for two Compose UI pieces the files merged: the DrawContext of a
    canvas draw scope (its packed size, canvas and transform, which a FlexibleWrapper of the transform kind works
-   on), and the AsyncTypefaceCache of font loading (its lock and its result and permanent caches, and the count of
-   loads still pending, which a font-load waiter reads). Headless: the canvas records transforms only, the caches
-   start empty, and nothing is pending (fonts resolve to the platform's at once). */
+   on; it is the chain's DrawContext), and the AsyncTypefaceCache of font loading (its lock and its result and
+   permanent caches, and the count of loads still pending, which a font-load waiter reads). Headless: the canvas
+   records transforms only, the caches start empty, and nothing is pending (fonts resolve to the platform's at once). */
 package unnamed;
 
-public class FontCache {
+public class FontCache extends DrawContext {
     private long size;
     private final CanvasTransform canvas = new CanvasTransform();
     public Object transform = new FlexibleWrapper(this, (byte) 5);
@@ -17,6 +17,7 @@ public class FontCache {
     public FontCache() {
     }
 
+    @Override
     public long getSize() {
         return size;
     }

@@ -19,4 +19,11 @@ public final class Helpers {
     public static Modifier withPointerInput(UiModifier modifier, Object block) {
         return ModifierRecord.add(modifier, "pointerInput", block);
     }
+
+    /** Coil's ImageRequest extras lookup (request.extras[key] or the key's default) as the image painter reads it. */
+    public static Object extra(Object request, Object key) {
+        ImageLoadRequest loadRequest = (ImageLoadRequest) request;
+        Object value = loadRequest.extras != null ? loadRequest.extras.get(key) : null;
+        return value != null ? value : ((ImageKeys.Key) key).defaultValue;
+    }
 }

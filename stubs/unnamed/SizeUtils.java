@@ -23,4 +23,23 @@ public final class SizeUtils {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Size.minDimension of a packed size: the smaller of |width| and |height|. */
+    public static float getMinDimension(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
+
+    /** Size.toIntSize: each packed float dimension rounded down to an int (IntSize packs width high too). */
+    public static long toIntSize(long size) {
+        long width = (long) Float.intBitsToFloat((int) (size >> 32));
+        long height = (long) Float.intBitsToFloat((int) size);
+        return (width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** The "unspecified" marker the image painter's constraint fitting reads (Constraints.Infinity's companion). */
+    public static final int UNSPECIFIED = Integer.MAX_VALUE;
+    /** Modifier.fillMaxWidth(fraction). */
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth((UiModifier) modifier, fraction);
+    }
 }

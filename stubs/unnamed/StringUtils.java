@@ -48,16 +48,16 @@ public final class StringUtils {
         return builder.toString();
     }
 
+    /** stringResource(id) inside a replace group of this key. */
+    public static String groupedString(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        return StringResources.groupString(composer, key, id, sameComposer, unused);
+    }
+
     /** A replace group around stringResource(id) (the composer is given twice; the flag is unused). */
     public static String groupString(Object composer, int key, int id, Object sameComposer, boolean flag) {
         ((Composer) composer).startReplaceGroup(key);
         String text = ResourceText.text(id, composer);
         ((Composer) composer).end(false);
         return text;
-    }
-
-    /** groupString under the name PlayerContent calls it by (a string resource read in its own group). */
-    public static String groupedString(Object composer, int key, int id, Object sameComposer, boolean flag) {
-        return groupString(composer, key, id, sameComposer, flag);
     }
 }

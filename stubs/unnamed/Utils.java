@@ -1,4 +1,4 @@
-/* Stand-in bag Utils (merged statics). Compose runtime part: provides (local provides value). */
+/* Stand-in bag Utils (merged statics). Compose runtime part: provides (local provides value); Modifier.border. */
 package unnamed;
 
 public class Utils {
@@ -29,5 +29,10 @@ public class Utils {
     /** The frame clock's duration scale in a coroutine context (1 when none). */
     public static float toFloat(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
+    }
+
+    /** Modifier.border(width, color, shape), recorded (see Borders). */
+    public static Modifier border(UiModifier modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, shape);
     }
 }

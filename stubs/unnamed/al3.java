@@ -13,6 +13,6 @@ public final class al3 {
         return new CutShape(percent);
     }
 
-    /** RectangleShape under the name a (a card's shadow and clip shape). */
-    public static final zk3 a = gg0.RECTANGLE;
+    /** CircleShape (a): RoundedCornerShape(50%) (the FAB's tint and the console card's shadow and clip shape). */
+    public static final zk3 a = new RoundedShape(50);
 }

@@ -4,7 +4,8 @@
  * ConstraintsScope: the window's size from the window size local, in the density local, the
  * first pane's share of it by the strategy), the second beside it only when the strategy splits
  * (rr4 side by side, oj1 stacked; the single pane nx3 shows the first alone); g0 is Compose's
- * SideEffect.
+ * SideEffect; B is createCompositionCoroutineScope, what rememberCoroutineScope remembers (a scope on the
+ * composition's coroutine scope, cancelled with it).
  */
 package unnamed;
 
@@ -37,6 +38,23 @@ public final class bc2 {
 
     public static void g0(Object composer, Object effect) {
         Effects.sideEffect(effect, composer);
+    }
+
+    static final class CompositionScope implements nf0 {
+        final kotlinx.coroutines.CoroutineScope delegate;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return delegate.getCoroutineContext();
+        }
+    }
+
+    public static nf0 B(Object composer) {
+        return new CompositionScope(((Composer) composer).composition.scope);
     }
 
     /** LaunchedEffect(key) { block }. */

@@ -19,6 +19,8 @@ public abstract class AnimationColors {
     // colour (b, contentColor, LOCAL_CONTENT_COLOR, CONTENT_COLOR).
     public static final ProvidableLocal a = colorSchemeLocal;
     public static final ProvidableLocal colors = colorSchemeLocal;
+    public static final ProvidableLocal CURRENT = colorSchemeLocal;
+    public static final ProvidableLocal scheme = colorSchemeLocal;
     public static final ProvidableLocal b = snackbarDurationLocal;
     public static final ProvidableLocal contentColor = snackbarDurationLocal;
     public static final ProvidableLocal LOCAL_CONTENT_COLOR = snackbarDurationLocal;
@@ -27,9 +29,8 @@ public abstract class AnimationColors {
     // theme locals' colour scheme.
     public static final ColorsLocal LOCAL_COLORS = ThemeLocals.colorScheme;
     public static final ColorsLocal LOCAL = LOCAL_COLORS;
-    // The same theme colours as the console reads them (LOCAL_COLOR_SCHEME, scheme, schemeKey).
+    // The same theme colours as the console reads them (LOCAL_COLOR_SCHEME, schemeKey).
     public static final ColorsLocal LOCAL_COLOR_SCHEME = LOCAL_COLORS;
-    public static final ColorsLocal scheme = LOCAL_COLORS;
     public static final ColorsLocal schemeKey = LOCAL_COLORS;
     public static final ProvidableLocal contentColorKey = snackbarDurationLocal;
 
@@ -103,4 +104,5 @@ public abstract class AnimationColors {
 
         return ContextUtils.compositeOver(SnackbarDuration.copyWithAlpha(from, adjustedAmount), to);
     }
+
 }

@@ -41,16 +41,41 @@ class PlayerState2(
     /** A playing video keeps the screen on. */
     @JvmField val keepScreenOn: Boolean = isVideo && isPlaying
 
+    /** Whether the console's artwork layer shows (DispatchingCallback case 22): for audio; a video shows its surface. */
+    @JvmField val visible: Boolean = !isVideo
+
+    /* The names the player's controls read (PlaybackControls, the seek state): playing, position, speed and
+       timeStamp are NowPlayingInfo's. */
+    @JvmField val liked: Boolean = isFavourite
+
+    /* The names the seek ticker (PlaybackClockTicker) reads. */
+    @JvmField val startTime: Long = timeStamp
+    @JvmField val basePosition: Long = positionInSong
+
     init {
         (this as yr2).r = isVideo
         (this as MediaInfo).duration = songDuration
     }
+
+    /**
+     * The same snapshot as the first commit's NowPlayingInfo, which the mini player's widgets take (both are the
+     * player's one snapshot class: this one is a NowPlayingInfo).
+     */
+    fun nowPlaying(): NowPlayingInfo = this
 
     fun hasPrevious(): Boolean = songRelation == 2 || songRelation == -1
 
     fun hasNext(): Boolean = songRelation == 2 || songRelation == 1
 
     companion object {
+        /** The snapshot the first commit's NowPlayingInfo holds, as this class (the seek ticker takes one). */
+        @JvmStatic
+        fun of(info: NowPlayingInfo): PlayerState2 = info as? PlayerState2 ?: PlayerState2(
+            info.title, info.subtitle, info.artwork, info.speed, info.shuffle, info.duration, info.position,
+            info.favourite, info.playWhenReady, info.mimeType, info.state, info.repeatMode, info.videoSize,
+            info.dataUri, info.neighbours, 0L,
+        )
+
         /** Nothing playing yet: NowPlayingInfo's empty snapshot (unknown times, speed 1, idle). */
         @JvmField
         val EMPTY = PlayerState2(

@@ -9,10 +9,22 @@ import com.googol.android.apps.oneplayer.R
 import kotlinx.coroutines.launch
 import unnamed.ActionResult
 import unnamed.ActivityHelper
+import unnamed.FilterKey
+import unnamed.Holder
+import unnamed.MediaSessionPlayerController
+import unnamed.MutableStateHolder
+import unnamed.PreferenceAccess
+import unnamed.PreferenceKey
+import unnamed.PreferenceMap
+import unnamed.au1
+import unnamed.o34
+import unnamed.qc1
+import unnamed.wg3
 import unnamed.ActivityHandle
 import unnamed.CloseableUtils
 import unnamed.MultiActionCoroutine
 import unnamed.PlaybackCoroutine
+import unnamed.PreferenceStates
 import unnamed.PreferenceStore
 import unnamed.ReviewSettings
 import unnamed.SettingsStoreImpl
@@ -27,6 +39,10 @@ import unnamed.OutputSink
 import unnamed.PlayerCommands
 import unnamed.PlayerSheetState
 import unnamed.SystemUiFlags
+import unnamed.ComposableLambda2
+import unnamed.ComposeActivityKt
+import unnamed.DispatchLambda
+import unnamed.SnackbarHost
 
 /**
  * The app's start: the activity every screen is hosted in. It tells the playback service whether
@@ -46,6 +62,29 @@ class MainActivity : ComponentActivity(), ActivityHelper, ActivityHandle, j84, O
     /** The name the playback coroutines give [playerController]. */
     val controllerDelegate: Lazy<PlayerCommands> get() = playerController
 
+    /** The player's view model as the FAB player reads it: the controller's commands and its player state (wg3). */
+    @JvmField
+    val I: Lazy<wg3> = lazy { wg3(playerController.value as MediaSessionPlayerController) }
+
+    private val preferenceStates = HashMap<PreferenceKey, Holder>()
+
+    /**
+     * A preference as state: its stored value (the key's default while nothing is stored), kept up to
+     * date from the settings store while the activity lives; one state a key.
+     */
+    fun collectPreference(key: PreferenceKey, composer: Any?): Holder = preferenceStates.getOrPut(key) {
+        val default = (key as? FilterKey)?.defaultValue
+        val state = MutableStateHolder(default)
+        val store = ActivityScopes.scopeOf(this).resolve(PreferenceStore::class, null) as PreferenceStore
+        lifecycleScope.launch {
+            PreferenceAccess.storeOf(store).data.collect { state.setValue((it as PreferenceMap).get(key) ?: default) }
+        }
+        state
+    }
+
+    /** [collectPreference] under the name the FAB player calls it by. */
+    fun r(key: au1, composer: qc1): o34 = collectPreference(key, composer)
+
     /** The system bars the screens ask for (the console sets them), packed as [SystemUiFlags] says. */
     @JvmField
     val systemUi = SystemUiFlags()
@@ -58,8 +97,16 @@ class MainActivity : ComponentActivity(), ActivityHelper, ActivityHandle, j84, O
         playerState.collapse()
     }
 
+    /** The snackbar host the shell shows the app's messages in, one at a time. */
+    private val appSnackbarHost = SnackbarHost()
+
+    /** The app state the root composable hands to the shell: its snackbar host. */
+    fun getAppState(): SnackbarHost = appSnackbarHost
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The root composable (DispatchLambda case 21): the navigation controller, the start route and the shell.
+        ComposeActivityKt.setComposeContent(this, ComposableLambda2(-1386212711, DispatchLambda(this, 21.toByte()), true))
         // A recreated activity has already handled its launch intent.
         if (savedInstanceState == null) {
             lifecycleScope.launch { NewIntentCoroutine(this@MainActivity, 0)(this) }
@@ -110,6 +157,13 @@ class MainActivity : ComponentActivity(), ActivityHelper, ActivityHandle, j84, O
     /** The same settings, as the review check reads and writes them. */
     fun preferences(): SettingsStoreImpl = settings()
 
+    /** A setting as a state a composition reads (the settings rows'): it follows what the settings screen stores. */
+    fun observeAsState(key: PreferenceKey, composer: Any?): MutableStateHolder =
+        PreferenceStates.stateOf(settings().store, key)
+
+    /** The same, as the player's toolbar reads it. */
+    fun observePreference(key: PreferenceKey, composer: Any?): MutableStateHolder = observeAsState(key, composer)
+
     /**
      * The review prompt, on the launches the launch prompts pick ([count] launches after the fifth): when the
      * review interval has passed since it last came (the check records the new time), it asks for a rating
@@ -128,5 +182,10 @@ class MainActivity : ComponentActivity(), ActivityHelper, ActivityHandle, j84, O
     }
 
     override fun onDestinationChanged(controller: OutputSink, destination: Destination) {
+    }
+
+    companion object {
+        /** The stability the Compose compiler records for the class (stable). */
+        const val stability = 0
     }
 }

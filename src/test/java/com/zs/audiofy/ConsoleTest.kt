@@ -40,7 +40,6 @@ import unnamed.jl3
 import unnamed.qc1
 import unnamed.t40
 import unnamed.tm0
-import unnamed.MessageHost
 import unnamed.OutputSink
 import unnamed.ParametersHolder
 import unnamed.Retryable
@@ -75,7 +74,8 @@ class ConsoleTest {
         assertEquals("RouteConsole", controller.currentDestination().route)
 
         val started = TestMedia.startPlayback(app)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = screen.get()
         val console = CreationExtras.root().get(Retryable::class, null, ParametersHolder()) as Retryable
         val queueVisible = yr0.a0(true)
         val back = ic(console, activity, controller, wx2(0), queueVisible, 1)
@@ -95,6 +95,7 @@ class ConsoleTest {
         mp(activity, 2, 2).a()
         assertEquals(SystemUiFlags.APPEARANCE_THEME, activity.systemUi.getFlags() and 448)
         started.destroy()
+        screen.destroy()
     }
 
     @Test
@@ -104,7 +105,8 @@ class ConsoleTest {
         KoinInitializer().b(app)
         val started = TestMedia.startPlayback(app)
         val service: Playback = started.get()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = screen.get()
         val console = CreationExtras.root().get(Retryable::class, null, ParametersHolder()) as Retryable
 
         // The more menu (StepAction kind 2) and the "Media Config." item (kind 5) set the dialog state.
@@ -119,15 +121,14 @@ class ConsoleTest {
         TestMedia.idleUntil { service.player.playbackParameters.speed == 1.5f }
         assertEquals(1.5f, yd2.Q(ky0.h, db0(console, null, 1)) as Float, 0f)
 
-        while (MessageHost.Default.channel.tryReceive().isSuccess) Unit
         dialog.k(1)
         kz1(console, dialog, 29).invoke(900000L)
         assertEquals(0, dialog.j())
-        var text: CharSequence? = null
-        TestMedia.idleUntil { text = text ?: MessageHost.Default.channel.tryReceive().getOrNull()?.message; text != null }
-        assertEquals("Nothing is playing.", text.toString())
+        // The app's snackbar shows the answer.
+        TestMedia.awaitText(activity, "Nothing is playing.")
         assertEquals(Playback.TIMER_OFF, service.sleepAt)
         started.destroy()
+        screen.destroy()
     }
 
     private fun nodes(node: ComposeNode): Sequence<ComposeNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
@@ -149,7 +150,8 @@ class ConsoleTest {
         KoinInitializer().b(app)
         val started = TestMedia.startPlayback(app)
         val service: Playback = started.get()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = screen.get()
         val controller = OutputSink(app)
         val console = CreationExtras.root().get(Retryable::class, null, ParametersHolder()) as Retryable
         val scheme = ColorScheme(0xFF6750A4, 0xFFFFFFFF, 0xFFB3261E, 0xFFFFFFFF, 0xFFFFFBFE, 0xFF1C1B1F)
@@ -207,5 +209,6 @@ class ConsoleTest {
         TestMedia.idleUntil { nodes(root).any { it.props["text"] == "Evening Song" && it.kind == "Text" } }
         composition.dispose()
         started.destroy()
+        screen.destroy()
     }
 }

@@ -18,6 +18,8 @@ import org.robolectric.android.controller.ServiceController
 
 /** What the tests share: real media files, the Playback service as the host binds it, and a looper wait. */
 object TestMedia {
+    private var running: ServiceController<Playback>? = null
+
     /** Writes a short (one second, or [seconds]), silent 16-bit mono WAV file. */
     fun wav(file: File, seconds: Int = 1) {
         file.parentFile.mkdirs()
@@ -31,13 +33,39 @@ object TestMedia {
 
     /** Starts the Playback service and lets controllers bind to it, as the host does for the declared service. */
     fun startPlayback(app: Application): ServiceController<Playback> {
+        // A test that failed before stopping its service leaves its media session registered; release it first.
+        running?.let { runCatching { it.get().session.release() } }
         val started = Robolectric.buildService(Playback::class.java).create()
+        running = started
         for (action in listOf(MediaSessionService.SERVICE_INTERFACE, MediaLibraryService.SERVICE_INTERFACE)) {
             val intent = Intent(action).setClassName(app.packageName, Playback::class.java.name)
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 intent, ComponentName(app, Playback::class.java), started.get().onBind(intent))
         }
         return started
+    }
+
+    /** The composed screen of an activity: its content view's node tree. */
+    fun screen(activity: android.app.Activity): unnamed.ComposeNode =
+        (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as unnamed.ComposeContentView).composition.root
+
+    /** The texts a screen shows, in tree order. */
+    fun texts(node: unnamed.ComposeNode): List<String> =
+        listOfNotNull(node.props["text"] as String?) + node.children.flatMap { texts(it) }
+
+    /** The clickable node that shows [text]. */
+    fun clickable(node: unnamed.ComposeNode, text: String): unnamed.ComposeNode? =
+        if (node.props["text"] == text && node.props["onClick"] != null) node
+        else node.children.firstNotNullOfOrNull { clickable(it, text) }
+
+    /** Runs the main looper until the activity's screen shows [text] (30 s at most). */
+    fun awaitText(activity: android.app.Activity, text: String) {
+        val end = System.currentTimeMillis() + 30000
+        while (text !in texts(screen(activity)) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        assertTrue("'$text' not in " + texts(screen(activity)), text in texts(screen(activity)))
     }
 
     /** Runs the main looper until [condition] holds (30 s at most). */
