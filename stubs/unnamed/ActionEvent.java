@@ -1,4 +1,4 @@
-/* Stand-in for a renamed event handed to a one-argument callback (TaskRunner kind 24); a type only. */
+/* Stand-in for an event handed to a one-argument handler under the renamed name ActionEvent. */
 package unnamed;
 
 public class ActionEvent {

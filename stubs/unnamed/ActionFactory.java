@@ -54,6 +54,11 @@ public class ActionFactory {
         return create(label, icon, 12, null);
     }
 
+    /* Alignment constants (a row's CenterVertically, a column's CenterHorizontally and Start; Box's TopStart is below). */
+    public static final VerticalAlignment ROW_ALIGNMENT = VerticalAlignment.CENTER_VERTICALLY;
+    public static final AlignmentBias COLUMN_ALIGNMENT = AlignmentBias.CENTER_HORIZONTALLY;
+    public static final AlignmentBias COLUMN_START_ALIGNMENT = AlignmentBias.START;
+    public static final AlignmentBias TITLE_ALIGNMENT = AlignmentBias.START;
     /** Alignment.Start, a column's default horizontal alignment. */
     public static final AlignmentBias CONTENT_ALIGNMENT = AlignmentBias.START;
     /** Alignment.CenterVertically, a row's alignment as the suggestions row gives it. */
@@ -106,6 +111,24 @@ public class ActionFactory {
     public static final CrossAlignment top = new CrossAlignment(-1.0f);
     // Alignment.Center (j) under the name ComposeSlotContent reads it by (its t is the one above).
     public static final AlignmentBias j = AlignmentBias.CENTER;
+    /* Alignment.CenterVertically, TopStart and BottomEnd under the names the video row's pieces read them by. */
+    public static final VerticalAlignment CenterVertically = VerticalAlignment.CENTER_VERTICALLY;
+    public static final BoxAlignment TopStart = new BoxAlignment() {
+        @Override
+        public String toString() {
+            return "Alignment.TopStart";
+        }
+    };
+    public static final BoxAlignment BottomEnd = new BoxAlignment() {
+        @Override
+        public String toString() {
+            return "Alignment.BottomEnd";
+        }
+    };
+
+    /* Alignment.CenterVertically (a row's) under the name the media cards read. */
+    public static final VerticalAlignment rowAlignment = VerticalAlignment.CENTER_VERTICALLY;
+
     /** Alignment.CenterHorizontally, as the URL sheet's button aligns itself in its column. */
     public static final Dimension CenterHorizontally = new Dimension(0.0f);
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Arrangements implements Placement {
+public final class Arrangements implements Placement, SharedToken {
     public static final Arrangements START = new Arrangements("Start");
     public static final Arrangements TOP = new Arrangements("Top");
     public static final Arrangements CENTER = new Arrangements("Center");

@@ -1,4 +1,4 @@
-/* Stand-in for a modifier node resolving its beyond-bounds layout (TaskRunner kind 26; headless: none). */
+/* Stand-in for Compose's beyond-bounds layout node under the renamed name BeyondBoundsNode (headless: no parent). */
 package unnamed;
 
 public class BeyondBoundsNode extends NodeChain {

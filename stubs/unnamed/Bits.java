@@ -93,6 +93,20 @@ public class Bits {
         throw new UnsupportedOperationException("the page's content is not written yet");
     }
 
+    /** The slot-table index where a group's slots start (the fifth int of its five). */
+    public static int dataIndex(int group, int[] groups) {
+        int at = group * 5 + 4;
+        return at < groups.length ? groups[at] : 0;
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled) { content } under the name showTopBar (a top bar's navigation
+     * button): see Buttons.
+     */
+    public static void showTopBar(int changed, int defaults, Object content, Object onClick, Object composer, Object modifier, boolean enabled) {
+        Buttons.iconButton(changed, defaults, content, onClick, composer, modifier, enabled);
+    }
+
     /** material3's IconButton under the name c (changed, defaults, content, onClick, composer, modifier, enabled): see Buttons. */
     public static void c(int changed, int defaults, Object content, Object onClick, Object composer, Object modifier,
             boolean enabled) {
@@ -102,10 +116,5 @@ public class Bits {
     /** Compose's mutableStateOf(initial) as the emoji load state's settable result. */
     public static SettableResult newSettable(Boolean initial) {
         return new SettableResult(initial);
-    }
-
-    /** SlotTable's dataIndex: a group's data start in its five-int record. */
-    public static int dataIndex(int group, int[] groups) {
-        return group * 5 + 4 < groups.length ? groups[group * 5 + 4] : 0;
     }
 }

@@ -1,13 +1,8 @@
-/* Stand-in for Compose's Rect under the name BoundsRect (left, top, right, bottom). */
+/* Stand-in for androidx.compose.ui.geometry.Rect under the renamed name BoundsRect. */
 package unnamed;
 
-public class BoundsRect {
-    public final float left, top, right, bottom;
-
+public class BoundsRect extends Position {
     public BoundsRect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

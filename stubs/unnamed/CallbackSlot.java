@@ -1,4 +1,4 @@
-/* Stand-in for a renamed holder of a callback (TaskRunner kind 7 sets it). */
+/* Stand-in for a holder of one callback (a node's current lambda) under the renamed name CallbackSlot. */
 package unnamed;
 
 public class CallbackSlot {

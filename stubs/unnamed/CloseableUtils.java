@@ -70,8 +70,8 @@ public final class CloseableUtils {
         return ModifierRecord.add(modifier, "fillMaxWidth", 1.0f);
     }
 
-    /** A modifier node's read of a composition local (a detached node reads its default). */
-    public static Object readLocal(NodeChain node, LocalKey local) {
-        return local.defaultValue();
+    /** A CompositionLocal's value as a modifier node reads it (headless: the key's default). */
+    public static Object readLocal(Object node, Object key) {
+        return key instanceof LocalKey ? ((LocalKey) key).defaultValue() : null;
     }
 }

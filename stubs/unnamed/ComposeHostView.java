@@ -1,4 +1,5 @@
-/* Stand-in for Compose's AndroidComposeView as TaskRunner kind 1 hands it a key event (headless: not handled). */
+/* Stand-in for Compose UI's AndroidComposeView (its key-event dispatch) under the renamed name ComposeHostView:
+   headless, no key event reaches a composition, so none is handled. */
 package unnamed;
 
 public class ComposeHostView {

@@ -1,4 +1,4 @@
-/* Stand-in for a text context menu entry (its click, called with the menu scope). */
+/* Stand-in for an item of Compose foundation's text context menu under the renamed name ContextMenuEntry. */
 package unnamed;
 
 public class ContextMenuEntry {

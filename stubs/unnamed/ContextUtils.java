@@ -93,6 +93,10 @@ public class ContextUtils {
         return new Border(width, color);
     }
 
+    /* A row's and a column's arrangement (Arrangement.Start/Top); compile-level, the headless tree does not measure. */
+    public static final Alignment ROW_ARRANGEMENT = null;
+    public static final Object COLUMN_ARRANGEMENT = null;
+
     /**
      * Modifier.onFocusChanged(callback): recorded; the callback is also registered with each
      * FocusTarget (FocusRequester) the chain names, which calls it when its focus changes.
@@ -183,4 +187,7 @@ public class ContextUtils {
 
     /** Arrangement.Start under the name f (a row's horizontal arrangement, ComposeSlotContent kind 2). */
     public static final Arrangements f = Arrangements.TOP;
+    /* Arrangement.Top and Arrangement.Center of a column, under the names the media cards read. */
+    public static final Object verticalTop = "Arrangement.Top";
+    public static final Object verticalCenter = "Arrangement.Center";
 }

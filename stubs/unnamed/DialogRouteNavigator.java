@@ -1,4 +1,4 @@
-/* Stand-in for navigation-compose's DialogNavigator as TaskRunner kind 19 pops an entry; compile-level. */
+/* Stand-in for navigation-compose's DialogNavigator (its pop) under the renamed name DialogRouteNavigator. */
 package unnamed;
 
 public class DialogRouteNavigator {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's EmptyList under the name EmptyListValue. */
+/* Stand-in for kotlin.collections.EmptyList under the renamed name EmptyListValue. */
 package unnamed;
 
 public final class EmptyListValue {

@@ -1,4 +1,4 @@
-/* Stand-in for a renamed event a dispatcher hands its listener; a type only. */
+/* Stand-in for an event a dispatcher hands to its listener under the renamed name EventData. */
 package unnamed;
 
 public class EventData {

@@ -1,4 +1,4 @@
-/* Stand-in for a renamed dispatcher of events to its listener (TaskRunner kind 12). */
+/* Stand-in for an event dispatcher (its listener) under the renamed name EventDispatcher. */
 package unnamed;
 
 public class EventDispatcher {

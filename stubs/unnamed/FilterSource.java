@@ -1,4 +1,4 @@
-/* Stand-in for a renamed source of a filter state (TaskRunner kind 13); a type only. */
+/* Stand-in for a filter's source under the renamed name FilterSource (kept as the first half of a FilterState). */
 package unnamed;
 
 public interface FilterSource {

@@ -1,4 +1,4 @@
-/* Stand-in for a renamed value source read as a flag (TaskRunner kind 9). */
+/* Stand-in for a source of a flag (a Job's isActive as one element reads it) under the renamed name FlagSource. */
 package unnamed;
 
 public interface FlagSource {

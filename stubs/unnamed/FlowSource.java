@@ -41,7 +41,11 @@ public interface FlowSource extends kotlinx.coroutines.flow.Flow<Object> {
         };
     }
 
-    /** emit(value) as TaskRunner kind 4 calls it (a flow of one-shot sends; compile-level). */
-    default void emit(Object value) {
+    /** tryEmit of a shared flow under the name the files call it by. */
+    default Object emit(Object value) {
+        if (this instanceof kotlinx.coroutines.flow.MutableSharedFlow) {
+            return ((kotlinx.coroutines.flow.MutableSharedFlow<Object>) this).tryEmit(value);
+        }
+        throw new UnsupportedOperationException("not a shared flow: " + this);
     }
 }

@@ -2,7 +2,8 @@
    canvas draw scope (its packed size, canvas and transform, which a FlexibleWrapper of the transform kind works
    on; it is the chain's DrawContext), and the AsyncTypefaceCache of font loading (its lock and its result and
    permanent caches, and the count of loads still pending, which a font-load waiter reads). Headless: the canvas
-   records transforms only, the caches start empty, and nothing is pending (fonts resolve to the platform's at once). */
+   records transforms only, the caches start empty, and nothing is pending (fonts resolve to the platform's at once).
+   Also WorkManager's OneTimeWorkRequest.Builder (FontCache(workerClass), workSpec, build, configureKeepAlive). */
 package unnamed;
 
 public class FontCache extends DrawContext {
@@ -15,6 +16,24 @@ public class FontCache extends DrawContext {
     public final AtomicCounter pending = new AtomicCounter();
 
     public FontCache() {
+    }
+
+    /* As WorkManager's OneTimeWorkRequest.Builder (a third piece under this name, Glance's session manager builds
+       its worker requests with it): the request's WorkSpec for the worker class, built as it is. */
+    public WorkSpec workSpec;
+
+    public FontCache(Class<?> workerClass) {
+        this.workSpec = new WorkSpec(workerClass.getName());
+    }
+
+    public WorkSpec build() {
+        return workSpec;
+    }
+
+    /** Glance's keep-alive request: first run in 3650 days (it only keeps WorkManager's receivers enabled). */
+    public FontCache configureKeepAlive() {
+        workSpec.initialDelayMillis = 3650L * 24 * 60 * 60 * 1000;
+        return this;
     }
 
     @Override

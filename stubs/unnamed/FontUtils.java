@@ -52,6 +52,11 @@ public final class FontUtils {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** Modifier.background(color, shape) under the name solidBackground: a recorded "background" element. */
+    public static Modifier solidBackground(UiModifier modifier, long color, Object shape) {
+        return ModifierRecord.add(modifier, "background", color, shape);
+    }
+
     /** The About banner's slots (the app's composable singletons; see AboutBannerContent). */
     public static final AboutBannerContent backgroundImage = new AboutBannerContent((byte) 0);
     public static final AboutBannerContent backgroundTitle = new AboutBannerContent((byte) 1);

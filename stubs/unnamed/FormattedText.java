@@ -1,5 +1,15 @@
-/* Stand-in for a renamed formatted text a transform chain rewrites (TaskRunner kind 10); a type only. */
+/* Stand-in for Compose's AnnotatedString under the renamed name FormattedText: its text. */
 package unnamed;
 
 public class FormattedText {
+    public final CharSequence text;
+
+    public FormattedText(CharSequence text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(text);
+    }
 }

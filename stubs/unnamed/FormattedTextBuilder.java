@@ -1,4 +1,5 @@
-/* Stand-in for a renamed builder seeded from a formatted text (the transforms write its result). */
+/* Stand-in for Compose's AnnotatedString.Builder under the renamed name FormattedTextBuilder, seeded from a text;
+   result is what the transforms left. */
 package unnamed;
 
 public class FormattedTextBuilder {

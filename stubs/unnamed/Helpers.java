@@ -20,6 +20,11 @@ public final class Helpers {
         return ModifierRecord.add(modifier, "pointerInput", block);
     }
 
+    /** CornerSize(dp): a corner of a fixed size. */
+    public static CornerSize cornerSize(float dp) {
+        return new CornerSize(dp);
+    }
+
     /** Coil's ImageRequest extras lookup (request.extras[key] or the key's default) as the image painter reads it. */
     public static Object extra(Object request, Object key) {
         ImageLoadRequest loadRequest = (ImageLoadRequest) request;

@@ -1,9 +1,8 @@
 /*
- * Stand-in under the renamed name HostRegistry for two pieces the files merged: the blur ("haze") state a
- * backdrop source shares with the surfaces drawn over it (whether blurring is on, API 31+, and the areas
- * registered on it), and the shared state a set of indication nodes register with (the press states of the
- * nodes drawn under one host). states: the registered states, in order. Headless: nothing is blurred; the
- * source and effect modifiers only record it.
+ * Stand-in for the blur ("haze") state a backdrop source shares with the surfaces drawn over it, under the
+ * name HostRegistry: whether blurring is on (API 31+), and the states registered on it, in order (the areas
+ * drawn over the source; the press states of the indication nodes drawn under one host). Headless: nothing is
+ * blurred; the source and effect modifiers only record it.
  */
 package unnamed;
 
@@ -17,7 +16,6 @@ public class HostRegistry {
         this.enabled = enabled;
     }
 
-    /** An indication host (no blur). */
     public HostRegistry() {
         this(false);
     }

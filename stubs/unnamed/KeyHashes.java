@@ -1,16 +1,15 @@
-/* Stand-in for Compose's Updater.set of a node's compound key hash under the name KeyHashes (set/update: the hash
- * recorded on the node being set up). */
+/* Stand-in for Compose's Updater.set of a node's composite key hash under the renamed name KeyHashes. */
 package unnamed;
 
 public final class KeyHashes {
     private KeyHashes() {
     }
 
-    public static void set(int hash, Object composer, Object setter, Object sameComposer) {
-        NodeUpdater.set(setter, composer, hash);
+    public static void set(int keyHash, Object composer, Object setter, Object scope) {
+        Updater.set(setter, composer, keyHash);
     }
 
-    public static void update(int hash, Object composer, Object setter, Object sameComposer) {
-        NodeUpdater.set(setter, composer, hash);
+    public static void update(int keyHash, Object composer, Object setter, Object scope) {
+        Updater.set(setter, composer, keyHash);
     }
 }

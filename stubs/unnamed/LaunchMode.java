@@ -1,10 +1,10 @@
-/* Stand-in for kotlinx.coroutines.CoroutineStart under the name LaunchMode (DEFAULT: the default start, which
- * the launch forwarders take for any start they do not know). */
+/* Stand-in for kotlinx.coroutines.CoroutineStart under the renamed name LaunchMode (CloseableUtils.launchWith maps
+   it onto the real one). */
 package unnamed;
 
-public final class LaunchMode {
-    public static final LaunchMode DEFAULT = new LaunchMode();
-
-    private LaunchMode() {
-    }
+public enum LaunchMode {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED;
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a renamed modifier node that keeps its shape's outline (TaskRunner kind 16). */
+/* Stand-in for a modifier node that keeps its shape's outline under the renamed name LayerOutlineNode. */
 package unnamed;
 
 public class LayerOutlineNode {
-    public Object outline;
-    public OutlineSource shape;
+    public Outline outline;
+    public Shape shape;
 }

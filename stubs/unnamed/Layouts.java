@@ -8,6 +8,13 @@ public class Layouts {
     public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
 
+    /* The layout ids of a list header's parts (background, icon, actions, title), and its background's spacing. */
+    public static final String START = "header_background";
+    public static final String END = "header_icon";
+    public static final String TOP = "header_actions";
+    public static final String TITLE = "header_title";
+    public static final Dp spacing = new Dp(0.0f);
+
     /** Modifier.padding(all), padding(start, top, end, bottom) with Kotlin's default mask (recorded), and materialize. */
     public static Modifier padding(UiModifier modifier, float all) {
         return ModifierRecord.padding(modifier, all, all, all, all);
@@ -67,5 +74,10 @@ public class Layouts {
 
     public Modifier fillParent(UiModifier modifier) {
         return ModifierRecord.add(modifier, "fillMaxSize", 1.0f);
+    }
+
+    /** A Box's measure policy for its alignment (headless: nothing is measured). */
+    public static LayoutHolder boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutHolder(alignment, propagateMinConstraints);
     }
 }

@@ -31,9 +31,9 @@ public final class ListUtils {
         CollectionsKt.throwIndexOverflow();
     }
 
-    /** mutableStateOf(filter state) as TaskRunner kind 13 makes it. */
-    public static MutableStateHolder stateOf(FilterState state) {
-        return new MutableStateHolder(state);
+    /** mutableStateOf(value) under the name a filter's state is made by. */
+    public static MutableStateHolder stateOf(Object value) {
+        return new MutableStateHolder(value);
     }
 
     /** Arrangement.SpaceBetween-like row arrangement under the name g (ComposeSlotContent kind 7). */

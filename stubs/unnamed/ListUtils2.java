@@ -16,19 +16,33 @@ public final class ListUtils2 {
         return IntrinsicsKt.intercepted(continuation);
     }
 
-    /** A folder's list entry (DispatchWrapper's restart case 10): one node of the headless tree (WidgetSupport). */
+    /** A folder's card (DirectoryCards.folder; DispatchWrapper's restart case 10). */
     public static void folderEntry(Object folder, Object onClick, Object modifier, Scope2 composer, int flags) {
-        WidgetSupport.emit("folderEntry", folder, onClick, modifier, composer);
+        DirectoryCards.folder((FolderEntry) folder, (ValueSupplier) onClick, (Reference) modifier, composer, flags);
     }
 
-    /** The restart of the folders screen for its view model. */
+    /** The folders screen (FoldersScreen), as its restart (DispatchLambda case 15) calls it. */
     public static void render(FoldersViewModel viewModel, Object composer, int changed) {
-        throw new UnsupportedOperationException("the folders screen is not written yet");
+        FoldersScreen.show(viewModel, (Scope2) composer, changed);
     }
 
     /** RectF.toComposeRect. */
     public static Position toRect(android.graphics.RectF rect) {
         return new Position(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** Box(modifier) with no content: a "Box" node holding the modifier. */
+    public static void apply(Scope2 composer, UiModifier modifier) {
+        WidgetNodes.leaf(composer, "Box", modifier, "text", null);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling,
+     * userScrollEnabled, content): a LazyColumn node with every item the content declares composed.
+     */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object fling, Object content, Scope2 composer, int changed, int defaults) {
+        LazyListScope.compose("LazyColumn", modifier, content, composer);
     }
 
     /** foundation's Spacer(modifier): an empty "Spacer" node. */

@@ -1,4 +1,4 @@
-/* Stand-in for a modifier node reading a composition local (TaskRunner kind 25). */
+/* Stand-in for a modifier node that reads a CompositionLocal under the renamed name LocalConsumerNode. */
 package unnamed;
 
 public class LocalConsumerNode extends NodeChain {

@@ -1,4 +1,4 @@
-/* Stand-in for a modifier node reading a composition local (TaskRunner kind 27). */
+/* Stand-in for a modifier node that reads a CompositionLocal under the renamed name LocalReaderNode. */
 package unnamed;
 
 public class LocalReaderNode extends NodeChain {

@@ -1,4 +1,5 @@
-/* Stand-in for Compose's Measurable under its own name in package unnamed; a type only. */
+/* Stand-in for androidx.compose.ui.layout.Measurable under its own name: a child a layout measures (headless: none
+   is measured). */
 package unnamed;
 
 public interface Measurable {

@@ -1,7 +1,6 @@
-/* Stand-in for a Compose UI internal named PlacedChild: the members the files use, with default values (headless). */
+/* Stand-in for androidx.compose.ui.layout.Placeable under the name PlacedChild, a link of the Placeable chain
+ * (PlacedItem <- PlacedChild <- MeasuredPlaceable; see Placeable): its width and height are Placeable's. */
 package unnamed;
 
-public class PlacedChild {
-    public int height;
-    public int width;
+public abstract class PlacedChild extends PlacedItem {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Rect(offset, size) under the name RectFactory (packed offset and size). */
+/* Stand-in for Compose UI's Rect(offset, size) under the renamed name RectFactory (packed float pairs). */
 package unnamed;
 
 public final class RectFactory {
@@ -8,6 +8,8 @@ public final class RectFactory {
     public static BoundsRect fromOffsetAndSize(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return new BoundsRect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+        float w = Float.intBitsToFloat((int) (size >> 32));
+        float h = Float.intBitsToFloat((int) size);
+        return new BoundsRect(x, y, x + w, y + h);
     }
 }

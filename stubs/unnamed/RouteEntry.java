@@ -1,4 +1,4 @@
-/* Stand-in for a navigation back stack entry as the dialog navigator pops it; a type only. */
+/* Stand-in for a dialog destination's back stack entry as its navigator pops it, under the renamed name RouteEntry. */
 package unnamed;
 
 public class RouteEntry {

@@ -1,4 +1,4 @@
-/* Stand-in for a renamed holder of a composer (TaskRunner kind 15: the source information of a slot). */
+/* Stand-in for a holder of the composer (the inspector's view of a composition) under the renamed name Scope2Holder. */
 package unnamed;
 
 public class Scope2Holder {

@@ -8,8 +8,8 @@ public class SemanticsNodeHolder {
     public Object beforeExtraKey;
     public SemanticsEntry focusedId;
     public NodeInfoWrapper focusedInfo;
-    public final java.util.HashMap<Integer, Object> pendingHorizontalScrolls = new java.util.HashMap<>();
-    public final java.util.HashMap<Integer, Object> pendingVerticalScrolls = new java.util.HashMap<>();
+    public java.util.Map<Integer, ScrollRange> pendingHorizontalScrolls = new java.util.HashMap<>();
+    public java.util.Map<Integer, ScrollRange> pendingVerticalScrolls = new java.util.HashMap<>();
     public int traversalAfterIds;
     public int traversalBeforeIds;
     public android.view.View view;

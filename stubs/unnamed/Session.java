@@ -6,7 +6,7 @@
    text context menu reads isEditable, info (as a ModelState) and state. */
 package unnamed;
 
-public abstract class Session {
+public abstract class Session extends WorkKey {
     /** Whether the session (a gesture scope) is disposed. */
     public boolean disposed;
 
@@ -63,5 +63,21 @@ public abstract class Session {
 
     /** Releases a handle the session gave (SwitchActionCallback kind 14); compile-level. */
     public void release(Object handle) {
+    }
+
+    /* As a Glance session (the session manager's, SessionManager): its key (the unique work name, also the
+       worker's input value), whether it runs and whether it was stopped, its queue of events and its job. */
+    public String id;
+    public final java.util.concurrent.atomic.AtomicBoolean isActive = new java.util.concurrent.atomic.AtomicBoolean(true);
+    public final java.util.concurrent.atomic.AtomicBoolean isStopped = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public final SessionEvents events = new SessionEvents();
+    public final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+
+    /** The session with these events queued again (Glance makes a new session of the same key). */
+    public Session withEvents(java.util.List<?> pending) {
+        for (Object event : pending) {
+            events.send(event);
+        }
+        return this;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's collectionSizeOrDefault under the name SizeHints. */
+/* Stand-in for kotlin's collectionSizeOrDefault under the renamed name SizeHints. */
 package unnamed;
 
 public final class SizeHints {

@@ -17,11 +17,16 @@ public final class SizeUtils {
         return first == second;
     }
 
-    /** IntSize.toSize(): a packed int size as a packed float size. */
+    /** IntSize.toSize(): the packed int width and height as a packed float size. */
     public static long toSize(long intSize) {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.size(width, height), recorded. */
+    public static Reference size(Object modifier, float width, float height) {
+        return ModifierRecord.add(modifier instanceof UiModifier ? (UiModifier) modifier : ModifierCompanion.INSTANCE, "size", width, height);
     }
 
     /** Size.minDimension of a packed size: the smaller of |width| and |height|. */

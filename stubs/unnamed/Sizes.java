@@ -29,8 +29,16 @@ public final class Sizes {
         return ModifierRecord.add(modifier, "height", height);
     }
 
+    /** The empty modifier under the name DEFAULT. */
+    public static final ModifierCompanion DEFAULT = ModifierCompanion.INSTANCE;
+
     /** Dp(value): dp values are plain floats. */
     public static float of(int value) {
         return value;
+    }
+
+    /** An sp text size as Compose packs it (TextUnit: the value with the sp type bits). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
     }
 }

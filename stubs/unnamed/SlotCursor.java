@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SlotReader under the name SlotCursor (over an empty table). */
+/* Stand-in for Compose runtime's SlotReader under the renamed name SlotCursor (over an empty table). */
 package unnamed;
 
 public class SlotCursor {

@@ -1,4 +1,5 @@
-/* Stand-in for Compose's SlotTable under the name SlotStore (headless: the composer keeps its own groups, this one is empty). */
+/* Stand-in for Compose runtime's SlotTable as the inspector reads it, under the renamed name SlotStore (headless:
+   the stand-in keeps its slots elsewhere, so the table it shows is empty). */
 package unnamed;
 
 public class SlotStore {

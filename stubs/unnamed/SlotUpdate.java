@@ -1,4 +1,4 @@
-/* Stand-in for a renamed pending slot update (value, scope, key) a composer applies. */
+/* Stand-in for a recorded slot update (value, scope, key) under the renamed name SlotUpdate. */
 package unnamed;
 
 public class SlotUpdate {

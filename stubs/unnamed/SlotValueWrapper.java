@@ -1,4 +1,4 @@
-/* Stand-in for a value a slot keeps wrapped (a remember observer holder) under the name SlotValueWrapper. */
+/* Stand-in for a wrapped slot value (a remembered value's holder) under the renamed name SlotValueWrapper. */
 package unnamed;
 
 public class SlotValueWrapper {

@@ -1,12 +1,14 @@
-/* Stand-in for Compose tooling's source information (the trace and the composition data). */
+/* Stand-in for the inspector's source information of a value under the renamed name SourceInfo. */
 package unnamed;
 
+import java.util.List;
+
 public class SourceInfo {
-    public final java.util.List trace;
+    public final List items;
     public final Object data;
 
-    public SourceInfo(java.util.List trace, Object data) {
-        this.trace = trace;
+    public SourceInfo(List items, Object data) {
+        this.items = items;
         this.data = data;
     }
 }

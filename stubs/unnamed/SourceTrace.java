@@ -1,11 +1,13 @@
-/* Stand-in for Compose tooling's source trace of a slot (the groups above it); headless: none. */
+/* Stand-in for the inspector's source-information walk under the renamed name SourceTrace (empty table: no trace). */
 package unnamed;
+
+import java.util.ArrayList;
 
 public final class SourceTrace {
     private SourceTrace() {
     }
 
-    public static java.util.ArrayList collect(SlotCursor reader, int group, Integer slot) {
-        return new java.util.ArrayList();
+    public static ArrayList collect(SlotCursor reader, int group, Integer slot) {
+        return new ArrayList();
     }
 }

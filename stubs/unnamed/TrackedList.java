@@ -1,5 +1,6 @@
-/* Stand-in for a renamed list of a text's transforms (TaskRunner kind 10). */
+/* Stand-in for Compose's SnapshotStateList under the renamed name TrackedList (the runtime stand-in's
+   SnapshotStateList is one). */
 package unnamed;
 
-public class TrackedList extends java.util.ArrayList<Object> {
+public interface TrackedList<T> extends java.util.List<T> {
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a renamed chain of text transforms and its cached result (TaskRunner kind 10). */
+/* Stand-in for a text's chain of output transforms and its cached result under the renamed name TransformChain. */
 package unnamed;
 
 public class TransformChain {
-    public final TrackedList transforms = new TrackedList();
+    public TrackedList transforms = new SnapshotStateList();
     public FormattedText cached;
 }

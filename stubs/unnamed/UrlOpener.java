@@ -1,5 +1,4 @@
-/* Stand-in for Compose's UriHandler under the name UrlOpener (opens a URL; the activity implements it as the
- * launcher TaskRunner kind 22 casts it to). */
+/* Stand-in for Compose UI's UriHandler under the renamed name UrlOpener. */
 package unnamed;
 
 public interface UrlOpener {

@@ -9,6 +9,7 @@ public final class sz3 {
             Object onValueChangeFinished, Object colors, Object composer, int changed, int defaults) {
         ComposeNode node = WidgetNodes.begin(composer, "Slider", modifier);
         node.set("value", value);
+        node.set("range", range);
         node.set("enabled", enabled);
         node.set("onValueChange", onValueChange);
         node.set("onValueChangeFinished", onValueChangeFinished);

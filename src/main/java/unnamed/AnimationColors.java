@@ -19,6 +19,7 @@ public abstract class AnimationColors {
     // colour (b, contentColor, LOCAL_CONTENT_COLOR, CONTENT_COLOR).
     public static final ProvidableLocal a = colorSchemeLocal;
     public static final ProvidableLocal colors = colorSchemeLocal;
+
     public static final ProvidableLocal CURRENT = colorSchemeLocal;
     public static final ProvidableLocal scheme = colorSchemeLocal;
     public static final ProvidableLocal b = snackbarDurationLocal;
@@ -105,4 +106,6 @@ public abstract class AnimationColors {
         return ContextUtils.compositeOver(SnackbarDuration.copyWithAlpha(from, adjustedAmount), to);
     }
 
+    /** The color scheme's local under the name ComposableBlock reads it by. */
+    public static final ProvidableLocal COLOR_SCHEME = colorSchemeLocal;
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The app's shell (the root composable's content, [render]): the navigation host with the route table, the
- * navigation bar of the top-level routes, the permission gate and the snackbar host, inside the content
+ * navigation bar of the top-level routes, the mini player, the permission gate and the snackbar host, inside the content
  * composer's locals (the controller and the activity). An instance is the content a widget session composes,
  * as the recomposition step (DeleteFilesCoroutine case 5) makes it from the context and its error handler.
  */
@@ -67,11 +67,11 @@ class AppContent(@JvmField val context: Context, @JvmField val errorHandler: Err
             sink.composable(RouteAudios.INSTANCE.c(), ActionDispatcher3(4))
             sink.composable(RouteAlbums.INSTANCE.c(), ActionDispatcher3(5))
             sink.composable(RouteArtists.INSTANCE.c(), ActionDispatcher3(6))
-            sink.composable(RouteVideos.INSTANCE.c(), ActionDispatcher3(7))
+            sink.composable(RouteVideos.INSTANCE.c(), ActionDispatcher3(11))
             sink.composable(RouteGenres.INSTANCE.c(), ActionDispatcher3(8))
             sink.composable(RouteFolders.INSTANCE.c(), ActionDispatcher3(9))
             sink.composable(RoutePlaylists.INSTANCE.c(), ActionDispatcher3(10))
-            sink.composable(RouteMembers.INSTANCE.c(), ActionDispatcher3(11))
+            sink.composable(RouteMembers.INSTANCE.c(), ActionDispatcher3(7))
             sink.composable(RouteConsole.INSTANCE.c(), ActionDispatcher3(12))
             sink.composable(RouteEditor.INSTANCE.c(), ActionDispatcher3(13))
             sink.composable(RouteAboutUs.INSTANCE.c(), ActionDispatcher3(14))
@@ -106,6 +106,12 @@ class AppContent(@JvmField val context: Context, @JvmField val errorHandler: Err
                     bar(activity, sink, topLevel, c)
                 }
                 sink.content(null, c)
+                // The mini player (the FAB player), on every screen but the console it opens.
+                c.startReplaceGroup(-1109410333)
+                if (sink.currentDestination()?.route != RouteConsole.INSTANCE.c()) {
+                    FabPlayerSection.Shared.FabOverlay(null, ModifierCompanion.INSTANCE, c as qc1, 0)
+                }
+                c.end(false)
                 c.end(false)
             }
             SnackbarViews.snackbar<Any?>(snackbarHost, null, null, c, 0)

@@ -47,6 +47,12 @@ abstract class BaseViewModel : ViewModel() {
     /** The settings as the playlists screen reads and writes them. */
     fun getSettings(): SettingsStoreImpl = SettingsStoreImpl(preferenceStore())
 
+    /**
+     * The header a grouped list's dialog shows (ComposableBlock case 3 reads it from the playlist selection
+     * screens); no screen in the build gives one yet.
+     */
+    open fun getResult(): ResultItem = throw UnsupportedOperationException("this screen's header is not written yet")
+
     /** The icon a screen shows: the drawable's painter. */
     fun iconOf(id: Int): IconImage = ResourcePainter(id)
 
@@ -78,6 +84,9 @@ abstract class BaseViewModel : ViewModel() {
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<SnackbarOutcome>)
 
     private fun koin(type: Class<*>): Any = CreationExtras.root().get(type.kotlin, null)
+
+    /** True while the screen's list has a selection (a tap then selects instead of opening): a song list's own. */
+    open fun isSelecting(): Boolean = (this as? PlaylistSelectionViewModel)?.hasNonEmptySelection ?: false
 
     companion object {
         /* The forms the files call without waiting for the answer. */

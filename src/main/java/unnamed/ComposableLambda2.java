@@ -181,4 +181,14 @@ public final class ComposableLambda2 implements Function2, Repository, FourArgFu
     public final Object call(Object scope, Scope2 qc, Integer changed) {
         return invokeWithScope(scope, qc, changed);
     }
+
+    /** invokeWithScope under the name ComposableBlock calls it by. */
+    public final Object invokeInScope(Object obj, Scope2 qc, int i) {
+        return invokeWithScope(obj, qc, i);
+    }
+
+    /** invokeComposable under the name (and argument order) ComposableBlock calls it by. */
+    public final Object invokeWithInt(Scope2 qc, int i) {
+        return invokeComposable(i, qc);
+    }
 }

@@ -15,17 +15,11 @@ import kotlinx.coroutines.launch
 /** The view model base as the console's player commands (RepeatModeTask) name it. */
 typealias PlayerViewModel = BaseViewModel
 
-/** The console model's player (its remote of the playback service), as RepeatModeTask reads it. */
-val Retryable.player: PlayerCommands get() = host
-
-/* The player commands RepeatModeTask calls on the controller through its name Equalizer2. */
-suspend fun Equalizer2.toggleRepeatMode(): Int = (this as PlayerCommands).toggleRepeatMode()
-
-suspend fun Equalizer2.seekToNextItem() = (this as PlayerCommands).seekToNextItem()
-
-suspend fun Equalizer2.seekToPreviousItem() = (this as PlayerCommands).seekToPreviousItem()
-
-suspend fun Equalizer2.playOrPause() = (this as PlayerCommands).playOrPause()
+/**
+ * The console model's player as RepeatModeTask reads it: the app's remote of the playback service ([Equalizer2],
+ * whose player commands hand on to the model's controller).
+ */
+val Retryable.player: Equalizer2 get() = Equalizer2(host as MediaSessionPlayerController)
 
 /**
  * ActionTask kinds 11-14 (the console's next, previous, repeat and play/pause buttons): RepeatModeTask's body

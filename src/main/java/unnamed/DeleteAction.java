@@ -25,7 +25,8 @@ public final class DeleteAction implements ValueSupplier {
     public Object getResult() {
         dialog.setIntValue(0);
         Object snapshot = state.getValue();
-        Uri uri = snapshot instanceof NowPlayingInfo ? ((NowPlayingInfo) snapshot).dataUri : null;
+        Uri uri = snapshot instanceof PlayerState2 ? ((PlayerState2) snapshot).mediaUri
+                : snapshot instanceof NowPlayingInfo ? ((NowPlayingInfo) snapshot).dataUri : null;
         if (uri != null) {
             CoroutineLauncher.launch(CoroutineLauncher.viewModelScope(model), null,
                     new DeleteCurrentJob(model, (android.app.Activity) activity, uri, null), 3);

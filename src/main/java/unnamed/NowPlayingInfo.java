@@ -29,6 +29,7 @@ public class NowPlayingInfo extends yr2 {
    public final long sleepAt;
 
    public NowPlayingInfo(String title, String subtitle, Uri artwork, float speed, boolean shuffle, long duration, long position, boolean favourite, boolean playWhenReady, String mimeType, int state, int repeatMode, VideoSize videoSize, Uri dataUri, int neighbours, long sleepAt) {
+      super(mimeType != null && mimeType.startsWith("video"), duration);
       this.title = title;
       this.subtitle = subtitle;
       this.artwork = artwork;

@@ -5,9 +5,9 @@ import androidx.media3.common.C
 import androidx.media3.common.VideoSize
 
 /**
- * A snapshot of the remote player, as the controller reads it and the console and widgets show it. It is the
- * first commit's NowPlayingInfo (the player's one snapshot class, which the files also name yr2 and MediaInfo)
- * under the names the console's player pane reads: it extends it with the same values.
+ * A snapshot of the remote player, as the controller reads it and the console and widgets show it. It is a
+ * NowPlayingInfo (itself a yr2: the first commit's console reads one state as both, PlayerContent as this class,
+ * ActionRunner cases 14, 20 and 21 as NowPlayingInfo) under the names the console's player pane reads.
  */
 class PlayerState2(
     @JvmField val songTitle: String?,
@@ -44,28 +44,22 @@ class PlayerState2(
     /** Whether the console's artwork layer shows (DispatchingCallback case 22): for audio; a video shows its surface. */
     @JvmField val visible: Boolean = !isVideo
 
-    /* The names the player's controls read (PlaybackControls, the seek state): playing, position, speed and
-       timeStamp are NowPlayingInfo's. */
+    /* The names the player's controls read (PlaybackControls, the seek state): playing, position, speed
+       and timeStamp are NowPlayingInfo's. */
     @JvmField val liked: Boolean = isFavourite
 
     /* The names the seek ticker (PlaybackClockTicker) reads. */
     @JvmField val startTime: Long = timeStamp
     @JvmField val basePosition: Long = positionInSong
 
-    init {
-        (this as yr2).r = isVideo
-        (this as MediaInfo).duration = songDuration
-    }
-
     /**
-     * The same snapshot as the first commit's NowPlayingInfo, which the mini player's widgets take (both are the
-     * player's one snapshot class: this one is a NowPlayingInfo).
+     * The same snapshot as the first commit's NowPlayingInfo, which the mini player's widgets take
+     * (both are the player's one snapshot class; the controller builds this one).
      */
-    fun nowPlaying(): NowPlayingInfo = this
-
-    fun hasPrevious(): Boolean = songRelation == 2 || songRelation == -1
-
-    fun hasNext(): Boolean = songRelation == 2 || songRelation == 1
+    fun nowPlaying(): NowPlayingInfo = NowPlayingInfo(
+        title, subtitle, artworkUri, playbackSpeed, shuffleState, songDuration, positionInSong, isFavourite,
+        isPlaying, mimeType, playbackState, repeatMode, songDimension, mediaUri, songRelation, C.TIME_UNSET,
+    )
 
     companion object {
         /** The snapshot the first commit's NowPlayingInfo holds, as this class (the seek ticker takes one). */
@@ -82,4 +76,8 @@ class PlayerState2(
             null, null, null, 1.0f, false, C.TIME_UNSET, C.TIME_UNSET, false, false, null, 1, 2, VideoSize.UNKNOWN, null, 0, 0L,
         )
     }
+
+    fun hasPrevious(): Boolean = songRelation == 2 || songRelation == -1
+
+    fun hasNext(): Boolean = songRelation == 2 || songRelation == 1
 }

@@ -23,7 +23,8 @@ public final class RemoveAction implements ValueSupplier {
     public Object getResult() {
         dialog.setIntValue(0);
         Object snapshot = state.getValue();
-        Uri uri = snapshot instanceof NowPlayingInfo ? ((NowPlayingInfo) snapshot).dataUri : null;
+        Uri uri = snapshot instanceof PlayerState2 ? ((PlayerState2) snapshot).mediaUri
+                : snapshot instanceof NowPlayingInfo ? ((NowPlayingInfo) snapshot).dataUri : null;
         if (uri != null) {
             CoroutineLauncher.launch(CoroutineLauncher.viewModelScope(model), null, new QueueRemoveJob(model, uri, null), 3);
         }

@@ -21,7 +21,8 @@ public final class RepeatModeIcon implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int mode = ((NowPlayingInfo) state.getValue()).repeatMode;
+        Object snapshot = state.getValue();
+        int mode = snapshot instanceof PlayerState2 ? ((PlayerState2) snapshot).repeatMode : ((NowPlayingInfo) snapshot).repeatMode;
         long tint = mode == Player.REPEAT_MODE_OFF ? ColorValue.withAlpha(color, 0.38f) : color;
         ComposeNode node = IconContent.emit(new ResourcePainter(R.drawable.avd_repeat_more_one_all), null, null, tint, composer, 0);
         node.set("repeatMode", mode == Player.REPEAT_MODE_ONE ? "one" : mode == Player.REPEAT_MODE_ALL ? "all" : "off");
