@@ -75,8 +75,16 @@ public class ActionFactory {
     /** Alignment.Start, a Column's default horizontal alignment. */
     public static final HorizontalAlignment startAlignment = AlignmentBias.START;
 
-    /** Alignment.CenterVertically under the type the mini player's rows give it (a Config holding it). */
-    public static final Config t = new Config(new AlignmentBias(0f, 0f), (byte) 0);
+    /** Alignment.CenterVertically under both types its callers give it: a Config holding it (the mini player's
+     *  rows) and an Alignment.Vertical (pu, ComposeSlotContent's rows). */
+    public static final CenterVertically t = new CenterVertically();
+
+    /** Alignment.CenterVertically as a Config holding the alignment that is itself the vertical alignment. */
+    public static final class CenterVertically extends Config implements pu {
+        CenterVertically() {
+            super(new AlignmentBias(0f, 0f), (byte) 0);
+        }
+    }
     /** Alignment.TopStart, a Box's alignment as the track item's title box and the animated icon give it. */
     public static final AlignmentBias boxAlignment = AlignmentBias.TOP_START;
     public static final AlignmentBias BOX_ALIGNMENT = AlignmentBias.TOP_START;
@@ -99,6 +107,11 @@ public class ActionFactory {
     /** Koin's running application (GlobalContext), the one r4.i0 keeps. */
     public static KoinApp koinApp;
 
+    // Alignments under the names ComposeContent reads them by (Alignment.TopStart, Alignment.Top).
+    public static final AlignmentBias topStart = AlignmentBias.TOP_START;
+    public static final CrossAlignment top = new CrossAlignment(-1.0f);
+    // Alignment.Center (j) under the name ComposeSlotContent reads it by (its t is the one above).
+    public static final AlignmentBias j = AlignmentBias.CENTER;
     /* Alignment.CenterVertically, TopStart and BottomEnd under the names the video row's pieces read them by. */
     public static final VerticalAlignment CenterVertically = VerticalAlignment.CENTER_VERTICALLY;
     public static final BoxAlignment TopStart = new BoxAlignment() {

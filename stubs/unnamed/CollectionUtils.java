@@ -99,4 +99,7 @@ public abstract class CollectionUtils {
     public static Object axisRange(Object value, boolean vertical) {
         return null;
     }
+
+    /** The default background slot of a swipe-to-dismiss row (ComposeContent mode 7): an empty composable. */
+    public static final ComposableLambda2 defaultBackground = new ComposableLambda2(0, new StateLambda((byte) 29), false);
 }

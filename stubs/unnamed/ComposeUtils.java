@@ -81,4 +81,31 @@ public class ComposeUtils {
         buffer.composition = null;
         buffer.compositionRange = null;
     }
+
+    /**
+     * produceState(initial, producer): a state remembered here, starting at initial, that the producer (launched as
+     * an effect while composed, keyed on the producer) sets; the producer gets the state as its scope.
+     */
+    public static ValueState produceState(Object producer, Object composer, Object initial) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == EmptyMarker.INSTANCE) {
+            state = new MutableStateHolder(initial);
+            c.updateRememberedValue(state);
+        }
+        Object holder = state;
+        kotlin.jvm.functions.Function2<Object, Object, Object> run = (scope, continuation) -> Composition.call(producer, holder, continuation);
+        Effects.launchedEffect(run, composer, producer);
+        return (ValueState) state;
+    }
+
+    /** A float folded into a hash (Kotlin's data-class hashing: (hash + value's hash) * factor). */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** local provides a colour (a packed Color): the value the files' ColorSource locals hold, a SnackbarDuration. */
+    public static Object provides(long color, ProvidableLocal local) {
+        return local.provides(new SnackbarDuration(color));
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContextMenuEntry {
-    public kotlin.jvm.functions.Function1<Object, Object> onClick;
+    public kotlin.jvm.functions.Function1<Object, Object> onClick = scope -> kotlin.Unit.INSTANCE;
 }

@@ -154,6 +154,39 @@ public class ContextUtils {
         return new ActionColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
+    /** ContentAlpha.medium: the alpha of secondary content (as ComposeUtils.mediumAlpha). */
+    public static float mediumAlpha(Object composer) {
+        return 0.74f;
+    }
+
+    /** ContentAlpha of a level: the light theme's value (the first) headless. */
+    public static float alpha(float light, float dark, Object composer) {
+        return light;
+    }
+
+    /** The text context menu's row (a label, its enabled flag, colours, leading icon and click): a menu item node. */
+    public static final MenuRow menuRow = new MenuRow();
+
+    public static final class MenuRow {
+        public void show(String label, Boolean enabled, Object colors, Object leading, Object onClick, Object composer, int changed) {
+            WidgetSupport.emit("MenuItem", label, onClick, composer);
+        }
+    }
+
+    /** Arrangement.spacedBy as a row reads it (ComposeContent mode 7). */
+    public static final RowSpacing rowSpacing = new RowSpacing() {
+    };
+
+    /* The two text fields of a details sheet (ComposeContent mode 5): their label, placeholder and icon slots
+     * (compile-level composable lambdas). */
+    public static final ComposableLambda2 titleLabel = new ComposableLambda2(0, new StateLambda((byte) 24), false);
+    public static final ComposableLambda2 titlePlaceholder = new ComposableLambda2(0, new StateLambda((byte) 25), false);
+    public static final ComposableLambda2 titleIcon = new ComposableLambda2(0, new StateLambda((byte) 26), false);
+    public static final ComposableLambda2 descriptionLabel = new ComposableLambda2(0, new StateLambda((byte) 27), false);
+    public static final ComposableLambda2 descriptionPlaceholder = new ComposableLambda2(0, new StateLambda((byte) 28), false);
+
+    /** Arrangement.Start under the name f (a row's horizontal arrangement, ComposeSlotContent kind 2). */
+    public static final Arrangements f = Arrangements.TOP;
     /* Arrangement.Top and Arrangement.Center of a column, under the names the media cards read. */
     public static final Object verticalTop = "Arrangement.Top";
     public static final Object verticalCenter = "Arrangement.Center";

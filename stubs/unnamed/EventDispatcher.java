@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventDispatcher {
-    public kotlin.jvm.functions.Function1<Object, Object> listener;
+    public kotlin.jvm.functions.Function1<Object, Object> listener = event -> kotlin.Unit.INSTANCE;
 }

@@ -1,8 +1,9 @@
 /* Stand-in under the renamed name FontCache for two Compose UI pieces the files merged: the DrawContext of a
    canvas draw scope (its packed size, canvas and transform, which a FlexibleWrapper of the transform kind works
-   on; it is the chain's DrawContext), and the AsyncTypefaceCache of font loading (its lock and its result and permanent caches). Headless: the
-   canvas records transforms only, and the caches start empty. Also WorkManager's OneTimeWorkRequest.Builder
-   (FontCache(workerClass), workSpec, build, configureKeepAlive). */
+   on; it is the chain's DrawContext), and the AsyncTypefaceCache of font loading (its lock and its result and
+   permanent caches, and the count of loads still pending, which a font-load waiter reads). Headless: the canvas
+   records transforms only, the caches start empty, and nothing is pending (fonts resolve to the platform's at once).
+   Also WorkManager's OneTimeWorkRequest.Builder (FontCache(workerClass), workSpec, build, configureKeepAlive). */
 package unnamed;
 
 public class FontCache extends DrawContext {
@@ -12,6 +13,7 @@ public class FontCache extends DrawContext {
     public final Object lock = new CacheLock();
     public final Object resultCache = new TypefaceLruCache();
     public final Object permanentCache = Executor2.permanentCache();
+    public final AtomicCounter pending = new AtomicCounter();
 
     public FontCache() {
     }

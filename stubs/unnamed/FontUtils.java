@@ -101,6 +101,16 @@ public final class FontUtils {
         return null;
     }
 
+    /** Modifier.alpha(alpha) (recorded). */
+    public static Modifier alpha(UiModifier modifier, float alpha) {
+        return ModifierRecord.add(modifier, "alpha", alpha);
+    }
+
+    /** Modifier.background(brush, shape, alpha) with Kotlin's default mask (recorded). */
+    public static Modifier background(UiModifier modifier, Object brush, Object shape, int defaults) {
+        return ModifierRecord.add(modifier, "background", brush, shape);
+    }
+
     /* The release-notes list's fixed items (DispatchingCallback case 0), composable item contents (itemScope,
        composer, changed): the sponsor card and the app promotions, whose contents are not in the first commit (so
        composing one says so), and the divider between them and the changelog. */

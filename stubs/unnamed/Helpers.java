@@ -15,6 +15,11 @@ public final class Helpers {
         return (1.0f - fraction) * start + fraction * stop;
     }
 
+    /** Modifier.pointerInput(key, block) recorded (ComposeContent mode 8). */
+    public static Modifier withPointerInput(UiModifier modifier, Object block) {
+        return ModifierRecord.add(modifier, "pointerInput", block);
+    }
+
     /** CornerSize(dp): a corner of a fixed size. */
     public static CornerSize cornerSize(float dp) {
         return new CornerSize(dp);

@@ -5,6 +5,10 @@ public final class KeyHashes {
     private KeyHashes() {
     }
 
+    public static void set(int keyHash, Object composer, Object setter, Object scope) {
+        Updater.set(setter, composer, keyHash);
+    }
+
     public static void update(int keyHash, Object composer, Object setter, Object scope) {
         Updater.set(setter, composer, keyHash);
     }

@@ -69,6 +69,13 @@ public class Layouts {
         WidgetNodes.end(composer);
     }
 
+    /** Modifier.fillMaxSize() as an instance member (Layouts.instance.fillParent). */
+    public static final Layouts instance = new Layouts();
+
+    public Modifier fillParent(UiModifier modifier) {
+        return ModifierRecord.add(modifier, "fillMaxSize", 1.0f);
+    }
+
     /** A Box's measure policy for its alignment (headless: nothing is measured). */
     public static LayoutHolder boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutHolder(alignment, propagateMinConstraints);

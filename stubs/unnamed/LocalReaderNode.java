@@ -1,5 +1,5 @@
 /* Stand-in for a modifier node that reads a CompositionLocal under the renamed name LocalReaderNode. */
 package unnamed;
 
-public class LocalReaderNode {
+public class LocalReaderNode extends NodeChain {
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class Padding implements Element, DrawPadding, InsetSpec {
+public class Padding implements Element, DrawPadding, InsetSpec, ControlSource {
     public static final Padding Companion = new Padding(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float start;
@@ -62,5 +62,10 @@ public class Padding implements Element, DrawPadding, InsetSpec {
     public String toString() {
         return kind.equals("padding") ? "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end
                 + ".dp, bottom=" + bottom + ".dp)" : kind + "(" + start + ")";
+    }
+
+    /** PaddingValues as a window-insets value resolves it: itself. */
+    public Padding resolve() {
+        return this;
     }
 }

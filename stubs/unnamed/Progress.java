@@ -12,8 +12,9 @@ public class Progress {
         return ((ProgressSeek) state).seek.position();
     }
 
-    public <T> T fraction() {
-        return null;
+    /** The progress as a fraction (0 headless). */
+    public float fraction() {
+        return 0f;
     }
 
     public static <T> T fraction(Object a0, Object a1, Object a2) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function3 under the name the files' three-argument (scoped
- * composable) lambdas implement and call: invoke(scope, composer, changed), or call under that name.
+ * composable) lambdas implement and call: invoke(scope, composer, changed). Some implement it as
+ * render(scope, composer, changed) (ComposeContent) or call under that name; invoke calls render, which calls call.
  */
 package unnamed;
 
@@ -11,14 +12,18 @@ public interface Repository extends Function3 {
         throw new UnsupportedOperationException("not an image result");
     }
 
-    /** Implementers name their invoke call. */
     @Override
     default Object invoke(Object scope, Object composer, Object changed) {
+        return render(scope, composer, changed);
+    }
+
+    default Object render(Object scope, Object composer, Object changed) {
         return call(scope, composer, changed);
     }
 
+    /** Implementers name their invoke call. */
     default Object call(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("invoke is not implemented");
+        throw new UnsupportedOperationException(getClass().getName() + " implements none of invoke, render and call");
     }
 
     /** The block called as a suspend function of two arguments (the continuation last), as DelayedAction hands

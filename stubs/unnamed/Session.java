@@ -7,6 +7,9 @@
 package unnamed;
 
 public abstract class Session extends WorkKey {
+    /** Whether the session (a gesture scope) is disposed. */
+    public boolean disposed;
+
     public abstract Object start(boolean restart, kotlin.coroutines.Continuation<? super Object> continuation);
 
     public Info info = new Info();
@@ -56,6 +59,10 @@ public abstract class Session extends WorkKey {
             this.text = text;
             this.selection = selection;
         }
+    }
+
+    /** Releases a handle the session gave (SwitchActionCallback kind 14); compile-level. */
+    public void release(Object handle) {
     }
 
     /* As a Glance session (the session manager's, SessionManager): its key (the unique work name, also the

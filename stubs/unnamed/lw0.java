@@ -1,5 +1,5 @@
-/* Stand-in for a renamed owner type (the owner UpgradeClickHandler's result form is made with and does not keep;
- * the first commit names no member of it). */
+/* Stand-in for a renamed type: the owner UpgradeClickHandler's result form is made with, and the colour scheme
+ * provider ComposeSlotContent kind 5 names; the first commit names no member of it. */
 package unnamed;
 
 public interface lw0 {

@@ -23,6 +23,11 @@ public final class tr0 {
         return (po) remembered;
     }
 
+    /** collectAsState(initial) with Kotlin's default mask (ComposeSlotContent kind 0, the console queue). */
+    public static MutableStateHolder l(Object flow, Object initial, Object composer, int changed, int defaults) {
+        return Effects.collectAsState(flow, initial, composer);
+    }
+
     /** Compose's StateFlow.collectAsState() (m): a state of the flow's value, kept up to date (see Effects). */
     public static MutableStateHolder m(Object flow, Object composer) {
         return Effects.collectAsState(flow, null, composer);

@@ -31,6 +31,10 @@ public abstract class AnimationColors {
     public static final ColorsLocal LOCAL_COLORS = ThemeLocals.colorScheme;
     public static final ColorsLocal LOCAL = LOCAL_COLORS;
     public static final ColorsLocal localScheme = LOCAL_COLORS;
+    // The same theme colours as the console reads them (LOCAL_COLOR_SCHEME, schemeKey).
+    public static final ColorsLocal LOCAL_COLOR_SCHEME = LOCAL_COLORS;
+    public static final ColorsLocal schemeKey = LOCAL_COLORS;
+    public static final ProvidableLocal contentColorKey = snackbarDurationLocal;
 
     /** contentColorFor(color): the content colour for a background colour (resolveColor). */
     public static long contentColorFor(long color, Object composer) {

@@ -168,6 +168,20 @@ public final class ComposableLambda2 implements Function2, Repository, FourArgFu
         return invokeWithFloats(f, obj, obj2, f2, qc, num.intValue());
     }
 
+    /* The same calls under the names other files give them: l(composer, changed), and d/call(scope, composer,
+     * changed) for a scoped lambda. */
+    public final Object l(Scope2 qc, int changed) {
+        return invokeComposable(changed, qc);
+    }
+
+    public final Object d(Object scope, Scope2 qc, int changed) {
+        return invokeWithScope(scope, qc, changed);
+    }
+
+    public final Object call(Object scope, Scope2 qc, Integer changed) {
+        return invokeWithScope(scope, qc, changed);
+    }
+
     /** invokeWithScope under the name ComposableBlock calls it by. */
     public final Object invokeInScope(Object obj, Scope2 qc, int i) {
         return invokeWithScope(obj, qc, i);

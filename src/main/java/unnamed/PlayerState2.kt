@@ -4,7 +4,11 @@ import android.net.Uri
 import androidx.media3.common.C
 import androidx.media3.common.VideoSize
 
-/** A snapshot of the remote player, as the controller reads it and the console and widgets show it. */
+/**
+ * A snapshot of the remote player, as the controller reads it and the console and widgets show it. It is a
+ * NowPlayingInfo (itself a yr2: the first commit's console reads one state as both, PlayerContent as this class,
+ * ActionRunner cases 14, 20 and 21 as NowPlayingInfo) under the names the console's player pane reads.
+ */
 class PlayerState2(
     @JvmField val songTitle: String?,
     @JvmField val songSubtitle: String?,
@@ -15,34 +19,34 @@ class PlayerState2(
     @JvmField val positionInSong: Long,
     @JvmField val isFavourite: Boolean,
     @JvmField val isPlaying: Boolean,
-    @JvmField val mimeType: String?,
+    mimeType: String?,
     @JvmField val playbackState: Int,
-    @JvmField val repeatMode: Int,
+    repeatMode: Int,
     @JvmField val songDimension: VideoSize,
     @JvmField val mediaUri: Uri?,
     /** 2 both neighbours, -1 only a previous, 1 only a next, 0 neither. */
     @JvmField val songRelation: Int,
     @JvmField val audioSessionId: Long,
-) : yr2(mimeType?.startsWith("video") == true, songDuration) {
-    /* The names the console reads. */
-    @JvmField val title: String? = songTitle
-    @JvmField val subtitle: String? = songSubtitle
+) : NowPlayingInfo(
+    songTitle, songSubtitle, artworkUrl, playbackSpeed, shuffleState, songDuration, positionInSong, isFavourite,
+    isPlaying, mimeType, playbackState, repeatMode, songDimension, mediaUri, songRelation, C.TIME_UNSET,
+) {
+    /* The names the console reads (title, subtitle, duration, shuffle, videoSize and isVideo are NowPlayingInfo's). */
     @JvmField val artworkUri: Uri? = artworkUrl
-    @JvmField val duration: Long = songDuration
-    @JvmField val shuffle: Boolean = shuffleState
     @JvmField val isLiked: Boolean = isFavourite
-    @JvmField val videoSize: VideoSize = songDimension
-    @JvmField val isVideo: Boolean = mimeType?.startsWith("video") == true
+
+    /** The next button's mode: 1 or 2 (a next item exists) enable it. */
+    @JvmField val skipNextState: Int = songRelation
+
+    /** A playing video keeps the screen on. */
+    @JvmField val keepScreenOn: Boolean = isVideo && isPlaying
+
     /** Whether the console's artwork layer shows (DispatchingCallback case 22): for audio; a video shows its surface. */
     @JvmField val visible: Boolean = !isVideo
 
-    /* The names the player's controls read (PlaybackControls, the seek state): playing as NowPlayingInfo counts it. */
-    @JvmField val playing: Boolean = isPlaying && playbackState != 4
+    /* The names the player's controls read (PlaybackControls, the seek state): playing, position, speed
+       and timeStamp are NowPlayingInfo's. */
     @JvmField val liked: Boolean = isFavourite
-    @JvmField val position: Long = positionInSong
-    @JvmField val speed: Float = playbackSpeed
-    /** When the snapshot was taken: the seek bar ticks on from [position] from then. */
-    @JvmField val timeStamp: Long = System.currentTimeMillis()
 
     /* The names the seek ticker (PlaybackClockTicker) reads. */
     @JvmField val startTime: Long = timeStamp
@@ -60,10 +64,16 @@ class PlayerState2(
     companion object {
         /** The snapshot the first commit's NowPlayingInfo holds, as this class (the seek ticker takes one). */
         @JvmStatic
-        fun of(info: NowPlayingInfo): PlayerState2 = PlayerState2(
+        fun of(info: NowPlayingInfo): PlayerState2 = info as? PlayerState2 ?: PlayerState2(
             info.title, info.subtitle, info.artwork, info.speed, info.shuffle, info.duration, info.position,
             info.favourite, info.playWhenReady, info.mimeType, info.state, info.repeatMode, info.videoSize,
             info.dataUri, info.neighbours, 0L,
+        )
+
+        /** Nothing playing yet: NowPlayingInfo's empty snapshot (unknown times, speed 1, idle). */
+        @JvmField
+        val EMPTY = PlayerState2(
+            null, null, null, 1.0f, false, C.TIME_UNSET, C.TIME_UNSET, false, false, null, 1, 2, VideoSize.UNKNOWN, null, 0, 0L,
         )
     }
 

@@ -346,7 +346,7 @@ public final class TaskRunner implements ScopeProvider {
             {
                PlaylistSelectionViewModel model = (PlaylistSelectionViewModel) first;
                String key = ((CharSequence) second).toString();
-               TrackedList selectedIds = model.selectedIds;
+               List selectedIds = model.selectedIds;
                key.getClass();
                Map map = model.getMembersMap();
                // Without a members map nothing changes; the list of member ids stays empty when

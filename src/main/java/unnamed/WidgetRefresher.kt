@@ -16,4 +16,7 @@ class WidgetRefresher(@JvmField val context: Context) {
         val widget = AppWidget()
         widget.refresh(null, context, widget.placedIds(context))
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** As a scroll consumer (SwitchActionCallback kind 8 names one so): it takes the whole delta. */
+    fun compute(spec: Any?, delta: Float): Float = delta
 }
