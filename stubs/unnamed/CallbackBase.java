@@ -43,4 +43,18 @@ public abstract class CallbackBase {
         this.enabled = enabled;
         this.isEnabled = enabled;
     }
+
+    /** Runs when the callback is removed (set by whoever registered it); may be null. */
+    public Runnable detach;
+
+    /** Removes the callback from its dispatcher, as androidx's remove(): it stops being enabled and the
+        registering dispatcher's hook runs once. */
+    public void remove() {
+        setEnabled(false);
+        Runnable hook = detach;
+        detach = null;
+        if (hook != null) {
+            hook.run();
+        }
+    }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.Map;
 import java.util.Objects;
 
-public final class ImageLoadRequest {
+public final class ImageLoadRequest implements Request {
     public final Context context;
     public final Object data;
     public final Map extras;

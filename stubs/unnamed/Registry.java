@@ -3,4 +3,14 @@ package unnamed;
 
 public class Registry {
     public PackedArrays entries;
+
+    /** The names registered so far (StringSetRegistry adds each once, in order). */
+    public static final java.util.Set<String> names = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+
+    public Registry() {
+    }
+
+    /** A registry sized for initialCapacity entries (the scatter map's capacity; the stand-in grows as needed). */
+    public Registry(int initialCapacity) {
+    }
 }

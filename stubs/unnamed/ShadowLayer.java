@@ -1,9 +1,9 @@
-/* Stand-in for a Compose UI internal named ShadowLayer: the members the files use, with default values (headless). */
+/* Stand-in for lottie's DropShadow (colour, offset dx/dy, blur radius) under the name ShadowLayer (headless). */
 package unnamed;
 
 public class ShadowLayer {
     public int color;
-    public Object dx;
-    public Object dy;
+    public float dx;
+    public float dy;
     public float radius;
 }

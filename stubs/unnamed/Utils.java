@@ -25,4 +25,13 @@ public class Utils {
     public static Modifier border(UiModifier modifier, float width, long color, Object shape) {
         return Borders.border(modifier, width, color, shape);
     }
+
+    /** String concatenation of the parts in order (kotlin's string templates as the compiler wrote them). */
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }
