@@ -14,6 +14,11 @@ public class FloatState extends MutableStateHolder implements FloatValueState {
         setValue(value);
     }
 
+    /** getFloatValue under the spelling getFloat. */
+    public final float getFloat() {
+        return getFloatValue();
+    }
+
     /** getFloatValue under its obfuscated name. */
     public final float j() {
         return getFloatValue();

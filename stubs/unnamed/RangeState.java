@@ -8,6 +8,9 @@ public class RangeState {
     public final int mode;
     public final Object label;
     public final Object extra;
+    /** As a scroll range (ThresholdCheck): the current position and its limit, as float states. */
+    public final FloatState current = new FloatState(0f);
+    public final FloatState limit = new FloatState(0f);
 
     public RangeState(int start, int end, int mode, Object label, Object extra) {
         this.start = start;

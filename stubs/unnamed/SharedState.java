@@ -3,6 +3,10 @@
 package unnamed;
 
 public class SharedState {
+    /** Compose's snapshot lock and next snapshot id (SnapshotKt's), as a new snapshot takes its id under it. */
+    public static final Object lock = new Object();
+    public static long nextId = 2L;
+
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public void update(Object previous, Object value) {
