@@ -7,4 +7,8 @@ import kotlin.coroutines.CoroutineContext
 object ContextKeys {
     @JvmField
     val animationPolicy: CoroutineContext.Key<CoroutineContext.Element> = object : CoroutineContext.Key<CoroutineContext.Element> {}
+
+    /** The key of the one-waiting-call slot (SuspendSlot) a session keeps in its context. */
+    @JvmField
+    val SUSPEND_SLOT: CoroutineContext.Key<CoroutineContext.Element> = object : CoroutineContext.Key<CoroutineContext.Element> {}
 }

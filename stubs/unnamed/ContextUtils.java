@@ -7,6 +7,14 @@
 package unnamed;
 
 public class ContextUtils {
+    /** kotlinx's internal NULL symbol: "no value yet", distinct from a null value. */
+    public static final Object NO_VALUE = new Object() {
+        @Override
+        public String toString() {
+            return "NULL";
+        }
+    };
+
     public static <T> T composableLambda(int key, boolean tracked, Object block, Object composer) {
         return ComposableLambdaFactory.create(key, tracked, block, composer);
     }
