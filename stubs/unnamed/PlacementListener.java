@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface PlacementListener {
+    /** The latest layout information after a placement; nothing by default. */
+    default void onValue(LayoutInfo info) {
+    }
 }

@@ -18,6 +18,10 @@ public interface Repository extends Function3 {
     }
 
     default Object call(Object scope, Object composer, Object changed) {
+        return compose(scope, composer, changed);
+    }
+    /** Implementers that name their invoke compose. */
+    default Object compose(Object scope, Object composer, Object changed) {
         throw new UnsupportedOperationException("invoke is not implemented");
     }
 }

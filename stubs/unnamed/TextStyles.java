@@ -4,6 +4,8 @@ package unnamed;
 
 public class TextStyles {
     public final TextStyle caption = TextStyle.DEFAULT;
+    /** The typography's body style (default text style here). */
+    public final TextStyle bodyStyle = TextStyle.DEFAULT;
 
     public static void provideTextStyle(Object style, Object content, Object composer, int changed) {
         WidgetNodes.slot(content, composer);

@@ -13,4 +13,13 @@ public class ViewModelBase {
     public void reset() {
         // no-op
     }
+
+    /** The nodes this node delegates to (Compose's DelegatingNode.delegate), in order. */
+    public final java.util.List<Object> delegates = new java.util.ArrayList<>();
+
+    /** Takes node on as a delegate and answers it (DelegatingNode.delegate). */
+    public <T> T delegate(T node) {
+        delegates.add(node);
+        return node;
+    }
 }

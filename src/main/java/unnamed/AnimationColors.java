@@ -26,6 +26,9 @@ public abstract class AnimationColors {
     public static final ProvidableLocal contentColor = snackbarDurationLocal;
     public static final ProvidableLocal LOCAL_CONTENT_COLOR = snackbarDurationLocal;
     public static final ProvidableLocal CONTENT_COLOR = snackbarDurationLocal;
+    // The placeholders' names for the same two locals: contentColorKey, colorSchemeKey.
+    public static final ProvidableLocal contentColorKey = snackbarDurationLocal;
+    public static final ProvidableLocal colorSchemeKey = colorSchemeLocal;
     // The theme's colours as the SessionTheme/ThemeColors names read them (LOCAL, LOCAL_COLORS): the
     // theme locals' colour scheme.
     public static final ColorsLocal LOCAL_COLORS = ThemeLocals.colorScheme;

@@ -1,0 +1,22 @@
+/* Stand-in bag PointerInputs (Compose UI's pointer-input node factories): inputNode(handler) is
+   SuspendingPointerInputModifierNode(handler), a node a delegating node takes on; headless it only keeps its
+   handler. */
+package unnamed;
+
+public final class PointerInputs {
+    private PointerInputs() {
+    }
+
+    /** A suspending pointer-input node running handler. */
+    public static final class InputNode {
+        public final Object handler;
+
+        public InputNode(Object handler) {
+            this.handler = handler;
+        }
+    }
+
+    public static InputNode inputNode(Object handler) {
+        return new InputNode(handler);
+    }
+}
