@@ -1,0 +1,13 @@
+/* Stand-in bag TimelineDefaults (Compose animation's SeekableTransitionState functions under a renamed holder):
+   suspendTimeline is one of its suspending steps (its compiled continuation is SuspendingCallState2). Headless
+   no seekable transition runs, so the step is not written: it throws. */
+package unnamed;
+
+public final class TimelineDefaults {
+    private TimelineDefaults() {
+    }
+
+    public static Object suspendTimeline(Object transition, Object target, Object spec, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("the seekable transition's suspending step is not written yet");
+    }
+}
