@@ -42,6 +42,11 @@ public final class TextFieldState {
         return (AnnotatedText) this.currentState.getValue();
     }
 
+    /** The current text and selection under the name the decorated field reads it by (getSnapshot). */
+    public final AnnotatedText getSnapshot() {
+        return getCurrentState();
+    }
+
     public final void setComposing(boolean value) {
         this.composing.setValue(value);
     }
