@@ -45,4 +45,18 @@ public final class ListUtils2 {
     public static void spacer(Object composer, UiModifier modifier) {
         k(composer, modifier);
     }
+
+    /** material3's FabPosition.toString for its value (0 Start, 1 Center, 2 End, 3 EndOverlay). */
+    public static String describe(int fabPosition) {
+        switch (fabPosition) {
+            case 0:
+                return "FabPosition.Start";
+            case 1:
+                return "FabPosition.Center";
+            case 2:
+                return "FabPosition.End";
+            default:
+                return "FabPosition.EndOverlay";
+        }
+    }
 }
