@@ -6,6 +6,11 @@ package unnamed
 
 abstract class CoroutineLauncher : NodeChain() {
     companion object {
+        /** Compose's findNearestAncestor(node, key): the nearest ancestor traversable node with that key. Headless a
+            node is not attached to a layout tree, so there is none. */
+        @JvmStatic
+        fun findAncestor(node: Any?, key: Any?): Any? = null
+
         /** ConstraintLayout compose's ChainStyle.Packed(bias). */
         @JvmStatic
         fun packedChain(bias: Float): ChainStyle = ChainStyle("packed", bias)
