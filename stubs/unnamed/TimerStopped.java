@@ -1,7 +1,7 @@
 /* Stand-in for foundation's PressInteraction.Release (of its press) under the renamed name TimerStopped. */
 package unnamed;
 
-public final class TimerStopped {
+public final class TimerStopped implements PressEvent {
     public final TimerActive press;
 
     public TimerStopped(TimerActive press) {

@@ -58,6 +58,11 @@ public final class Slider {
         return TaskMutex.mutate(slider.mutex, new SliderAnimateTask(slider, initialVelocity, animation, lastFrameTime, onFrame, null), continuation);
     }
 
+    /** Animatable.animateTo$default under the name its callers use: the same bridge as animateInternal$default. */
+    public static Object animateTo(Slider slider, Object target, Holder2 spec, Function block, Continuation continuation, int mask) {
+        return animateInternal$default(slider, target, spec, block, continuation, mask);
+    }
+
     public final Object coerceToBounds(Object obj) {
         AnimVector lowerTemplate = this.lowerBoundTemplate;
         AnimVector lower = this.lowerBound;
