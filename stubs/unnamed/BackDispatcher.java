@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface BackDispatcher {
+    /** OnBackPressedDispatcher.setOnBackInvokedDispatcher: the platform dispatcher its callbacks go to (API 33+).
+        No implementor is in the build yet, so by default it is not kept. */
+    default void setInvoker(android.window.OnBackInvokedDispatcher invoker) {
+    }
 }

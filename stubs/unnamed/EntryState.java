@@ -5,6 +5,14 @@ package unnamed;
 import android.os.Bundle;
 
 public class EntryState {
+    /** The marker a tracked entry's input holds before it has one (LifecycleCallbackHandler skips those). */
+    public static final Object INITIAL = new Object() {
+        @Override
+        public String toString() {
+            return "INITIAL";
+        }
+    };
+
     public Bundle arguments;
     public final Saver stateSaver = out -> {
     };

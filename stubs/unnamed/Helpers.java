@@ -26,4 +26,10 @@ public final class Helpers {
         Object value = loadRequest.extras != null ? loadRequest.extras.get(key) : null;
         return value != null ? value : ((ImageKeys.Key) key).defaultValue;
     }
+
+    /** A suspending load of this bag whose compiled continuation is SuspendLoader (an action handler's source loaded
+        into a holder); its body is not in the first commit and no job reaches it: the call throws. */
+    public static Object load(Object input, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Helpers.load is not written yet");
+    }
 }
