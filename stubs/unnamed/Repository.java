@@ -23,7 +23,12 @@ public interface Repository extends Function3 {
 
     /** Implementers name their invoke call. */
     default Object call(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException(getClass().getName() + " implements none of invoke, render and call");
+        return compose(scope, composer, changed);
+    }
+
+    /** Implementers that name their invoke compose. */
+    default Object compose(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException(getClass().getName() + " implements none of invoke, render, call and compose");
     }
 
     /** The block called as a suspend function of two arguments (the continuation last), as DelayedAction hands

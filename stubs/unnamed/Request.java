@@ -1,4 +1,6 @@
-/* Stand-in for a renamed subcompose request (source, holder, layout); compile-level. */
+/* Stand-in under the renamed name Request for two pieces the files name so: a subcompose request (source, holder,
+   layout; compile-level), and coil's ImageRequest as a type (an event-listener factory builds a tracker for one;
+   ImageLoadRequest, the request itself, extends it). */
 package unnamed;
 
 public class Request {
@@ -10,5 +12,9 @@ public class Request {
         this.source = source;
         this.holder = holder;
         this.layout = layout;
+    }
+
+    protected Request() {
+        this(null, null, null);
     }
 }
