@@ -1,6 +1,6 @@
-/* Stand-in bag PointerInputs (Compose UI's pointer-input node factories): inputNode(handler) is
-   SuspendingPointerInputModifierNode(handler), a node a delegating node takes on; headless it only keeps its
-   handler. */
+/* Stand-in bag PointerInputs (Compose UI's pointer input): inputNode(handler) is
+   SuspendingPointerInputModifierNode(handler), a node a delegating node takes on (headless it only keeps its
+   handler); pointerInput(modifier, key, handler) is Modifier.pointerInput, recorded (see PointerModifiers). */
 package unnamed;
 
 public final class PointerInputs {
@@ -18,5 +18,9 @@ public final class PointerInputs {
 
     public static InputNode inputNode(Object handler) {
         return new InputNode(handler);
+    }
+
+    public static UiModifier pointerInput(Object modifier, Object key, Object handler) {
+        return PointerModifiers.pointerInput((UiModifier) modifier, key, handler);
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class UiConstants {
+    /** Alignment.CenterHorizontally (a column's; bias 0) under the name the widget styles' column reads. */
+    public static final CrossAlignment columnAlignment = new CrossAlignment(0.0f);
     public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
     public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;

@@ -1,11 +1,9 @@
-/* Stand-in for a float range (a lottie clip's min and max progress) under its obfuscated name v20. */
+/* Stand-in for a float range (a lottie clip's min and max progress; the settings' slider ranges) under its
+   obfuscated name v20: kotlin's float range, as Range. */
 package unnamed;
 
-public final class v20 {
-    public final float min, max;
-
+public final class v20 extends Range {
     public v20(float min, float max) {
-        this.min = min;
-        this.max = max;
+        super(min, max);
     }
 }

@@ -314,4 +314,14 @@ public abstract class ChoiceGroupKt {
       }
 
    }
+
+   /** ChoiceWithToggle under the name the settings' rows call it by (SettingsComposable). */
+   public static final void SwitchPreference(CharSequence text, boolean checked, Callback onChecked, UiModifier modifier, ErrorIcon icon, Scope2 composer, int defaults) {
+      ChoiceWithToggle(text, checked, onChecked, modifier, icon, composer, defaults);
+   }
+
+   /** ChoiceWithSlider under the name the settings' rows call it by (SettingsComposable). */
+   public static final void SliderPreference(CharSequence text, float value, Callback onValueChange, UiModifier modifier, int steps, boolean enabled, boolean showIndicator, ErrorIcon icon, Object valueLabel, Range range, Scope2 composer, int changed) {
+      ChoiceWithSlider(text, value, onValueChange, modifier, steps, enabled, showIndicator, icon, (Repository) valueLabel, range, composer, changed);
+   }
 }

@@ -20,7 +20,7 @@ class DataStoreTransform(
             0 -> {
                 // Only xg0 carries a value to forward; ra3 rethrows its stored error, and the
                 // other states must never reach here.
-                when (value as n34) {
+                when (value) {
                     is ra3 -> throw value.b
                     is xg0 -> upstream.h(value.b)
                     is n31, is an4, is op2 -> {

@@ -1,0 +1,12 @@
+/* Stand-in for the crash reporter's non-fatal report (a message and a value) under the name Diagnostics: written
+   to the log. */
+package unnamed;
+
+public final class Diagnostics {
+    private Diagnostics() {
+    }
+
+    public static void report(String message, Object value) {
+        android.util.Log.w("Diagnostics", message + value);
+    }
+}
