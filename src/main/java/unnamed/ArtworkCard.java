@@ -108,4 +108,9 @@ public abstract class ArtworkCard {
             scope.updater = new RecomposeBlock(info, content, mod, changed, defaultParams, (byte) 5);
         }
     }
+
+    /** The card under the name WidgetStyleRegistry's picker calls it by: the tap handler is the card's callback. */
+    public static void render(NowPlayingInfo info, Callback onTap, ch2 modifier, Scope2 composer, int changed, int defaultParams) {
+        ArtworkCard(info, onTap instanceof hb1 ? (hb1) onTap : onTap::invoke, modifier, composer, changed, defaultParams);
+    }
 }

@@ -83,4 +83,9 @@ public abstract class BackgroundGradientScreen {
         }
 
     }
+
+    /** The screen under the name WidgetStyleRegistry's picker calls it by: the tap handler is the controls' callback. */
+    public static void render(NowPlayingInfo nowPlaying, Callback onTap, UiModifier modifier, Scope2 scope, int changed, int defaults) {
+        RenderScreen(nowPlaying, onTap instanceof UnaryFunction ? (UnaryFunction) onTap : onTap::invoke, modifier, scope, changed, defaults);
+    }
 }

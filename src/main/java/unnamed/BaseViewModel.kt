@@ -14,8 +14,23 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-/** The app's view-model base under the name the activity and the equalizer use. */
-typealias AppViewModel = BaseViewModel
+/**
+ * The app's view models under the name the activity (MainActivity.getAppViewModel, read by the widget style
+ * picker), the share task and the equalizer use: the members they call through it. BaseViewModel is the one
+ * implementation.
+ */
+interface AppViewModel {
+    fun getText(id: Int): CharSequence
+
+    fun showMessage(message: CharSequence, continuation: kotlin.coroutines.Continuation<*>): Any?
+
+    fun errorReporter(): ErrorSink
+
+    companion object {
+        @JvmStatic
+        fun log(viewModel: BaseViewModel, message: String) = BaseViewModel.log(viewModel, message)
+    }
+}
 
 /* Names the view models give to the app's own types. */
 typealias Song = SongItem
@@ -27,7 +42,7 @@ typealias SortState = FilterPair
  * handed to the app-wide [MessageHost]; the activity's snackbar host (or a test) takes it from
  * [MessageHost.messages] and answers it, and the caller resumes with that answer.
  */
-abstract class BaseViewModel : ViewModel() {
+abstract class BaseViewModel : ViewModel(), AppViewModel {
 
     val resources: kotlin.Lazy<Resources> = lazy { koin(Resources::class.java) as Resources }
 
@@ -36,7 +51,7 @@ abstract class BaseViewModel : ViewModel() {
     /** Where failures the user chose to report go. */
     val errorHandler: ErrorSink get() = ErrorSink
 
-    fun errorReporter(): ErrorSink = ErrorSink
+    override fun errorReporter(): ErrorSink = ErrorSink
 
     fun logger(): ErrorSink = ErrorSink
 
@@ -56,7 +71,7 @@ abstract class BaseViewModel : ViewModel() {
     /** The icon a screen shows: the drawable's painter. */
     fun iconOf(id: Int): IconImage = ResourcePainter(id)
 
-    fun getText(id: Int): CharSequence = resources.value.getText(id)
+    override fun getText(id: Int): CharSequence = resources.value.getText(id)
 
     fun getString(id: Int): String = resources.value.getString(id)
 
@@ -79,7 +94,7 @@ abstract class BaseViewModel : ViewModel() {
 
     /** [showMessage] called from a hand-written state machine that passes itself as the continuation. */
     @Suppress("UNCHECKED_CAST")
-    fun showMessage(message: CharSequence, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    override fun showMessage(message: CharSequence, continuation: kotlin.coroutines.Continuation<*>): Any? =
         suspend { showMessage(message) }
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<SnackbarOutcome>)
 

@@ -978,4 +978,12 @@ public final class ComposeHelpers {
     public static final UiModifier withGesture(UiModifier modifier, ViewTouch viewTouch, GestureKey gestureKey, GestureState gestureState, boolean z) {
         return modifier.then(new GestureModifier(viewTouch, gestureKey, gestureState, z));
     }
+
+    /** The column's top arrangement under this bag's name (WidgetStyleRegistry's picker column): ContextUtils'. */
+    public static final Arrangements topArrangement = ContextUtils.topArrangement;
+
+    /** composableLambda under this bag's name (WidgetStyleRegistry's card slots): ContextUtils'. */
+    public static <T> T composableLambda(int key, boolean tracked, Object block, Object composer) {
+        return ContextUtils.composableLambda(key, tracked, block, composer);
+    }
 }

@@ -32,6 +32,14 @@ public final class ComposeSlotContent implements vb1 {
     }
 
     /**
+     * Kind 4 constructor under the types WidgetStyleRegistry.renderWidget's restart passes (its state, host,
+     * tap handler and modifier); case 4 reads them back as the kind 4 constructor stores them.
+     */
+    public ComposeSlotContent(NowPlayingInfo data, HostRegistry host, Callback onTap, UiModifier modifier, int changed) {
+        this((Object) data, host, onTap, modifier, changed, (byte) 4);
+    }
+
+    /**
      * Kind 1 constructor; note the uiState argument goes into primary and the modifier chain into
      * secondary, matching the casts in case 1.
      */

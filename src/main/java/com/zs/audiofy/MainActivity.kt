@@ -9,6 +9,7 @@ import com.googol.android.apps.oneplayer.R
 import kotlinx.coroutines.launch
 import unnamed.ActionResult
 import unnamed.ActivityHelper
+import unnamed.AppViewModel
 import unnamed.ActivityHost
 import unnamed.Billing
 import unnamed.MutableIntState
@@ -87,6 +88,15 @@ class MainActivity : ComponentActivity(), ActivityHelper, ActivityHandle, j84, A
 
     /** [collectPreference] under the name the FAB player calls it by. */
     fun r(key: au1, composer: qc1): o34 = collectPreference(key, composer)
+
+    /**
+     * The activity's own view model (the widget style picker keeps its title and subtitle producers on it),
+     * kept across configuration changes like any ViewModel of the activity.
+     */
+    fun getAppViewModel(): AppViewModel = androidx.lifecycle.ViewModelProvider(this)[ActivityViewModel::class.java]
+
+    /** The view model [getAppViewModel] answers: the base's resources and messages, nothing of a screen's. */
+    class ActivityViewModel : unnamed.BaseViewModel()
 
     /** The billing client (its stand-in answers unpaid): the purchases known, and the purchase flow. */
     fun billing(): Billing = Billing.INSTANCE
