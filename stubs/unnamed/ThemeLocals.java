@@ -9,7 +9,9 @@ package unnamed;
 public final class ThemeLocals {
     public static final ColorsLocal colorScheme = new ColorsLocal(ThemeColors.DEFAULT);
     public static final LocalKey colors = colorScheme;
-    public static final LocalKey localColors = colorScheme;
+    /** The six-colour palette WidgetStyleRegistry's picker card reads (ColorPalette); none provided: unspecified. */
+    public static final LocalKey localColors = new LocalKey(new ColorPalette(ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED,
+            ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED));
     public static final LocalKey colorPalette = new LocalKey(null);
     public static final LocalKey contentColor = new LocalKey(null);
     public static final LocalKey TYPOGRAPHY = new LocalKey(new TextStyles());

@@ -8,8 +8,8 @@ package unnamed;
  * "platform_widget_elongate_beat" widget (CardPlaceholder), the "platform_widget_red_violet_cake"
  * one (ArtworkCard) and the "color_craft_rotating_gradient" one (BackgroundGradientScreen). The styles the first commit names but holds no body for (iphone,
  * snow cone, tiramisu, disk dynamo, skewed dynamic, gradient groves, golden dust, wavy gradient dots,
- * misty dream) show an empty box keyed by the style; the widget picker ("config",
- * WidgetStyleRegistry) and the video FAB throw until their files compile.
+ * misty dream) show an empty box keyed by the style; "config" is the widget style picker
+ * (WidgetStyleRegistry.renderWidget); the video FAB throws until its files compile.
  */
 public final class su4 implements Function3<Object, Object, Object, Object> {
     public final yr2 state;
@@ -46,6 +46,11 @@ public final class su4 implements Function3<Object, Object, Object, Object> {
                 break;
             case "color_craft_rotating_gradient":
                 BackgroundGradientScreen.RenderScreen(((PlayerState2) state).nowPlaying(), callback, modifier, c, 0, 0);
+                break;
+            case "config":
+                // the style picker (the gradient panel's settings button opens it): the player's state is
+                // the NowPlayingInfo it previews, the host the blur host the styles take
+                WidgetStyleRegistry.renderWidget((PlayerState2) state, (HostRegistry) host, callback, modifier, c, 6);
                 break;
             case "platform_widget_iphone":
             case "platform_widget_snow_cone":

@@ -31,7 +31,8 @@ import unnamed.tm0
 /**
  * J34 (the part in the build): the now-playing card the FAB player expands to is the style the settings store
  * names: the rotating gradient's panel shows the playing track, with its settings button (the style picker's);
- * another stored style (the red violet cake) replaces it.
+ * another stored style (the red violet cake) replaces it. The settings button opens the style picker
+ * (WidgetStyleRegistry.renderWidget).
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetStyleTest {
@@ -82,6 +83,54 @@ class WidgetStyleTest {
         val card = nodes(composition.root).first { record(it, "overlay") != null }
         assertNotNull(card)
         assertTrue(TestMedia.texts(composition.root).containsAll(listOf("Morning Song", "Artist")))
+
+        composition.dispose()
+        started.destroy()
+        host.destroy()
+    }
+
+    @Test
+    fun theSettingsButtonOpensTheStylePicker() {
+        val app = RuntimeEnvironment.getApplication()
+        r4.i0 = null
+        KoinInitializer().b(app)
+        val started = TestMedia.startPlayback(app)
+        val service = started.get()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = host.get()
+        activity.settings().set(PreferenceKeys.widgetKey, "color_craft_rotating_gradient")
+
+        val composition = Composition(CompositionLocalMap.EMPTY.plus(arrayOf(tm0.d.provides(activity), tm0.c.provides(OutputSink(app)),
+            unnamed.ComposeLocals.CONTEXT.provides(activity), unnamed.ThemeLocals.contentColor.provides(unnamed.ArgbColor(0L)))))
+        composition.setContent({ composer: Any?, _: Any? ->
+            FabPlayerSection.Shared.FabOverlay(null, ModifierCompanion.INSTANCE, composer as unnamed.qc1, 0)
+        })
+        val track = File.createTempFile("track", ".wav").also { TestMedia.wav(it) }
+        var playing = false
+        CoroutineScope(Dispatchers.Main).launch {
+            val player = activity.I.value
+            player.setMediaItems(listOf(TrackQueue(MediaItemFactory.create(Uri.fromFile(track), "Morning Song", "Artist", null, "audio/wav"))))
+            player.startPlayback(true)
+            playing = true
+        }
+        TestMedia.idleUntil { playing && service.player.isPlaying }
+        TestMedia.idleUntil { nodes(composition.root).any { it.props["text"] == "Morning Song" } }
+        val fab = nodes(composition.root).first { record(it, "clickable") != null && record(it, "onLongClick") != null }
+        Composition.call(record(fab, "clickable")!!.arg(0))
+        TestMedia.idleUntil { nodes(composition.root).any { record(it, "animatedBackground") != null } }
+
+        // The panel's settings button opens the picker: the stored style's preview over a card naming it, its
+        // bundle (not bought: the billing stand-in answers unpaid), that it is in use, and the unlock button.
+        val settings = nodes(composition.root).first { record(it, "animatedBackground") != null }
+            .let { panel -> nodes(panel).first { it.kind == "IconButton" && it.props["onClick"]!!.javaClass.name.startsWith("unnamed.ActionContent") } }
+        Composition.call(settings.props["onClick"] ?: record(settings, "clickable")!!.arg(0))
+        TestMedia.idleUntil { nodes(composition.root).any { it.props["text"] == "Rotating Gradient" } }
+        val texts = TestMedia.texts(composition.root)
+        assertTrue(texts.contains("Aurora widgets · not unlocked"))
+        assertTrue(texts.contains("In use"))
+        assertTrue(texts.contains("Morning Song"))
+        assertNotNull(nodes(composition.root).firstOrNull { it.kind == "Button" && it.props["text"] == "Unlock" })
+        assertEquals(1, activity.J.getIntValue())
 
         composition.dispose()
         started.destroy()
