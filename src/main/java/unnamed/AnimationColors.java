@@ -34,8 +34,8 @@ public abstract class AnimationColors {
     public static final ColorsLocal LOCAL_COLORS = ThemeLocals.colorScheme;
     public static final ColorsLocal LOCAL = LOCAL_COLORS;
     public static final ColorsLocal localScheme = LOCAL_COLORS;
-    // The same theme colours as the console reads them (LOCAL_COLOR_SCHEME, schemeKey).
-    public static final ColorsLocal LOCAL_COLOR_SCHEME = LOCAL_COLORS;
+    // The colour scheme as the console's player pane reads it (LOCAL_COLOR_SCHEME); the theme colours as its menu reads them (schemeKey).
+    public static final ProvidableLocal LOCAL_COLOR_SCHEME = colorSchemeLocal;
     public static final ColorsLocal schemeKey = LOCAL_COLORS;
 
     /** contentColorFor(color): the content colour for a background colour (resolveColor). */

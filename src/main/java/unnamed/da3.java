@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The console's side pane as RouteConsole builds it (composableLambda): the first commit's body for
  * it is ComposeSlotContent's kind 1 (its four-argument constructor takes these in this order: layout
- * strategy, insets, model, queue visibility), the "up next" section beside the player. It is still
- * out of the build, so composing this says so; once it compiles, this hands on to it.
+ * strategy, insets, model, queue visibility), the "up next" section beside the player; this hands on
+ * to it.
  */
 public final class da3 implements Function2 {
     public final bm4 modifierChain;
@@ -21,6 +21,6 @@ public final class da3 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("the console's side pane is not in the build yet (ComposeSlotContent)");
+        return new ComposeSlotContent(modifierChain, rrState, uiState, zoomState).l(composer, changed);
     }
 }

@@ -4,8 +4,9 @@ package unnamed;
  * The console's main pane as RouteConsole builds it (a scoped composableLambda, given the pane's
  * constraints scope): the first commit's body for it is RouteSheetContent, which takes these
  * arguments in this order (layout strategy, content insets, visibility code, media kind, player
- * state, activity, model, the chosen layout's delegate, the player pane). RouteSheetContent is still
- * out of the build, so composing this says so; once it compiles, this hands on to it.
+ * state, activity, model, the chosen layout's delegate, the player pane); this hands on to it, with
+ * the player state as a snapshot from the start (ConsoleSnapshot) and the player pane as the
+ * ComposableLambda2 it takes.
  */
 public final class ml3 implements Function3 {
     public final bm4 sheetSlot;
@@ -33,6 +34,16 @@ public final class ml3 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("the console's main pane is not in the build yet (RouteSheetContent)");
+        Composer c = (Composer) composer;
+        ConsoleSnapshot snapshot = ConsoleSnapshot.remember(consoleState, c);
+        boolean stale = c.changed(contentComposable);
+        Object content = c.rememberedValue();
+        if (stale || content == EmptyMarker.INSTANCE) {
+            j70 pane = contentComposable;
+            content = new ComposableLambda2(pane.key, (Function2<Object, Object, Object>) pane::invoke, pane.tracked);
+            c.updateRememberedValue(content);
+        }
+        return new RouteSheetContent(sheetSlot, contentInsets, visibility, sheetMode, snapshot, (ActivityHelper) activity,
+                consoleController, sheetModeDelegate, (ComposableLambda2) content).invoke(scope, composer, changed);
     }
 }
