@@ -93,7 +93,9 @@ class AppContent(@JvmField val context: Context, @JvmField val errorHandler: Err
             // Once every media permission is granted, the library is built afresh (RouteSettingsApplier kind 0).
             val permissions = PermissionsState.remember(MEDIA_PERMISSIONS, RouteSettingsApplier(sink, 0), c)
             c.beginNode("Scaffold")
-            if (!permissions.allPermissionsGranted) {
+            // A file opened to VIEW plays in the console without the library's permissions.
+            val viewing = (sink.visible.value as List<*>).isNotEmpty() && sink.currentDestination()?.route == RouteConsole.INSTANCE.c()
+            if (!permissions.allPermissionsGranted && !viewing) {
                 c.startReplaceGroup(-1109410331)
                 gate(activity, permissions, c)
                 c.end(false)

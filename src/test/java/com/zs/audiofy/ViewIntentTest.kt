@@ -5,6 +5,9 @@ import android.net.Uri
 import com.zs.audiofy.common.impl.KoinInitializer
 import java.io.File
 import org.robolectric.Robolectric
+import com.zs.audiofy.console.RouteConsole
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +32,9 @@ class ViewIntentTest {
         TestMedia.idleUntil {
             service.player.currentMediaItem?.mediaId == Uri.fromFile(file).toString() && service.player.playWhenReady
         }
+        // The shell starts on the console, which a VIEW launch shows without the library's permissions.
+        assertEquals(RouteConsole.INSTANCE.c(), activity.get().activeSink!!.currentDestination()!!.route)
+        assertTrue("Allow" !in TestMedia.texts(TestMedia.screen(activity.get())))
         activity.pause().stop().destroy()
         started.destroy()
     }
