@@ -3,8 +3,8 @@
  * RemoteViews the host shows. Each node is a RemoteViews of its own layout (src/main/res/layout/glance_*.xml,
  * Glance's layouts: rows and columns are LinearLayouts with their gravity, a box a vertical one), added into its
  * parent's; its modifier is turned into Glance's modifier elements (click action, background, padding, corner
- * radius) and applied as Glance's applyModifiers does (applyModifiers, through the first commit's fold,
- * BackgroundUpdater). A lambda action gets a
+ * radius) and applied as Glance's applyModifiers does, by the first commit's own copy of that step
+ * (ComposeHelpers.applyToRemoteViews, with its fold BackgroundUpdater). A lambda action gets a
  * key unique in the tree (its composition key, "+" its index), is collected for the session, and fires a
  * broadcast to the widget's receiver (WidgetContext.lambdaIntent). A node of another kind (a surface, a layout)
  * is a box of its children.
@@ -129,59 +129,12 @@ public final class GlanceTranslator {
     }
 
     /**
-     * Glance's applyModifiers: the elements sorted by the first commit's fold (BackgroundUpdater, which also sets
-     * the background), then the size, the click action, the corner radius and the padding set on the view. The
-     * first commit's own copy of this step is ComposeHelpers.applyToRemoteViews; ComposeHelpers is out of the
-     * build (it does not compile yet), and once it is in, this hands on to it.
+     * Glance's applyModifiers: the first commit's own copy of this step, ComposeHelpers.applyToRemoteViews (the
+     * elements sorted by its fold, BackgroundUpdater, which also sets the background; then the size, the click
+     * action, the corner radius, the padding, the enabled state and the visibility set on the view).
      */
     static void applyModifiers(WidgetContext translation, RemoteViews views, Content modifiers, ViewPosition position) {
-        Context context = translation.context;
-        Holder3 action = new Holder3();
-        Holder3 width = new Holder3();
-        Holder3 height = new Holder3();
-        Holder3 padding = new Holder3();
-        Holder3 visibility = new Holder3();
-        Holder3 corner = new Holder3();
-        Holder3 description = new Holder3();
-        Holder3 enabled = new Holder3();
-        Holder3 semantics = new Holder3();
-        modifiers.visit(new BackgroundUpdater(action, width, height, context, views, position, padding, visibility, corner,
-                translation, description, enabled, semantics), NoValue.INSTANCE);
-        int viewId = position.mainViewId;
-        if (width.value instanceof WidthSpec) {
-            RemoteViewsUtils.setWidth(views, viewId, ((WidthSpec) width.value).dimension);
-        }
-        if (height.value instanceof HeightSpec) {
-            RemoteViewsUtils.setHeight(views, viewId, ((HeightSpec) height.value).dimension);
-        }
-        if (action.value instanceof ActionModifier) {
-            ActionHolder holder = ((ActionModifier) action.value).action;
-            views.setOnClickPendingIntent(viewId, ActionUtils.pendingIntent(holder, translation, viewId));
-        }
-        if (corner.value instanceof Dimension && android.os.Build.VERSION.SDK_INT >= 31) {
-            RemoteViewsUtils.applyFillSize(views, viewId, (Dimension) corner.value);
-        }
-        if (padding.value instanceof PaddingSet) {
-            PaddingSet sides = (PaddingSet) padding.value;
-            android.content.res.Resources resources = context.getResources();
-            android.util.DisplayMetrics metrics = resources.getDisplayMetrics();
-            float start = dp(sides.start, resources), end = dp(sides.end, resources);
-            float left = dp(sides.left, resources) + (translation.rtl ? end : start);
-            float right = dp(sides.right, resources) + (translation.rtl ? start : end);
-            views.setViewPadding(viewId, px(left, metrics), px(dp(sides.top, resources), metrics), px(right, metrics),
-                    px(dp(sides.bottom, resources), metrics));
-        }
-        if (enabled.value instanceof EnabledState) {
-            views.setBoolean(viewId, "setEnabled", ((EnabledState) enabled.value).enabled);
-        }
-    }
-
-    static float dp(Spacing spacing, android.content.res.Resources resources) {
-        return Units.sumDp(spacing.resourceIds, resources) + spacing.value;
-    }
-
-    static int px(float dp, android.util.DisplayMetrics metrics) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
+        ComposeHelpers.applyToRemoteViews(translation, views, modifiers, position);
     }
 
     static int gravity(ComposeNode node) {
