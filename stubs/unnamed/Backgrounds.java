@@ -1,4 +1,4 @@
-/* Stand-in bag Backgrounds: Modifier.background(color, shape) (background), and styled, Modifier.background/border/shadow with a shape (recorded, headless). */
+/* Stand-in bag Backgrounds: Modifier.background(color, shape) (background), a solid colour (solid), and styled, Modifier.background/border/shadow with a shape (recorded, headless). */
 package unnamed;
 
 public final class Backgrounds {
@@ -20,6 +20,11 @@ public final class Backgrounds {
     public static Reference background(UiModifier modifier, long color, Object shape, Object border, Object a,
             float elevation, long shadowColor, int defaults) {
         return ModifierRecord.add(modifier == null ? ModifierCompanion.INSTANCE : modifier, "background", color, shape, border);
+    }
+
+    /** A solid colour background (the navigation toolbar's plain one), recorded as Modifier.background(color). */
+    public static Reference solid(long color) {
+        return ModifierRecord.add(ModifierCompanion.INSTANCE, "background", color);
     }
 
     /** Modifier.background(brush, shape, alpha) with Kotlin's default mask (recorded). */

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class LocalKey implements CompositionLocalKey, ProvidableCompositionLocal, nv0, CompositionKey, ColorProviderFactory {
+public class LocalKey implements CompositionLocalKey, ProvidableCompositionLocal, nv0, CompositionKey, ColorProviderFactory, LocalValue {
     final Object defaultFactory;
     Object defaultValue;
     boolean resolved;

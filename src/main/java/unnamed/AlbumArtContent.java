@@ -81,7 +81,7 @@ public final class AlbumArtContent implements Function2 {
                 ScreenContentLambda t = new ScreenContentLambda((byte) 5);
                 Reference base = ModifierUtils.composed(EmptyModifier.INSTANCE, t);
                 ColorScheme colors2 = (ColorScheme) scope.consume(keyId);
-                ComposableLambda albumArtContent = ContextUtils.rememberLambda(1672142110, true, new GlowContent(glowColor, colors2, originBounds, visible), scope);
+                ComposableLambda2 albumArtContent = ContextUtils.rememberLambda(1672142110, true, new GlowContent(glowColor, colors2, originBounds, visible), scope);
                 // Each branch has its own replace group key, so changing visibility swaps the
                 // groups instead of merging their state.
                 if (visible) {
@@ -99,7 +99,7 @@ public final class AlbumArtContent implements Function2 {
                     CornerShape cardShape = CardShapes.medium;
                     // A 4 dp bottom padding is added only for the floating toolbar.
                     Reference paddedBase = ModifierUtils.padding(base, 0.0f, 0.0f, 0.0f, 4.0f, 7);
-                    ComposableLambda segmentIcon = ContextUtils.rememberLambda(-1013005289, true, new ToolbarContent(albumArtContent, (byte) 0), scope);
+                    ComposableLambda2 segmentIcon = ContextUtils.rememberLambda(-1013005289, true, new ToolbarContent(albumArtContent, (byte) 0), scope);
                     Toolbars.floating(bg, paddedBase, paddedInsets, glowColor, cardShape, surfaceBorder, 12.0f, null, segmentIcon, scope, 102236160);
                     scope.endReplaceGroup(false);
                 } else {
@@ -110,7 +110,7 @@ public final class AlbumArtContent implements Function2 {
                     WeakHashMap insetsMap = WindowInsetsHolder.instances;
                     Insets systemBars = InsetsHolders.current(scope).systemBars;
                     SidedInsets windowInsets = new SidedInsets(systemBars, (3 << 4) | 9);
-                    ComposableLambda innerContent = ContextUtils.rememberLambda(891920872, true, new ToolbarContent(albumArtContent, (byte) 1), scope);
+                    ComposableLambda2 innerContent = ContextUtils.rememberLambda(891920872, true, new ToolbarContent(albumArtContent, (byte) 1), scope);
                     Toolbars.docked(bg, windowInsets, size, glowColor, 0.0f, ToolbarDefaults.horizontalPadding, ToolbarDefaults.verticalPadding, innerContent, scope, 102457344);
                     scope.endReplaceGroup(false);
                 }

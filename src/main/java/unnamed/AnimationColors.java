@@ -37,6 +37,9 @@ public abstract class AnimationColors {
     // The colour scheme as the console's player pane reads it (LOCAL_COLOR_SCHEME); the theme colours as its menu reads them (schemeKey).
     public static final ProvidableLocal LOCAL_COLOR_SCHEME = colorSchemeLocal;
     public static final ColorsLocal schemeKey = LOCAL_COLORS;
+    // The theme colours as the player scaffold's content reads them (COLORS), the colour scheme as its navigation toolbar does (localColors).
+    public static final ColorsLocal COLORS = LOCAL_COLORS;
+    public static final ProvidableLocal localColors = colorSchemeLocal;
 
     /** contentColorFor(color): the content colour for a background colour (resolveColor). */
     public static long contentColorFor(long color, Object composer) {

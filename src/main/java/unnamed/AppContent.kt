@@ -92,34 +92,36 @@ class AppContent(@JvmField val context: Context, @JvmField val errorHandler: Err
             Effects.launchedEffect(messages, c, snackbarHost)
             // Once every media permission is granted, the library is built afresh (RouteSettingsApplier kind 0).
             val permissions = PermissionsState.remember(MEDIA_PERMISSIONS, RouteSettingsApplier(sink, 0), c)
-            c.beginNode("Scaffold")
             // A file opened to VIEW plays in the console without the library's permissions.
             val viewing = (sink.visible.value as List<*>).isNotEmpty() && sink.currentDestination()?.route == RouteConsole.INSTANCE.c()
             if (!permissions.allPermissionsGranted && !viewing) {
                 c.startReplaceGroup(-1109410331)
+                c.beginNode("Scaffold")
                 gate(activity, permissions, c)
+                SnackbarViews.snackbar<Any?>(snackbarHost, null, null, c, 0)
+                c.end(true)
                 c.end(false)
             } else {
                 c.startReplaceGroup(-1109410332)
                 // Reading the visible back stack here recomposes the shell when it changes.
                 sink.visible.value
-                val topLevel = RouteTitleResolver(sink, ReadableState { sink.record }, 0).result as String?
-                if (topLevel != null) {
-                    bar(activity, sink, topLevel, c)
+                // The player scaffold (AudioPlayerContent): the navigation toolbar on the top-level routes (a
+                // bottom bar in a compact window, a rail in a wide one), the route's screen, the mini player.
+                val compact = activity.resources.configuration.screenWidthDp < 600
+                var hazeState = c.rememberedValue()
+                if (hazeState === EmptyMarker.INSTANCE) {
+                    hazeState = ContentResolver(Build.VERSION.SDK_INT >= 31)
+                    c.updateRememberedValue(hazeState)
                 }
-                sink.content(null, c)
-                // The mini player (the FAB player), on every screen but the console it opens.
-                c.startReplaceGroup(-1109410333)
-                if (sink.currentDestination()?.route != RouteConsole.INSTANCE.c()) {
-                    FabPlayerSection.Shared.FabOverlay(null, ModifierCompanion.INSTANCE, c as qc1, 0)
-                }
-                c.end(false)
+                AudioPlayerContent(topLevel(sink) != null, activity, compact, snackbarHost, activity.playerState,
+                    hazeState as ContentResolver, sink).invoke(c, 0)
                 c.end(false)
             }
-            SnackbarViews.snackbar<Any?>(snackbarHost, null, null, c, 0)
-            c.end(true)
             return Unit
         }
+
+        /** The top-level route shown (RouteTitleResolver), or null on a route the navigation bar does not name. */
+        private fun topLevel(sink: OutputSink): String? = RouteTitleResolver(sink, ReadableState { sink.record }, 0).result as String?
 
         /** The permission gate: what the app needs, and the "Allow" button that asks the system (DispatchLambda case 17). */
         private fun gate(activity: MainActivity, permissions: PermissionsState, c: Composer) {
@@ -129,10 +131,15 @@ class AppContent(@JvmField val context: Context, @JvmField val errorHandler: Err
             c.end(true)
         }
 
-        /** The navigation bar of the top-level routes (RouteNavigationAction kinds 0-3) and the equalizer (its default kind). */
-        private fun bar(activity: MainActivity, sink: OutputSink, topLevel: String, c: Composer) {
+        /**
+         * The navigation toolbar's items (GlowContent): the top-level routes (RouteNavigationAction kinds 0-3) and the
+         * equalizer (its default kind), the shown route's item selected.
+         */
+        @JvmStatic
+        fun navigationItems(sink: OutputSink, c: Composer) {
+            val activity = c.consume(AndroidLocals.CONTEXT) as MainActivity
+            val topLevel = topLevel(sink)
             c.startReplaceGroup(1340237719)
-            c.beginNode("NavigationBar")
             BAR.forEachIndexed { kind, (label, route) ->
                 val item = c.beginNode("NavigationBarItem")
                 item.set("text", StringResources.getString(label, c))
@@ -140,7 +147,6 @@ class AppContent(@JvmField val context: Context, @JvmField val errorHandler: Err
                 item.set("onClick", RouteNavigationAction(activity, sink, kind.toByte()))
                 c.end(true)
             }
-            c.end(true)
             c.end(false)
         }
     }

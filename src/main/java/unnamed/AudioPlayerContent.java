@@ -40,10 +40,10 @@ public final class AudioPlayerContent implements Function2 {
             float fraction = mainActivity.playerState.fraction();
             ContentResolver contentResolver = this.callbacks;
             OutputSink outputSink = this.navigator;
-            LambdaHolder content = ContextUtils.composableLambda(2045143360, true, new ScaffoldContent(mainActivity, state, contentResolver, outputSink), scope2);
+            ComposableLambda2 content = ContextUtils.composableLambda(2045143360, true, new ScaffoldContent(mainActivity, state, contentResolver, outputSink), scope2);
             boolean z2 = this.audioList;
-            LambdaHolder toolbar = ContextUtils.composableLambda(591676893, true, new ToolbarLambda(contentResolver, z, z2), scope2);
-            LambdaHolder artwork = ContextUtils.composableLambda(1631545097, true, new AlbumArtContent(z2, contentResolver, outputSink), scope2);
+            ComposableLambda2 toolbar = ContextUtils.composableLambda(591676893, true, new ToolbarLambda(contentResolver, z, z2), scope2);
+            ComposableLambda2 artwork = ContextUtils.composableLambda(1631545097, true, new AlbumArtContent(z2, contentResolver, outputSink), scope2);
             // audioList is passed first and also feeds the toolbar and artwork lambdas.
             // allowEditArtwork is passed negated.
             PlayerComponents.playerScaffold(z2, content, null, toolbar, !z, background, 0L, playAudios, null, fraction, artwork, scope2, 24624);

@@ -16,6 +16,8 @@ public final class ColorScheme {
     public final long contentColor;
     /** The color of content drawn on a surface (onBackground), as the video row names it. */
     public final long onSurface;
+    /** The surface colour (the background), as the navigation toolbar names it. */
+    public final long surface;
 
     public ColorScheme(long accent, long onAccent, long error, long onError, long background, long onBackground) {
         this.accent = accent;
@@ -27,6 +29,7 @@ public final class ColorScheme {
         this.contentColor = onBackground;
         this.onSurface = onBackground;
         this.primary = accent;
+        this.surface = background;
     }
 
     public final long alphaBlendAccent(float f) {
@@ -80,5 +83,10 @@ public final class ColorScheme {
     /** The surface colour at a tonal elevation (dp): the accent blended in by the elevation, as a fraction of 100. */
     public final long tonalColor(float elevation) {
         return alphaBlendAccent(elevation / 100.0f);
+    }
+
+    /** tonalColor(elevation) under the name the navigation toolbar calls it by. */
+    public final long tonal(float elevation) {
+        return tonalColor(elevation);
     }
 }

@@ -33,6 +33,34 @@ object PlayerComponents {
         override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runTwelfth(view, player)
     }
 
+    /**
+     * The shell's player scaffold (AudioPlayerContent): the navigation toolbar ([navBar], a bottom bar when
+     * [compact], else a side rail; left out when [hideNavigationBar]), the screens' [content], the mini player
+     * ([miniPlayer]) over them and the snackbar host, on the [background]; [progress] is how far the player sheet
+     * is expanded (0 collapsed to the mini player, 1 the console). Emits a Scaffold node; nothing is measured.
+     */
+    @JvmStatic
+    fun playerScaffold(compact: Boolean, content: ComposableLambda2, modifier: Any?, miniPlayer: ComposableLambda2?,
+                       hideNavigationBar: Boolean, background: Long, contentColor: Long, snackbarHost: SnackbarHost,
+                       pixel: Any?, progress: Float, navBar: ComposableLambda2?, composer: Any?, changed: Int) {
+        val c = composer as Composer
+        val node = WidgetNodes.begin(c, "Scaffold", modifier ?: ModifierCompanion.INSTANCE)
+        node.set("background", background)
+        node.set("compact", compact)
+        node.set("progress", progress)
+        c.startReplaceGroup(-1340237719)
+        if (!hideNavigationBar && navBar != null) {
+            navBar.invoke(c, 0)
+        }
+        c.end(false)
+        content.invoke(c, 0)
+        c.startReplaceGroup(-1340237720)
+        miniPlayer?.invoke(c, 0)
+        c.end(false)
+        SnackbarViews.snackbar<Any?>(snackbarHost, null, null, c, 0)
+        WidgetNodes.end(c)
+    }
+
     /** The title's modifier: it fills the title box's width. */
     @JvmStatic
     fun titleModifier(): Modifier = ModifierRecord.add(ModifierCompanion.INSTANCE, "fillMaxWidth", 1.0f)

@@ -113,6 +113,7 @@ class MainActivity : ComponentActivity(), ActivityHelper, ActivityHandle, j84, A
     val systemUi = SystemUiFlags()
 
     /** The player sheet over the screens (collapsed to the mini player, or expanded to the console). */
+    @JvmField
     val playerState = PlayerSheetState()
 
     /** Before a top-level navigation: the player sheet collapses, so the screen navigated to shows. */
