@@ -1,6 +1,7 @@
 /* Stand-in for Compose UI's ComposeView (the view that hosts composable content in an activity) under its renamed
    name: a FrameLayout that composes its content headlessly (see Composition) while attached, with the host's
-   locals provided: context, view, activity, back dispatcher and view-model store owner. `composition.root` is the
+   locals provided: context, view, activity, back dispatcher, view-model store owner and the uri handler (a link the
+   app opens goes to the host as a VIEW intent). `composition.root` is the
    node tree the content shows. */
 package unnamed;
 
@@ -51,7 +52,8 @@ public class ComposeContentView extends FrameLayout {
                     CompositionLocals.LocalView.provides(this),
                     ActivityHandles.LOCAL.provides(context),
                     BackDispatchers.LOCAL.provides(context),
-                    StoreOwners.LOCAL.provides(context)}));
+                    StoreOwners.LOCAL.provides(context),
+                    LocalKeys.URI_HANDLER.provides(LinkHandler.of(context))}));
         }
         composition.setContent(content);
     }

@@ -92,6 +92,11 @@ class AppContent(@JvmField val context: Context, @JvmField val errorHandler: Err
             Effects.launchedEffect(messages, c, snackbarHost)
             // Once every media permission is granted, the library is built afresh (RouteSettingsApplier kind 0).
             val permissions = PermissionsState.remember(MEDIA_PERMISSIONS, RouteSettingsApplier(sink, 0), c)
+            // The system bars the screens ask for (MainActivity.systemUi, which the console sets), applied after each
+            // pass (SystemBarsApplier): light or dark icons by the theme, the scrim unless the bars are translucent.
+            val translucentBars = activity.observePreference(SettingsKeys.TRANSLUCENT_SYSTEM_BARS, c)
+            val dark = (c.consume(AnimationColors.colorSchemeLocal) as? ColorScheme)?.isLight() == false
+            Effects.sideEffect(SystemBarsApplier(activity, activity.systemUi.flags, dark, translucentBars), c)
             // A file opened to VIEW plays in the console without the library's permissions.
             val viewing = (sink.visible.value as List<*>).isNotEmpty() && sink.currentDestination()?.route == RouteConsole.INSTANCE.c()
             if (!permissions.allPermissionsGranted && !viewing) {
