@@ -10,7 +10,9 @@ public final class Buttons {
             Object modifier, boolean enabled) {
         ComposeNode node = WidgetNodes.begin(composer, "IconButton", modifier);
         node.set("onClick", onClick);
-        node.set("enabled", enabled);
+        // Bit 2 of the default mask is IconButton's third parameter (enabled): a defaulted enabled is true, whatever
+        // placeholder the call passes (the console's sleep timer and more buttons pass false with mask 12).
+        node.set("enabled", enabled || (defaults & 4) != 0);
         WidgetNodes.slot(content, composer);
         WidgetNodes.end(composer);
     }

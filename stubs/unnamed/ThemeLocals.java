@@ -13,7 +13,8 @@ public final class ThemeLocals {
     public static final LocalKey localColors = new LocalKey(new ColorPalette(ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED,
             ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED));
     public static final LocalKey colorPalette = new LocalKey(null);
-    public static final LocalKey contentColor = new LocalKey(null);
+    /** material3's LocalContentColor: the same local as ColorLocals.contentColor (default black). */
+    public static final LocalKey contentColor = ColorLocals.contentColor;
     public static final LocalKey TYPOGRAPHY = new LocalKey(new TextStyles());
     public static final LocalKey Current = new LocalKey(ThemeValues.DEFAULT);
     public static final LocalKey localTheme = Current;

@@ -2,8 +2,8 @@
  * Stand-in for an obfuscated bag: m is the app's TwoPane (a first and a second pane split by a
  * strategy, bm4): one "TwoPane" node; the first pane is composed in a box with constraints (a
  * ConstraintsScope: the window's size from the window size local, in the density local, the
- * first pane's share of it by the strategy), the second beside it only when the strategy splits
- * (rr4 side by side, oj1 stacked; the single pane nx3 shows the first alone); g0 is Compose's
+ * first pane's share of it by the strategy), the second beside it when the strategy splits
+ * (rr4 side by side, oj1 stacked) and over it in the single pane nx3; g0 is Compose's
  * SideEffect; B is createCompositionCoroutineScope, what rememberCoroutineScope remembers (a scope on the
  * composition's coroutine scope, cancelled with it).
  */
@@ -23,16 +23,16 @@ public final class bc2 {
         float height = Float.intBitsToFloat((int) window);
         Object local = c.consume(Locals.density);
         Callback density = local instanceof Callback ? (Callback) local : Density.DEFAULT;
-        boolean split = strategy instanceof rr4 || strategy instanceof oj1;
         float widthShare = strategy instanceof rr4 ? ((rr4) strategy).splitFraction : 1.0f;
         float heightShare = strategy instanceof oj1 ? ((oj1) strategy).splitFraction : 1.0f;
         int maxWidth = Math.round(density.getDensity() * width * widthShare);
         int maxHeight = Math.round(density.getDensity() * height * heightShare);
         ConstraintsScope scope = new ConstraintsScope(ConstraintBits.create(0, maxWidth, 0, maxHeight), density);
         WidgetSupport.compose(first, scope, c);
-        if (split) {
-            WidgetSupport.compose(second, WidgetScope.INSTANCE, c);
-        }
+        // The second pane is composed in either case: beside the first when the strategy splits, over it in the
+        // single pane (the console's "up next" pane shows there only while the queue is open, with the single
+        // pane's sheet shape).
+        WidgetSupport.compose(second, WidgetScope.INSTANCE, c);
         WidgetNodes.end(c);
     }
 

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.guava.await
@@ -71,6 +72,7 @@ class MediaSessionPlayerController(private val ctx: Context) : PlaybackCommands 
         // 5 s without subscribers, and its last value is kept 5 s after that.
         playerStateFlow = playerEvents
             .map { }
+            .onStart { emit(Unit) }
             .debounce(200L)
             .map { getPlayerSnapshot() }
             .flowOn(Dispatchers.Main)

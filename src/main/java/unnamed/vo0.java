@@ -4,9 +4,9 @@ package unnamed;
  * The console's dialogs under their obfuscated bag name: a, the "Media Config." dialog the overflow
  * menu opens (dialog state 5; RetryViews.a is the same composable, ComposeContentLambda2 case 15 its
  * restart); b, the playback speed dialog (state 2) from the current speed, answering the picked
- * speed; c, the sleep timer picker (state 1), answering a delay in milliseconds or -1. The first
- * commit holds none of their bodies (SleepTimerContent is the picker's column, still out of the
- * build), so each says so when composed.
+ * speed (written here from its callers: the first commit does not hold its body); c, the sleep timer
+ * picker (state 1), answering a delay in milliseconds or -1. The first commit holds neither a's nor c's
+ * body (SleepTimerContent is the picker's column, still out of the build), so each says so when composed.
  */
 public final class vo0 {
     private vo0() {
@@ -16,8 +16,34 @@ public final class vo0 {
         throw new UnsupportedOperationException("the console's media config dialog is not written yet");
     }
 
+    /** The speeds the playback speed dialog offers (the first commit does not give them). */
+    static final float[] SPEEDS = {0.25f, 0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 1.75f, 2.0f};
+
+    /**
+     * The playback speed dialog: the current speed as its title ("1.00x", postfix_x_f), then one button a speed,
+     * the current one checked; a click answers that speed, the dialog's dismissal (and its cancel button) null.
+     */
     public static void b(float speed, hb1 onResult, Object composer, int changed) {
-        throw new UnsupportedOperationException("the console's playback speed dialog is not written yet");
+        Composer c = (Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(ComposeLocals.CONTEXT);
+        c.startReplaceGroup(-1352400870);
+        ComposeNode dialog = WidgetNodes.begin(c, "Dialog", null);
+        dialog.set("onDismissRequest", (kotlin.jvm.functions.Function0<Object>) () -> onResult.invoke(null));
+        WidgetNodes.leaf(c, "Text", null, "text",
+                context.getString(com.googol.android.apps.oneplayer.R.string.postfix_x_f, speed));
+        for (float option : SPEEDS) {
+            ComposeNode button = WidgetNodes.begin(c, "TextButton", null);
+            button.set("text", context.getString(com.googol.android.apps.oneplayer.R.string.postfix_x_f, option));
+            button.set("checked", option == speed);
+            button.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onResult.invoke(option));
+            WidgetNodes.end(c);
+        }
+        ComposeNode cancel = WidgetNodes.begin(c, "TextButton", null);
+        cancel.set("text", context.getString(android.R.string.cancel));
+        cancel.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onResult.invoke(null));
+        WidgetNodes.end(c);
+        WidgetNodes.end(c);
+        c.end(false);
     }
 
     public static void c(hb1 onResult, Object composer, int changed) {
