@@ -4,9 +4,9 @@ package unnamed;
  * The console's dialogs under their obfuscated bag name: a, the "Media Config." dialog the overflow
  * menu opens (dialog state 5; RetryViews.a is the same composable, ComposeContentLambda2 case 15 its
  * restart); b, the playback speed dialog (state 2) from the current speed, answering the picked
- * speed (written here from its callers: the first commit does not hold its body); c, the sleep timer
- * picker (state 1), answering a delay in milliseconds or -1. The first commit holds neither a's nor c's
- * body (SleepTimerContent is the picker's column, still out of the build), so each says so when composed.
+ * speed; c, the sleep timer picker (state 1), answering a delay in milliseconds or -1. The first commit
+ * holds none of their bodies: b and c are written from their callers (SleepTimerContent, the picker's
+ * slider column, is still out of the build); a says so when composed.
  */
 public final class vo0 {
     private vo0() {
@@ -46,8 +46,36 @@ public final class vo0 {
         c.end(false);
     }
 
+    /** The delays the sleep timer picker offers, in minutes (SleepTimerContent's slider is still out of the build). */
+    static final int[] MINUTES = {5, 10, 15, 30, 45, 60, 90};
+
+    /**
+     * The sleep timer picker: one button a delay ("15 min", scr_sleep_timer_minute_d) answering it in
+     * milliseconds, a turn-off button answering C.TIME_UNSET (the timer job turns the timer off), and the
+     * dismissal (and cancel) answering -1. Written from its callers (kz1, SleepTimerJob); SleepTimerContent, the
+     * first commit's slider column for it, is still out of the build.
+     */
     public static void c(hb1 onResult, Object composer, int changed) {
-        throw new UnsupportedOperationException(
-                "the console's sleep timer picker is not in the build yet (SleepTimerContent)");
+        Composer c = (Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(ComposeLocals.CONTEXT);
+        c.startReplaceGroup(-1352400871);
+        ComposeNode dialog = WidgetNodes.begin(c, "Dialog", null);
+        dialog.set("onDismissRequest", (kotlin.jvm.functions.Function0<Object>) () -> onResult.invoke(-1L));
+        for (int minutes : MINUTES) {
+            ComposeNode button = WidgetNodes.begin(c, "TextButton", null);
+            button.set("text", context.getString(com.googol.android.apps.oneplayer.R.string.scr_sleep_timer_minute_d, minutes));
+            button.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onResult.invoke(minutes * 60000L));
+            WidgetNodes.end(c);
+        }
+        ComposeNode off = WidgetNodes.begin(c, "TextButton", null);
+        off.set("text", context.getString(com.googol.android.apps.oneplayer.R.string.msg_sleep_timer_turned_off));
+        off.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onResult.invoke(androidx.media3.common.C.TIME_UNSET));
+        WidgetNodes.end(c);
+        ComposeNode cancel = WidgetNodes.begin(c, "TextButton", null);
+        cancel.set("text", context.getString(android.R.string.cancel));
+        cancel.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onResult.invoke(-1L));
+        WidgetNodes.end(c);
+        WidgetNodes.end(c);
+        c.end(false);
     }
 }
