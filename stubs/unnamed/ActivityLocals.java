@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class ActivityLocals {
-    public static final LocalKey current = new LocalKey(null);
     public static final LocalKey outputSink = new LocalKey(null);
     public static final LocalKey activityHelper = new LocalKey(null);
+    /** The activity as the settings' apply button reads it (a ComponentActivity): the same local as activityHelper. */
+    public static final LocalKey current = activityHelper;
 }

@@ -10,7 +10,8 @@ import com.zs.audiofy.settings.RouteSettings;
 /**
  * The library home's click handlers (ComposeContentLambda cases 1 and 24): each navigates the controller to
  * one destination. 0 settings, 1 albums, 2 genres, 3 artists, 4 the liked items (the members of the
- * "_favourite" playlist), 5 the audio folders, 6 the video folders.
+ * "_favourite" playlist), 5 the audio folders, 6 the video folders; 7 the About screen (the settings' about
+ * section, SettingsPreferencesDialog).
  */
 public final class NavigationLambda implements ScopeProvider {
     public final OutputSink sink;
@@ -42,6 +43,9 @@ public final class NavigationLambda implements ScopeProvider {
                 break;
             case 5:
                 route = RouteFolders.direction(true);
+                break;
+            case 7:
+                route = com.zs.audiofy.about.RouteAboutUs.INSTANCE.b();
                 break;
             default:
                 route = RouteFolders.direction(false);

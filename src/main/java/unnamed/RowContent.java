@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The app's small row-scoped composable lambdas (a button's label), by kind: 7 the feedback button's
  * label, 8 the bug report button's.
  */
-public final class RowContent implements Function3 {
+public final class RowContent implements Repository {
     public final byte kind;
 
     public RowContent(byte kind) {

@@ -77,6 +77,15 @@ class SettingsViewModel : RouteSettingsTarget() {
             fadeRatio.floatValue != SettingsStore.fadeRatio || scaleFactor.floatValue != SettingsStore.scaleFactor
 
     /**
+     * The screen's apply button (SettingsState; SwitchLambda case 14 shows it while [restartPending]): applies the
+     * start-up settings in the view model's scope and shows the restart message, whose action restarts the app
+     * (AppRestartCoroutine.applySettings).
+     */
+    override fun apply(activity: ComponentActivity) {
+        viewModelScope.launch { AppRestartCoroutine.applySettings(this@SettingsViewModel, activity as AppHost) }
+    }
+
+    /**
      * A row's change (SettingsChangeAction's code): a stored setting is written at once (the background policy also
      * goes to the player service, the in-built effects choose the equalizer); a start-up setting changes its state,
      * which a restart applies.
@@ -126,5 +135,6 @@ class SettingsViewModel : RouteSettingsTarget() {
                 scaleFactor.floatValue = size
             }
         }
+        showButton.value = restartPending
     }
 }

@@ -219,7 +219,7 @@ public final class SwitchLambda implements SuspendFunction2 {
 
             case 6 -> {
                 Animatable2 enabled = (MutableAnimatable2) capturedA;
-                SuspendFunction2 content = (SuspendFunction2) capturedB;
+                Function2 content = (Function2) capturedB;
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     Boolean value = (Boolean) enabled.getValue();
