@@ -44,7 +44,7 @@ public abstract class AppSuggestions {
             HostController host = (HostController) composer.consume(HostControllerLocals.LOCAL);
             ScreenState screenState = ScreenStates.remember(composer);
             ActivityHandle activity = ActivityHandles.current(composer);
-            ColorScheme colors = (ColorScheme) composer.consume(AnimationColors.LOCAL);
+            ColorScheme colors = (ColorScheme) composer.consume(AnimationColors.colors);
 
             ScaffoldLayouts.paneScaffold(ContextUtils.composableLambda(-1243056365, true, new AppListContent(strategy, host, screenState, activity, colors), composer),
                     null, 0.0F, 0L, strategy,
@@ -166,7 +166,7 @@ public abstract class AppSuggestions {
                 labelModifier = EmptyReference.INSTANCE;
             }
 
-            long color = ((ColorScheme) composer.consume(AnimationColors.LOCAL)).alphaBlendAccent(1.0F);
+            long color = ((ColorScheme) composer.consume(AnimationColors.colors)).alphaBlendAccent(1.0F);
 
             Reference surfaceModifier = SizeModifiers.fillWidth(ModifierOps.paddingWithDefaults(labelModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
 
@@ -192,7 +192,7 @@ public abstract class AppSuggestions {
 
             EmptyReference base = EmptyReference.INSTANCE;
             Reference sized = Executor2.sizeWithDefaults(base, 0.0F, 1);
-            CompositionKey colorsKey = AnimationColors.LOCAL;
+            CompositionKey colorsKey = AnimationColors.colors;
 
             Reference imgModifier = FontUtils.background(sized, ((ColorScheme) composer.consume(colorsKey)).alphaBlendAccent(1.0F), iconSize);
 

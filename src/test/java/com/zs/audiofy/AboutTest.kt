@@ -50,7 +50,7 @@ class AboutTest {
             ComposeLocals.CONTEXT.provides(activity),
             UiLocals.ACTIVITY_HELPER.provides(activity),
             ActivityHandles.LOCAL.provides(activity),
-            AnimationColors.LOCAL.provides(ColorScheme(0xFF6750A4, 0xFFFFFFFF, 0xFFB3261E, 0xFFFFFFFF, 0xFFFFFBFE, 0xFF1C1B1F)),
+            AnimationColors.colors.provides(ColorScheme(0xFF6750A4, 0xFFFFFFFF, 0xFFB3261E, 0xFFFFFFFF, 0xFFFFFBFE, 0xFF1C1B1F)),
             ShapeSetLocals.LOCAL.provides(ShapeSet()),
             TypeScaleLocals.LOCAL.provides(TypeScale.DEFAULT))))
         composition.setContent({ composer: Any?, _: Any? -> AppSuggestions.AppListScreen(0, composer as Scope2) })

@@ -1,6 +1,8 @@
 package com.zs.audiofy
 
+import android.os.Looper
 import com.zs.audiofy.common.impl.KoinInitializer
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,19 +11,26 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppContent
 import unnamed.ColorizationStrategy
+import unnamed.ComposeNode
+import unnamed.Composition
 import unnamed.CreationExtras
 import unnamed.FeatureFlags
+import unnamed.MediaStoreStandIn
 import unnamed.RouteSettingsTarget
 import unnamed.SettingsChangeAction
 import unnamed.SettingsKeys
 import unnamed.SettingsViewModel
+import unnamed.UiModifier
 import unnamed.r4
 
 /**
- * J22 (the view model's part; the rows themselves, SettingsComposable, wait for ChoiceGroupKt): a row's change
- * handler stores the setting at once, the activity's state of it follows, and a new screen reads it back; a
- * start-up setting waits for the restart.
+ * J22: a row's change handler stores the setting at once, the activity's state of it follows, and a new screen
+ * reads it back; a start-up setting waits for the restart. Through the app as it composes: the library's settings
+ * button opens the screen, a row's switch stores its change, the apply button shows the restart message (J9), and
+ * the about entry opens About (J23).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -50,5 +59,76 @@ class SettingsTest {
         assertTrue(screen.restartPending)
         playback.destroy()
         host.destroy()
+    }
+
+    private fun ComposeNode.all(): List<ComposeNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** Clicks the (outermost) clickable node showing [text] as a person would: its click handler, or its modifier's clickable. */
+    private fun click(root: ComposeNode, text: String) {
+        val node = root.all().first { (it.props["onClick"] != null || (it.modifier as UiModifier?)?.find("clickable") != null) && text in TestMedia.texts(it) }
+        Composition.call(node.props["onClick"] ?: (node.modifier as UiModifier).find("clickable").arg(0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theScreenFromTheLibraryStoresAChangeAndOpensAbout() {
+        val app = RuntimeEnvironment.getApplication()
+        val folder = File(app.filesDir, "music")
+        TestMedia.wav(File(folder, "one.wav"))
+        System.setProperty("media.folder", folder.path)
+        Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create("media")
+        r4.i0 = null
+        KoinInitializer().b(app)
+        shadowOf(app).grantPermissions(*AppContent.MEDIA_PERMISSIONS.toTypedArray())
+        val playback = TestMedia.startPlayback(app)
+        val host = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val activity = host.get()
+        try {
+            shows(app, activity)
+        } finally {
+            host.pause().stop().destroy()
+            playback.destroy()
+        }
+    }
+
+    private fun shows(app: android.app.Application, activity: MainActivity) {
+        TestMedia.awaitText(activity, "Shortcuts")
+
+        // The library's top bar: its settings button opens the settings screen.
+        val settings = TestMedia.screen(activity).all().first { it.kind == "IconButton" && it.props["onClick"] != null }
+        Composition.call(settings.props["onClick"])
+        TestMedia.awaitText(activity, "Move deleted files to the trash")
+        assertEquals("RouteSettings", activity.activeSink!!.currentDestination()!!.route)
+        val texts = TestMedia.texts(TestMedia.screen(activity))
+        for (text in listOf("Settings", "General", "Appearance", "Playback", "Minimum track length", "Background playback: Keep playing", "About us")) {
+            assertTrue("$text in $texts", text in texts)
+        }
+
+        // The trash-can row's switch: the change is stored, and the store reads it back.
+        click(TestMedia.screen(activity), "Move deleted files to the trash")
+        TestMedia.idleUntil { (CreationExtras.root().get(RouteSettingsTarget::class, null) as SettingsViewModel).trashCanEnabled.value == true }
+        assertTrue(FeatureFlags.trashEnabled)
+
+        // A start-up setting shows the apply button.
+        assertTrue(TestMedia.screen(activity).all().none { it.kind == "FloatingActionButton" })
+        click(TestMedia.screen(activity), "Group files")
+        assertTrue(TestMedia.screen(activity).all().any { it.kind == "FloatingActionButton" })
+
+        // The about section's entry opens the About screen; back returns to the settings.
+        click(TestMedia.screen(activity), "About us")
+        TestMedia.awaitText(activity, "Star and review")
+        assertEquals("RouteAboutUs", activity.activeSink!!.currentDestination()!!.route)
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestMedia.awaitText(activity, "Move deleted files to the trash")
+
+        // The apply button shows the restart message; its Restart relaunches the app's task (J9).
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        Composition.call(TestMedia.screen(activity).all().first { it.kind == "FloatingActionButton" }.props["onClick"])
+        TestMedia.awaitText(activity, "Restart the app to apply the changes.")
+        Composition.call(TestMedia.clickable(TestMedia.screen(activity), "Restart")!!.props["onClick"])
+        var restart: android.content.Intent? = null
+        TestMedia.idleUntil { restart = restart ?: shadowOf(app).nextStartedActivity; restart != null }
+        assertEquals(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component, restart!!.component)
+        assertTrue(activity.isFinishing)
     }
 }
