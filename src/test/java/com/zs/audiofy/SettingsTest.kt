@@ -22,6 +22,7 @@ import unnamed.MediaStoreStandIn
 import unnamed.RouteSettingsTarget
 import unnamed.SettingsChangeAction
 import unnamed.SettingsKeys
+import unnamed.SettingsStore
 import unnamed.SettingsViewModel
 import unnamed.UiModifier
 import unnamed.r4
@@ -83,9 +84,12 @@ class SettingsTest {
         val playback = TestMedia.startPlayback(app)
         val host = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         val activity = host.get()
+        // Applying writes the start-up settings the process keeps (SettingsStore); later tests start from the defaults.
+        val transition = SettingsStore.animateEnter
         try {
             shows(app, activity)
         } finally {
+            SettingsStore.animateEnter = transition
             host.pause().stop().destroy()
             playback.destroy()
         }
@@ -111,7 +115,7 @@ class SettingsTest {
 
         // A start-up setting shows the apply button.
         assertTrue(TestMedia.screen(activity).all().none { it.kind == "FloatingActionButton" })
-        click(TestMedia.screen(activity), "Group files")
+        click(TestMedia.screen(activity), "Widget to player transition")
         assertTrue(TestMedia.screen(activity).all().any { it.kind == "FloatingActionButton" })
 
         // The about section's entry opens the About screen; back returns to the settings.
