@@ -43,8 +43,14 @@ public class LazyListScope implements ListScope, LazyScope, ContentBuilder {
         ((LazyListScope) scope).item(key, null, content);
     }
 
+    /** item$default(scope, key?, contentType?, content, mask): the first commit passes one of key and contentType;
+     *  mask bit 0 set means the key was left out, so the value given is the content type (duplicates allowed). */
     public static void addItem(Object scope, Object key, Object content, int defaults) {
-        ((LazyListScope) scope).item(key, null, content);
+        if ((defaults & 1) != 0) {
+            ((LazyListScope) scope).item(null, key, content);
+        } else {
+            ((LazyListScope) scope).item(key, null, content);
+        }
     }
 
     /** Runs content (a function of the scope) to collect the items, into a content holder (ContentHolder, which

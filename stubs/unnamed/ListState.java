@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ListState {
+    /** LazyListState.layoutInfo (ContinuationLambda kind 18, a sticky header no job composes): nothing is laid out. */
+    default GridLayoutInfo layoutInfo() {
+        return new GridLayoutInfo();
+    }
 }

@@ -16,7 +16,7 @@ public interface MeasureContext extends Callback {
     }
 
     /** A measure result: the size, alignment lines and placement block given to layout. */
-    final class Result implements LayoutResult {
+    final class Result extends LayoutResult {
         public final int width;
         public final int height;
         public final Object alignmentLines;

@@ -9,7 +9,7 @@ public interface Placement {
     default void computeOffsets(Callback density, int totalSize, int[] sizes, int[] outPositions) {
     }
 
-    default Object coordinates() {
+    default Coordinates coordinates() {
         return null;
     }
 

@@ -2,5 +2,12 @@
 package unnamed;
 
 public class SpanLambda {
+    public SpanLambda() {
+    }
+
+    /** ContinuationLambda kind 5's span mapper (a reference cell, the link's range, its merged style, the kind). */
+    public SpanLambda(ValueRef ref, SpanRange range, Object style, byte kind) {
+    }
+
     public Object invoke(Object p0) { return null; }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class TextLayoutInput {
     public boolean overflow;
+    public StyledText text;
     public TextStyle style;
 }

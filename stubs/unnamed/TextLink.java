@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextLink {
-    public Object styles() { return null; }
+    public LinkStyles styles() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ViewTreeOwners {
     public android.view.View view;
-    public Object lifecycleOwner() { return null; }
+    public LifecycleHost lifecycleOwner() { return null; }
 }

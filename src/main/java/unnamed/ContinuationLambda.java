@@ -229,7 +229,7 @@ public final class ContinuationLambda implements UnaryFunction {
                     clipPath = null;
                 }
                 if (clipPath != null) {
-                    PathShape shape = new PathShape(clipPath);
+                    PathClipShape shape = new PathClipShape(clipPath);
                     layer.setShape(shape);
                     layer.setClip(true);
                 }
@@ -413,7 +413,7 @@ public final class ContinuationLambda implements UnaryFunction {
                         }
                     } else if (((LifecycleRegistryImpl) lifecycle).state.compareTo(LifecycleStage.CREATED) >= 0) {
                         CompositionHandle original = composition.original;
-                        ContentLambda wrapped = new ContentLambda(composition, owners, content, (byte) 23);
+                        ViewCompositionContent wrapped = new ViewCompositionContent(composition, owners, content, (byte) 23);
                         original.setContent(new KeyedComposable(-1723985096, wrapped, true));
                     }
                 }

@@ -3,17 +3,18 @@ package com.zs.audiofy.settings;
 import com.googol.android.apps.oneplayer.R;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeContentLambda;
 import unnamed.Composition;
+import unnamed.ContinuationLambda;
 import unnamed.EmptyModifier;
+import unnamed.LazyListScope;
 import unnamed.ColorValue;
 import unnamed.ResourceText;
 import unnamed.Scope2;
 import unnamed.ScopeUpdateScope;
-import unnamed.SettingsComposable;
 import unnamed.SettingsHost;
 import unnamed.SettingsViewModel;
 import unnamed.SizeModifiers;
+import unnamed.StandardEdition;
 import unnamed.SwitchLambda;
 import unnamed.TextViews;
 import unnamed.WidgetNodes;
@@ -34,26 +35,11 @@ public final class RouteSettings implements hl3 {
     public static final Object sectionIcon = null;
 
     /**
-     * The rows of each section in the order the first commit's list builder adds them (ContinuationLambda kind 0):
-     * general (trash can, artwork from the media store, minimum track length, labs long-press seek, file grouping),
-     * appearance (theme, splash wait, widget-to-console transition, acrylic effect, accent navigation,
-     * colours from wallpaper, font scale, grid item size, translucent system bars), playback (in-built audio
-     * effects, background playback, the FAB's tap, SurfaceView rendering). Each is a SettingsComposable index.
-     */
-    private static final byte[][] SECTIONS = {
-            {0, 17, 1, 2, 3},
-            {4, 5, 6, 7, 8, 9, 10, 11, 12},
-            {13, 14, 15, 16},
-    };
-
-    /** Each section's header (ComposeContentLambda cases 10 general, 12 appearance, 15 playback). */
-    private static final byte[] HEADERS = {10, 12, 15};
-
-    /**
-     * The settings screen for its view model: a top bar with the screen's title, then one list of the sections'
+     * The settings screen for its view model: a top bar with the screen's title, then the list the first commit's
+     * builder (ContinuationLambda kind 0) declares: the sponsor item (ComposeContentLambda case 20), the sections'
      * headers and rows (SettingsComposable, each storing its change through the view model), closed by the about
-     * section (its header, ComposeContentLambda case 21, and the column of case 22: the privacy policy, feedback
-     * and bug-report rows and the entry to About us). While a start-up setting waits for a restart, the floating
+     * section (its header, case 21, and the column of case 22: the privacy policy, feedback and bug-report rows and
+     * the entry to About us). While a start-up setting waits for a restart, the floating
      * apply button (SwitchLambda case 14) applies the settings and shows the restart message.
      */
     public final void content(Object viewModel, Scope2 composer, int changed) {
@@ -64,20 +50,10 @@ public final class RouteSettings implements hl3 {
         TextViews.emit(composer, ResourceText.text(R.string.settings, composer), null, ColorValue.UNSPECIFIED, null);
         WidgetNodes.end(composer);
 
-        WidgetNodes.begin(composer, "LazyColumn", SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
-        for (int section = 0; section < SECTIONS.length; section++) {
-            composer.startReplaceGroup(-1752900000 + section);
-            piece(HEADERS[section], composer);
-            for (byte row : SECTIONS[section]) {
-                composer.startReplaceGroup(-1752800000 + row);
-                Composition.call(new SettingsComposable(model, row), WidgetNodes.scope("zz1"), composer, 0);
-                composer.end(false);
-            }
-            composer.end(false);
-        }
-        piece((byte) 21, composer);
-        piece((byte) 22, composer);
-        WidgetNodes.end(composer);
+        // The list as the first commit builds it (ContinuationLambda kind 0): the sponsor item, the sections'
+        // headers and SettingsComposable rows, and, in the standard edition, the about section.
+        LazyListScope.compose("LazyColumn", SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                new ContinuationLambda(model, StandardEdition.INSTANCE, (byte) 0), composer);
 
         // The apply button: shown while the view model's showButton says a restart is pending.
         Composition.call(new SwitchLambda(model, (SettingsHost) WidgetNodes.scope("SettingsHost"), (byte) 14), composer, 0);
@@ -90,12 +66,5 @@ public final class RouteSettings implements hl3 {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    /** A piece of the screen as the first commit's ComposeContentLambda case composes it (an item of the list). */
-    private static void piece(byte kind, Scope2 composer) {
-        composer.startReplaceGroup(-1752700000 + kind);
-        Composition.call(new ComposeContentLambda(kind), WidgetNodes.scope("zz1"), composer, 0);
-        composer.end(false);
     }
 }
