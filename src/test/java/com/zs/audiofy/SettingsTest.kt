@@ -54,6 +54,14 @@ class SettingsTest {
         val again = CreationExtras.root().get(RouteSettingsTarget::class, null) as SettingsViewModel
         assertTrue(again.trashCanEnabled.value as Boolean)
 
+        // The background playback row (code 10) reaches the playback service, which keeps the policy (0 = pause).
+        val service = app.getSharedPreferences("playback", android.content.Context.MODE_PRIVATE)
+        SettingsChangeAction(screen, 10).invoke(0)
+        TestMedia.idleUntil { service.getInt("_bg_playback_policy", 1) == 0 }
+        assertEquals(0, service.getInt("_bg_playback_policy", 1))
+        SettingsChangeAction(screen, 10).invoke(1)
+        TestMedia.idleUntil { service.getInt("_bg_playback_policy", 0) == 1 }
+
         // File grouping is a start-up setting: it waits for the restart.
         assertFalse(screen.restartPending)
         SettingsChangeAction(screen, 14).invoke(!screen.fileGroupingEnabled.value)
