@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The library home (RouteLibrary, the start destination; ActionDispatcher3 kind 2): a top bar with the
- * library's title and the settings button, then the tracks added last (a row of album artwork and titles),
+ * library's title, the stream URL button (J24) and the settings button, then the tracks added last (a row of album artwork and titles),
  * the shortcuts (albums, genres, artists, liked, audio and video folders) and the play history. A section
  * still loading, or with nothing in it, shows the library's placeholders (ScreenContentLambda cases 0-3); a
  * tap on a track plays its section from that track.
@@ -25,10 +25,13 @@ public final class LibraryScreen {
         MutableStateHolder recentlyAdded = Effects.collectAsState(viewModel.getRecentlyAdded(), null, composer);
         MutableStateHolder history = Effects.collectAsState(viewModel.getHistory(), null, composer);
         OutputSink sink = (OutputSink) composer.consume(AppLocals.navigation);
+        // Whether the stream URL sheet (J24) is open.
+        MutableStateHolder streamSheet = ListScreens.state(composer, Boolean.FALSE);
 
         WidgetNodes.begin(composer, "Scaffold", null);
         WidgetNodes.begin(composer, "TopAppBar", null);
         TextViews.emit(composer, ResourceText.text(R.string.library, composer), null, ColorValue.UNSPECIFIED, null);
+        streamButton(streamSheet, composer);
         settingsButton(sink, composer);
         WidgetNodes.end(composer);
 
@@ -42,6 +45,7 @@ public final class LibraryScreen {
         history(viewModel, (List<PlaylistTrack>) history.getValue(), composer);
         section((byte) 5, composer);
         WidgetNodes.end(composer);
+        StreamUrlSheet.show(streamSheet, composer, 0);
         WidgetNodes.end(composer);
 
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -118,6 +122,17 @@ public final class LibraryScreen {
     /** A section's header (ComposeContentLambda cases 0 and 4). */
     static void header(int title, Scope2 composer) {
         section(title == R.string.library_recently_added ? (byte) 0 : (byte) 4, composer);
+    }
+
+    /**
+     * The top bar's stream button: it opens the stream URL sheet (StreamUrlSheet, the first commit's
+     * UrlInputScreen in a bottom sheet), which closes itself once its URL plays.
+     */
+    static void streamButton(MutableStateHolder visible, Scope2 composer) {
+        ComposeNode button = WidgetNodes.begin(composer, "IconButton", null);
+        button.set("onClick", ListScreens.action(() -> visible.setValue(Boolean.TRUE)));
+        WidgetNodes.leaf(composer, "Icon", null, "contentDescription", "Stream a URL");
+        WidgetNodes.end(composer);
     }
 
     /** The settings button of the top bar (ComposeContentLambda case 1, which reads the navigation controller itself). */

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the committed text in currentState and a working EditBuffer in composition; each change is
  * pushed to listeners and to the undo history.
  */
-public final class TextFieldState {
+public final class TextFieldState implements ModelState {
     public final TextFieldCallback changeListener;
     public EditBuffer composition;
     public final MutableStateHolder currentState;
@@ -45,6 +45,19 @@ public final class TextFieldState {
     /** The current text and selection under the name the decorated field reads it by (getSnapshot). */
     public final AnnotatedText getSnapshot() {
         return getCurrentState();
+    }
+
+    /** The current text and selection as the URL field's clear and paste buttons read it (ModelState). */
+    @Override
+    public final ModelState.TextValue value() {
+        AnnotatedText current = getCurrentState();
+        return new ModelState.TextValue(current.text, current.selection);
+    }
+
+    /** The text replaced, the cursor after it (ModelState: the clear and paste buttons). */
+    @Override
+    public final void setText(CharSequence text) {
+        TextFieldStates.setTextAndPlaceCursorAtEnd(this, String.valueOf(text));
     }
 
     public final void setComposing(boolean value) {

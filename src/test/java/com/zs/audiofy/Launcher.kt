@@ -157,7 +157,8 @@ class Launcher {
             "click", "longclick" -> {
                 val a = find(rest) ?: return true.also { println("nothing to click: $rest") }
                 val handler = if (words[0].lowercase() == "click") a.click else a.longClick
-                if (handler == null) println("[${actions.indexOf(a) + 1}] cannot be ${words[0]}ed") else handler()
+                if (a.node.props["enabled"] == false) println("[${actions.indexOf(a) + 1}] is disabled")
+                else if (handler == null) println("[${actions.indexOf(a) + 1}] cannot be ${words[0]}ed") else handler()
             }
             "type" -> {
                 val n = words.getOrNull(1)?.toIntOrNull()

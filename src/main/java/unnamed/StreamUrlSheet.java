@@ -1,4 +1,3 @@
-/* src/main/java/unnamed/ */
 package unnamed;
 
 import android.net.Uri;
@@ -37,7 +36,12 @@ public final class StreamUrlSheet {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            Composition.call(new UrlInputScreen(play, (byte) 1), WidgetNodes.scope("UrlInputLayout"), composer, 0);
+            // The field's clear and paste buttons read the clipboard manager from LocalNavigator.
+            Object[] clipboard = {LocalNavigator.Instance.provides(new PlatformClipboard(activity))};
+            CompositionLocalMap.provide(clipboard, (Function2<Object, Object, Object>) (c, ch) -> {
+                Composition.call(new UrlInputScreen(play, (byte) 1), WidgetNodes.scope("UrlInputLayout"), c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             WidgetNodes.end(composer);
             composer.end(false);
         } else {
@@ -55,6 +59,6 @@ public final class StreamUrlSheet {
 
     /** Plays the URL as a VIEW intent of it would (MainActivity.onNewIntent's step). */
     public static void play(MainActivity activity, String url) {
-        CloseableUtils.launch(activity.getLifecycleCoroutineScope(), null, new PlaybackCoroutine(activity, Uri.parse(url.trim()), null, 5), 1);
+        CloseableUtils.launch(activity.getLifecycleCoroutineScope(), null, new PlaybackCoroutine(activity, Uri.parse(url.trim()), null, (byte) 5), 1);
     }
 }
