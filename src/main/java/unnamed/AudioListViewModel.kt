@@ -65,6 +65,12 @@ abstract class AudioListViewModel(
     val actionDelete = ActionItem(R.string.delete, R.drawable.ic_delete, "action_delete", true)
     val actionSelectAll = ActionItem(R.string.select_all, R.drawable.ic_select_all, "action_select_all", true)
 
+    /** The selection toolbar's "add to playlist": the screen opens a picker of the user's playlists. */
+    val actionAddToPlaylist = ActionItem(R.string.add_to_playlist, R.drawable.ic_playlist_add, "action_add_to_playlist", true)
+
+    /** The user's playlists (not those starting with '_'), for the picker; read again when they change. */
+    val userPlaylists: Flow<Any?> by lazy { playlistRepository.observePlaylists(null) }
+
     /** The list by section; null until first loaded. */
     val data = MutableStateFlow<Map<CharSequence, List<Any>>?>(null)
 
@@ -141,6 +147,30 @@ abstract class AudioListViewModel(
     fun addToQueue(items: List<QueueItem>) {
         // PlaylistCoroutine case 2: appended after the queue, then "Added n of m" or "Queue updated".
         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, null, PlaylistCoroutine(this, null, this, items, 2.toByte()))
+    }
+
+    /**
+     * Appends [items] to [playlist] after its members, leaving out those it holds already, and says how many
+     * went in ("Added n of m tracks to NAME.").
+     */
+    fun addToPlaylist(playlist: PlaylistEntity, items: List<TrackItem>) {
+        viewModelScope.launch {
+            try {
+                val members = playlistRepository.loadMembersByName(playlist.name) as List<*>
+                val present = members.map { (it as PlaylistTrack).uri }.toMutableSet()
+                val added = items.map { PlayerCommands.toMediaItem(it) }
+                    .filter { present.add(it.requestMetadata.mediaUri.toString()) }
+                if (added.isNotEmpty()) {
+                    playlistRepository.insertPlaylists(added.mapIndexed { i, item -> item.toTrack(playlist.id, members.size + i) })
+                }
+                showMessage(
+                    if (added.isEmpty()) "No tracks were added \u2014 they are already in ${playlist.name}."
+                    else "Added ${added.size} of ${items.size} tracks to ${playlist.name}."
+                )
+            } catch (e: Exception) {
+                reportError(e)
+            }
+        }
     }
 
     /** Hands the files to the system's share sheet (ShareFilesLambda variant 1: a failure says so). */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.googol.android.apps.oneplayer.R;
+
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +11,7 @@ import java.util.Map;
  * The audio list (RouteAudios: all tracks, or an artist's, an album's, a genre's or a folder's; ActionDispatcher3
  * kind 4 through CollectionUtils.bind). The top bar shows the list's header (its title, what it is, and how many
  * files), the search field and the sort menu; while tracks are selected, the selection's toolbar (play, add to
- * queue, share, delete, select all). Below, the tracks by section, each row the first commit's ContentLambda
+ * queue, share, delete, add to playlist (a picker of the user's playlists), select all). Below, the tracks by section, each row the first commit's ContentLambda
  * kind 0: a tap plays the track (or selects it while selecting), a long click selects it, and its menu offers
  * the track's actions (AudioSelectionAction kind 0). Delete asks first; the view model then asks the system.
  */
@@ -27,6 +29,9 @@ public final class AudiosScreen {
         MutableStateHolder menu = ListScreens.state(composer, null);
         MutableStateHolder confirm = ListScreens.state(composer, Boolean.FALSE);
         MutableStateHolder pending = ListScreens.state(composer, null);
+        // Whether the playlist picker of the selection's "add to playlist" is open.
+        MutableStateHolder picker = ListScreens.state(composer, Boolean.FALSE);
+        List<Object> playlists = (List<Object>) ((MutableStateHolder) Effects.collectAsState(viewModel.getUserPlaylists(), null, composer)).getValue();
         List<Long> selected = viewModel.getSelected();
 
         WidgetNodes.begin(composer, "Scaffold", null);
@@ -45,8 +50,15 @@ public final class AudiosScreen {
         if (!selected.isEmpty()) {
             composer.startReplaceGroup(1463117003);
             List<ActionItem> actions = new java.util.ArrayList<>(viewModel.getGroups());
+            actions.add(viewModel.getActionAddToPlaylist());
             actions.add(viewModel.getActionSelectAll());
-            ListScreens.selectionBar(selected.size(), actions, action -> viewModel.EntityMap(action, (Activity) helper, null), composer);
+            ListScreens.selectionBar(selected.size(), actions, action -> {
+                if (action == viewModel.getActionAddToPlaylist()) {
+                    picker.setValue(Boolean.TRUE);
+                } else {
+                    viewModel.EntityMap(action, (Activity) helper, null);
+                }
+            }, composer);
             composer.end(false);
         }
         ContentLambda row = new ContentLambda(viewModel, (StateList) selected, sink, helper, menu, confirm, pending);
@@ -64,6 +76,14 @@ public final class AudiosScreen {
             }, composer);
             composer.end(false);
         }
+        if (Boolean.TRUE.equals(picker.getValue())) {
+            composer.startReplaceGroup(1463125219);
+            playlistPicker(playlists, playlist -> {
+                picker.setValue(Boolean.FALSE);
+                viewModel.addToPlaylist(playlist, viewModel.selectedItems());
+            }, () -> picker.setValue(Boolean.FALSE), composer);
+            composer.end(false);
+        }
         WidgetNodes.end(composer);
 
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -73,5 +93,34 @@ public final class AudiosScreen {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The playlist picker of the selection's "add to playlist": a dialog listing the user's playlists (made on the
+     * playlists screen); a tap picks one, Cancel closes it.
+     */
+    static void playlistPicker(List<Object> playlists, java.util.function.Consumer<PlaylistEntity> pick, Runnable dismiss, Scope2 composer) {
+        ComposeNode dialog = WidgetNodes.begin(composer, "AlertDialog", null);
+        dialog.set("onDismissRequest", ListScreens.action(dismiss));
+        TextViews.emit(composer, StringResources.getString(R.string.add_to_playlist, composer), null, ColorValue.UNSPECIFIED, null);
+        if (playlists != null && playlists.isEmpty()) {
+            TextViews.emit(composer, "No playlists yet; make one on the Playlists screen.", null, ColorValue.UNSPECIFIED, null);
+        }
+        if (playlists != null) {
+            for (Object row : playlists) {
+                PlaylistEntity playlist = (PlaylistEntity) row;
+                composer.startMovableGroup(1463126001, playlist.id);
+                ComposeNode item = WidgetNodes.begin(composer, "ListItem", null);
+                item.set("onClick", ListScreens.action(() -> pick.accept(playlist)));
+                TextViews.emit(composer, playlist.name, null, ColorValue.UNSPECIFIED, null);
+                WidgetNodes.end(composer);
+                composer.end(false);
+            }
+        }
+        ComposeNode cancel = WidgetNodes.begin(composer, "TextButton", null);
+        cancel.set("text", "Cancel");
+        cancel.set("onClick", ListScreens.action(dismiss));
+        WidgetNodes.end(composer);
+        WidgetNodes.end(composer);
     }
 }
