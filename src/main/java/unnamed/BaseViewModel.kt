@@ -219,9 +219,17 @@ fun createShareIntent(ids: LongArray): Intent {
 suspend fun PlayerCommands.setMediaItems(items: ArrayList<Any>): Int =
     setMediaItems(items.map { it as? TrackQueue ?: TrackQueue(PlayerCommands.toMediaItem(it as Song)) })
 
-/** The user's playlists (those not starting with '_') whose name holds [query] (all for null), re-read when they change. */
+/**
+ * The user's playlists (those not starting with '_') whose name holds [query] (all for null), each with its member
+ * count; re-read when the playlists or their members change.
+ */
 fun PlaylistRepository.observePlaylists(query: String?): Flow<Any?> =
-    sq0.w(database, arrayOf("tbl_playlists"), PlaylistQuery(query, 5))
+    sq0.w(database, arrayOf("tbl_playlists", "tbl_playlist_members")) { connection ->
+        (PlaylistQuery(query, 5).invoke(connection) as List<*>).onEach {
+            val playlist = it as PlaylistEntity
+            playlist.count = (PlaylistIdQuery(playlist.id, 6).invoke(connection) as Number).toInt()
+        }
+    }
 
 /** Room's observable query: [block] run on the database at first and again whenever one of [tables] changes. */
 fun observeQuery(database: AppLibraryDatabase, tables: Array<String>, block: (Any?) -> Any?): Flow<Any?> =
