@@ -194,7 +194,7 @@ class Launcher {
         val fn = a.change ?: return false
         val current = a.node.props["value"] ?: a.node.props["state"]
         if (current != null && current !is CharSequence) {
-            current.javaClass.methods.firstOrNull { it.name == "setValue" && it.parameterCount == 1 }
+            current.javaClass.methods.firstOrNull { (it.name == "setValue" || it.name == "setText") && it.parameterCount == 1 }
                 ?.let { return true.also { _ -> it.invoke(current, text) } }
             for (c in current.javaClass.constructors) {
                 if (c.parameterCount == 0 || !c.parameterTypes[0].isAssignableFrom(String::class.java)) continue
