@@ -157,7 +157,8 @@ class Launcher {
             "click", "longclick" -> {
                 val a = find(rest) ?: return true.also { println("nothing to click: $rest") }
                 val handler = if (words[0].lowercase() == "click") a.click else a.longClick
-                if (handler == null) println("[${actions.indexOf(a) + 1}] cannot be ${words[0]}ed") else handler()
+                if (a.node.props["enabled"] == false) println("[${actions.indexOf(a) + 1}] is disabled")
+                else if (handler == null) println("[${actions.indexOf(a) + 1}] cannot be ${words[0]}ed") else handler()
             }
             "type" -> {
                 val n = words.getOrNull(1)?.toIntOrNull()
@@ -193,7 +194,7 @@ class Launcher {
         val fn = a.change ?: return false
         val current = a.node.props["value"] ?: a.node.props["state"]
         if (current != null && current !is CharSequence) {
-            current.javaClass.methods.firstOrNull { it.name == "setValue" && it.parameterCount == 1 }
+            current.javaClass.methods.firstOrNull { (it.name == "setValue" || it.name == "setText") && it.parameterCount == 1 }
                 ?.let { return true.also { _ -> it.invoke(current, text) } }
             for (c in current.javaClass.constructors) {
                 if (c.parameterCount == 0 || !c.parameterTypes[0].isAssignableFrom(String::class.java)) continue
