@@ -2,7 +2,7 @@
  * factories' result) under the name FloatStateBox: current() reads it; as MutableValue it destructures to (value, setter). */
 package unnamed;
 
-public class FloatStateBox extends MutableStateHolder implements MutableValue {
+public class FloatStateBox extends zx2 implements MutableValue {
     public FloatStateBox(Object value) {
         super(value);
     }

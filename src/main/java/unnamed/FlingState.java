@@ -19,6 +19,16 @@ public final class FlingState implements o34 {
     public final MutableStateHolder lastFrameNanos;
     public final qn0 endProgress;
     public final ql2 mutex;
+    // The same states under the names the getters (SliderValueGetter) read them by: the composition
+    // (pageLayout), speed (velocityScale), clip spec (pendingError), reverse on repeat (autoplay),
+    // iterations (pageCount), progress (displayedOffset), end progress (stopOffset).
+    public final MutableStateHolder pageLayout;
+    public final zx2 velocityScale;
+    public final zx2 pendingError;
+    public final MutableStateHolder autoplay;
+    public final MutableStateHolder pageCount;
+    public final MutableStateHolder displayedOffset;
+    public final qn0 stopOffset;
 
     public FlingState() {
         Boolean bool = Boolean.FALSE;
@@ -40,6 +50,18 @@ public final class FlingState implements o34 {
         this.endProgress = c14.b(new SliderValueGetter(this, (byte) 0));
         c14.b(new SliderValueGetter(this, (byte) 2));
         this.mutex = new ql2();
+        this.pageLayout = this.params;
+        this.velocityScale = (zx2) this.speed;
+        this.pendingError = (zx2) this.pendingTarget;
+        this.autoplay = this.reverseOnRepeat;
+        this.pageCount = this.iterations;
+        this.displayedOffset = this.progress;
+        this.stopOffset = this.endProgress;
+    }
+
+    /** The iteration under the name the getters read it by. */
+    public final int getCurrentPage() {
+        return getIteration();
     }
 
     public final int getIteration() {

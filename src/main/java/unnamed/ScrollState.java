@@ -31,6 +31,10 @@ public final class ScrollState implements Scrollable {
 
     public final ComputedState canScrollBackward;
 
+    /** The scroll value (maxOffset, the state made with the initial value) and the maximum (itemCount) under the names ConditionalSupplier reads them by. */
+    public final MutableIntState value;
+    public final MutableIntState maxValue;
+
     public ScrollState(final int initial) {
         this.maxOffset = new MutableIntState(initial);
         this.minOffset = new MutableIntState(0);
@@ -42,6 +46,8 @@ public final class ScrollState implements Scrollable {
         // The item count starts at Integer.MAX_VALUE, so no clamp happens before the first call to
         // setItemCount.
         this.itemCount = new MutableIntState(Integer.MAX_VALUE);
+        this.value = this.maxOffset;
+        this.maxValue = this.itemCount;
         this.flinger = new DefaultScrollable(new ScrollConsumer(this, (byte)0));
         this.canScrollForward = StateFactory.derived(new ConditionalSupplier(this, (byte)0));
         this.canScrollBackward = StateFactory.derived(new ConditionalSupplier(this, (byte)1));
