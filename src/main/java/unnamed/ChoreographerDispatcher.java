@@ -86,4 +86,8 @@ public final class ChoreographerDispatcher extends TaskDispatcher {
             }
         } while (z);
     }
+
+    /** The dispatcher's companion as ThreadLocalSource reads it before making a thread's dispatcher (the value
+     *  goes unused there): the lazily made main-thread dispatcher it holds. */
+    public static final Object dispatcher = viewState;
 }

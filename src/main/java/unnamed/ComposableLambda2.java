@@ -191,4 +191,9 @@ public final class ComposableLambda2 implements Function2, Repository, FourArgFu
     public final Object invokeWithInt(Scope2 qc, int i) {
         return invokeComposable(i, qc);
     }
+
+    /** invokeWithTwoArgs under the name ContentLambda3 calls it by: render(first, second, composer, changed). */
+    public final Object render(Object obj, Object obj2, Scope2 qc, int i) {
+        return invokeWithTwoArgs(obj, obj2, qc, i);
+    }
 }

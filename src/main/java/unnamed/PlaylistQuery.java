@@ -15,6 +15,24 @@ public final class PlaylistQuery implements Callback2 {
     public PlaylistQuery(String playlistName, byte type) {
         this.type = type;
         this.playlistName = playlistName;
+        this.first = playlistName;
+        this.second = null;
+        this.third = null;
+    }
+
+    /* The name also stands for kotlin's Triple in FilterStateSuspendLambda, which combines the search text with
+     * the filter's two halves (ascending, order): the three values, read as first/second/third. Such a value
+     * carries type -1 and is never invoked as a query. */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public PlaylistQuery(String query, Object second, Object third) {
+        this.type = -1;
+        this.playlistName = query;
+        this.first = query;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -42,4 +42,9 @@ public final class ResultCallback implements ResultListener {
             }
         }
     }
+
+    /** android.os.ResultReceiver's onReceiveResult under this name (DeferredCallback's kind 1 delivers a
+     *  receiver's result so); like the receiver's own default it does nothing. */
+    public final void onReceiveResult(int resultCode, android.os.Bundle resultData) {
+    }
 }

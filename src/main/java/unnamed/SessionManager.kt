@@ -125,4 +125,14 @@ class SessionManager(
         val enqueueKeep = WorkTask(manager, "sessionWorkerKeepEnabled", 2, Collections.singletonList(requestKeep))
         ActionFactory2.await(enqueueKeep.enqueue().future as PendingResult)
     }
+
+    /**
+     * isSessionActive under the name its continuation (ResumableContinuationC) calls it by, the continuation
+     * last: the suspend function's own entry, answering a Boolean or the suspension marker.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun resolve(context: Any?, sessionId: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val entry = this::isSessionActive as (Any?, Any?, Any?) -> Any?
+        return entry(context, sessionId, continuation)
+    }
 }
