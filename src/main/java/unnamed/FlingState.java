@@ -59,6 +59,11 @@ public final class FlingState implements o34 {
         this.stopOffset = this.endProgress;
     }
 
+    /** onFrame under the name its frame callback (LongArgInvoker) calls it by: the boolean boxed. */
+    public final Object apply(int i, long j) {
+        return Boolean.valueOf(onFrame(i, j));
+    }
+
     /** The iteration under the name the getters read it by. */
     public final int getCurrentPage() {
         return getIteration();
