@@ -14,4 +14,7 @@ public abstract class AttrIds {
     public static final int[] gradientColor = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275,
             16844048, 16844049, 16844050, 16844051};
     public static final int[] gradientColorItem = {16843173, 16844052};
+
+    /** colorStateListItem under the name ColorStateListInflater reads it by. */
+    public static final int[] bannerAttrs = colorStateListItem;
 }
