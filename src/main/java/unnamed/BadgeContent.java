@@ -18,7 +18,7 @@ public final class BadgeContent implements Function2 {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Scope2 scope2 = (Scope2) obj;

@@ -14,6 +14,11 @@ public final class StepAction implements fb1 {
         this.counter = counter;
     }
 
+    /** The same action on an int state of the other name (BadgeContent's counter), read and written through a wx2. */
+    public StepAction(MutableIntState counter, byte b) {
+        this(wx2.of(counter), b);
+    }
+
     @Override
     public final Object a() {
         byte b = this.kind;
