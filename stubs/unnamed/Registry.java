@@ -1,7 +1,8 @@
-/* Stand-in for a per-type registry (its scatter map of entries) under the renamed name Registry. */
+/* Stand-in for a per-type registry (its scatter map of entries) under the renamed name Registry; as the shared empty
+   map (SharedDefaults.instance) a derived record starts with, it is a DependencyMap. */
 package unnamed;
 
-public class Registry {
+public class Registry extends DependencyMap {
     public PackedArrays entries;
 
     /** The names registered so far (StringSetRegistry adds each once, in order). */

@@ -12,4 +12,10 @@ public class SharedState {
     public void update(Object previous, Object value) {
         flow.setValue(value);
     }
+
+    /** SnapshotKt.readable: the record of a chain valid in the snapshot; the headless runtime keeps one record a
+     *  state, the one given. */
+    public static StateRecordBase readable(StateRecordBase record, SnapshotHandle snapshot) {
+        return record;
+    }
 }

@@ -3,4 +3,12 @@
 package unnamed;
 
 public class SnapshotHandle {
+    /** The snapshot's id and its count of writes (a derived record's validity stamps); headless: one snapshot. */
+    public long getId() {
+        return SharedState.nextId;
+    }
+
+    public int getWriteCount() {
+        return 0;
+    }
 }
