@@ -132,4 +132,10 @@ public class ActionFactory {
 
     /** Alignment.CenterHorizontally, as the URL sheet's button aligns itself in its column. */
     public static final Dimension CenterHorizontally = new Dimension(0.0f);
+
+    /* The sleep timer column's pieces: its label's Alignment.CenterHorizontally, its row's Alignment.CenterVertically
+       (as a Config holding it, as rowMeasurePolicy takes it) and the row node's measure policy setter. */
+    public static final AlignmentBias horizontalAlignment = AlignmentBias.CENTER_HORIZONTALLY;
+    public static final Config verticalAlignment = t;
+    public static final NodeSetter SET_TYPOGRAPHY = NodeSetter.MEASURE_POLICY;
 }

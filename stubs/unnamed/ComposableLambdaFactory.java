@@ -1,7 +1,8 @@
 /*
  * Stand-in bag ComposableLambdaFactory (merged statics). Compose runtime part: composableLambda /
  * rememberComposableLambda, the one implementation the other bags forward to. Graphics part: Color
- * argb conversions, luminance, lerp (forwarding to ColorValue), TileMode, and kotlinx's hexAddress.
+ * argb conversions, luminance, lerp (forwarding to ColorValue), TileMode, and kotlinx's hexAddress. Material3
+ * part: ButtonDefaults.buttonColors (rememberColors) and ButtonDefaults.shape (rememberShape).
  */
 package unnamed;
 
@@ -163,4 +164,18 @@ public class ComposableLambdaFactory {
     public static BorderSpec border(long color, float width) {
         return new BorderSpec(width, color);
     }
+
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent): the colours as a
+     *  palette (container, content, accent = container, surface = disabled container, border = disabled content). */
+    public static ColorPalette rememberColors(long container, long content, long disabledContainer, long disabledContent,
+            Composer composer, int changed) {
+        return new ColorPalette(container, content, container, disabledContainer, disabledContent, ColorValue.UNSPECIFIED);
+    }
+
+    /** ButtonDefaults.shape: the fully rounded button shape. */
+    public static Shape rememberShape(Composer composer) {
+        return BUTTON_SHAPE;
+    }
+
+    static final Shape BUTTON_SHAPE = new RoundedShape(50);
 }

@@ -1,10 +1,16 @@
-/* Stand-in bag DelayKt (merged statics): Compose graphics' BlendMode.toPorterDuffMode. */
+/* Stand-in bag DelayKt (merged statics): Compose graphics' BlendMode.toPorterDuffMode; Compose UI's
+   Composer.materialize(modifier) (see ModifierRecord.materialize). */
 package unnamed;
 
 import android.graphics.PorterDuff;
 
 public final class DelayKt {
     private DelayKt() {
+    }
+
+    /** materialize(composer, modifier): the modifier with its composed elements made for this composer. */
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return ModifierRecord.materialize(composer, modifier);
     }
 
     /** Compose blend mode code to the PorterDuff mode for API < 29; modes PorterDuff lacks draw SRC_OVER. */

@@ -1,10 +1,22 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. Widgets emit a node (WidgetSupport.emit); modifiers record an element (WidgetSupport.modifier). */
+/* Stand-in for material3's Slider under a renamed name: slider(value, onValueChange, modifier, enabled,
+ * valueRange, steps, onValueChangeFinished, colors, composer, changed, defaults) emits a "Slider" node with the
+ * value, its range and steps and the onValueChange a reader calls to move it. No drawing or dragging. */
 public class SliderKt {
 
-    public static <T> T slider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-        WidgetSupport.emit("Slider", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+    public static <T> T slider(Object value, Object onValueChange, Object modifier, Object enabled, Object valueRange,
+            Object steps, Object onValueChangeFinished, Object colors, Object composer, Object changed, Object defaults) {
+        ComposeNode node = WidgetNodes.begin(composer, "Slider", modifier);
+        node.set("value", value);
+        node.set("onValueChange", onValueChange);
+        node.set("valueRange", valueRange);
+        node.set("steps", steps);
+        node.set("enabled", ((Integer) defaults & 8) != 0 || Boolean.TRUE.equals(enabled));
+        if (onValueChangeFinished != null) {
+            node.set("onValueChangeFinished", onValueChangeFinished);
+        }
+        WidgetNodes.end(composer);
         return null;
     }
 }

@@ -2,7 +2,7 @@
    the Typography chain's root (Typography) extends it, so the typography local's default is one. */
 package unnamed;
 
-public class TextTheme {
+public class TextTheme extends SleepTimerTypography {
     public TextStyle bodyMedium = TextStyle.DEFAULT;
     public TextStyle labelMedium = TextStyle.DEFAULT;
     public TextStyle labelSmall = TextStyle.DEFAULT;

@@ -95,7 +95,7 @@ public final class SleepTimerContent implements SuspendTriple {
                     ScopeProvider scopeProvider = (ScopeProvider) rememberedValue;
                     ComposeContentLambdaFactory_androidKt.button(scopeProvider, null, false, null, rememberShape, rememberColors, null, ViewModelStoreHelper.startAction, composer2, 100663296, 158);
                     FloatProgression floatProgression = SliderDefaults.valueRange;
-                    SliderKt.slider(f, sleepTimerState, new ValueState(1.0f, true), false, floatProgression, 10, null, null, composer2, 221184, 456);
+                    SliderKt.slider(f, sleepTimerState, new LayoutWeightElement(1.0f, true), false, floatProgression, 10, null, null, composer2, 221184, 456);
                     Shape rememberShape2 = ComposableLambdaFactory.rememberShape(composer2);
                     // The stop handler has its own remembered slot, keyed on the same value and
                     // state as the start handler.

@@ -5,8 +5,8 @@ package unnamed;
  * menu opens (dialog state 5; RetryViews.a is the same composable, ComposeContentLambda2 case 15 its
  * restart); b, the playback speed dialog (state 2) from the current speed, answering the picked
  * speed; c, the sleep timer picker (state 1), answering a delay in milliseconds or -1. The first commit
- * holds none of their bodies: b and c are written from their callers (SleepTimerContent, the picker's
- * slider column, is still out of the build); a says so when composed.
+ * holds none of a's and b's bodies: b is written from its callers; c hosts the first commit's sleep timer
+ * column (SleepTimerContent); a says so when composed.
  */
 public final class vo0 {
     private vo0() {
@@ -46,29 +46,36 @@ public final class vo0 {
         c.end(false);
     }
 
-    /** The delays the sleep timer picker offers, in minutes (SleepTimerContent's slider is still out of the build). */
-    static final int[] MINUTES = {5, 10, 15, 30, 45, 60, 90};
-
     /**
-     * The sleep timer picker: one button a delay ("15 min", scr_sleep_timer_minute_d) answering it in
-     * milliseconds, a turn-off button answering C.TIME_UNSET (the timer job turns the timer off), and the
-     * dismissal (and cancel) answering -1. Written from its callers (kz1, SleepTimerJob); SleepTimerContent, the
-     * first commit's slider column for it, is still out of the build.
+     * The sleep timer picker (state 1): a dialog around the first commit's sleep timer column
+     * (SleepTimerContent, variant 1: the minutes label, then minus, slider, plus) with the picker's minutes kept
+     * in a remembered SleepTimerState; then its buttons: START (ScreenContentLambda 20, the first commit's
+     * content for it) answering the minutes in milliseconds, a turn-off button answering C.TIME_UNSET (the timer
+     * job turns the timer off), and the dismissal (and cancel) answering -1. The dialog and its buttons are
+     * written from the callers (kz1, SleepTimerJob); the first commit holds only the column and START's label.
      */
     public static void c(hb1 onResult, Object composer, int changed) {
         Composer c = (Composer) composer;
         android.content.Context context = (android.content.Context) c.consume(ComposeLocals.CONTEXT);
         c.startReplaceGroup(-1352400871);
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new SleepTimerState();
+            c.updateRememberedValue(remembered);
+        }
+        SleepTimerState state = (SleepTimerState) remembered;
+        float minutes = state.getMinutes();
         ComposeNode dialog = WidgetNodes.begin(c, "Dialog", null);
         dialog.set("onDismissRequest", (kotlin.jvm.functions.Function0<Object>) () -> onResult.invoke(-1L));
-        for (int minutes : MINUTES) {
-            ComposeNode button = WidgetNodes.begin(c, "TextButton", null);
-            button.set("text", context.getString(com.googol.android.apps.oneplayer.R.string.scr_sleep_timer_minute_d, minutes));
-            button.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onResult.invoke(minutes * 60000L));
-            WidgetNodes.end(c);
-        }
+        WidgetNodes.begin(c, "Column", null);
+        Composition.call(new SleepTimerContent(minutes, state, (byte) 1), WidgetNodes.scope("ColumnScope"), c, 0);
+        WidgetNodes.end(c);
+        ComposeNode start = WidgetNodes.begin(c, "Button", null);
+        start.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onResult.invoke(Math.round(minutes) * 60000L));
+        Composition.call(new ScreenContentLambda((byte) 20), WidgetNodes.scope("ScreenScope"), c, 0);
+        WidgetNodes.end(c);
         ComposeNode off = WidgetNodes.begin(c, "TextButton", null);
-        off.set("text", context.getString(com.googol.android.apps.oneplayer.R.string.msg_sleep_timer_turned_off));
+        off.set("text", context.getString(com.googol.android.apps.oneplayer.R.string.turn_off));
         off.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onResult.invoke(androidx.media3.common.C.TIME_UNSET));
         WidgetNodes.end(c);
         ComposeNode cancel = WidgetNodes.begin(c, "TextButton", null);

@@ -2,6 +2,7 @@ package com.zs.audiofy
 
 import android.content.Intent
 import android.net.Uri
+import com.googol.android.apps.oneplayer.R
 import com.zs.audiofy.common.impl.KoinInitializer
 import com.zs.core.playback.Playback
 import java.io.File
@@ -15,11 +16,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ComposeNode
 import unnamed.Composition
+import unnamed.ResourcePainter
 import unnamed.r4
 
 /**
  * J26/J32 from the console as the app composes it (a file opened with VIEW starts on the console): the speed
- * button's dialog sets the player's speed, the sleep timer button's picker sets a timer and says so.
+ * button's dialog sets the player's speed, the sleep timer button's picker (the first commit's
+ * minutes column: slider and plus button) sets a timer and says so.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConsoleDialogsTest {
@@ -51,12 +54,20 @@ class ConsoleDialogsTest {
         TestMedia.idleUntil { service.player.playbackParameters.speed == 1.5f }
         assertTrue("2.00x" !in TestMedia.texts(TestMedia.screen(activity)))
 
+        // The picker is the first commit's sleep timer column: the minutes label over minus, slider, plus.
         click(TestMedia.screen(activity), "sleep timer")
         TestMedia.awaitText(activity, "15 min")
-        click(TestMedia.screen(activity), "15 min")
-        TestMedia.awaitText(activity, "Sleep timer set. Playback stops: In 15 min.")
+        val slider = nodes(TestMedia.screen(activity)).first { it.kind == "Slider" && it.props["value"] == 15f }
+        Composition.call(slider.props["onValueChange"], 32f)
+        TestMedia.awaitText(activity, "30 min")
+        val plus = nodes(TestMedia.screen(activity)).first { b -> b.kind == "Button" && b.children.any { (it.props["icon"] as? ResourcePainter)?.resId == R.drawable.ic_add } }
+        Composition.call(plus.props["onClick"])
+        TestMedia.awaitText(activity, "35 min")
+        val start = nodes(TestMedia.screen(activity)).first { b -> b.kind == "Button" && b.children.any { it.props["text"] == "START" } }
+        Composition.call(start.props["onClick"])
+        TestMedia.awaitText(activity, "Sleep timer set. Playback stops: In 35 min.")
         assertNotEquals(Playback.TIMER_OFF, service.sleepAt)
-        assertEquals(false, "15 min" in TestMedia.texts(TestMedia.screen(activity)))
+        assertEquals(false, "35 min" in TestMedia.texts(TestMedia.screen(activity)))
         screen.pause().stop().destroy()
         started.destroy()
     }
