@@ -78,4 +78,9 @@ public final class DelayToken {
     public String toString() {
         return format(value);
     }
+
+    /** The packed value under the name the scroll-by semantics call reads (packed). */
+    public long getPacked() {
+        return packedValue;
+    }
 }

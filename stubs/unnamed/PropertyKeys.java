@@ -3,4 +3,6 @@ package unnamed;
 
 public class PropertyKeys {
     public static PropertyKey sortKey;
+    /** SemanticsProperties.HorizontalScrollAxisRange, as the scroll-by semantics call requires it. */
+    public static PropertyKey scrollRange = new PropertyKey();
 }

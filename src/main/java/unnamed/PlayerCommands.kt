@@ -23,7 +23,7 @@ import kotlinx.coroutines.guava.await
 /** The controller as the sleep timer names it. */
 typealias PlaybackControllerImpl = PlayerCommands
 
-interface PlayerCommands : PlaybackController, PlayerController {
+interface PlayerCommands : PlaybackController, PlayerController, SpeedControllable {
     suspend fun playOrPause()
     suspend fun scrubTo(position: Float)
     suspend fun setBackgroundPlaybackPolicy(policy: Int)
@@ -33,7 +33,7 @@ interface PlayerCommands : PlaybackController, PlayerController {
     suspend fun setShuffleModeEnabled(enabled: Boolean)
     suspend fun seekToNext()
     suspend fun seekToPrevious()
-    suspend fun setPlaybackSpeed(speed: Float): Boolean
+    override suspend fun setPlaybackSpeed(speed: Float): Boolean
     suspend fun getMediaBrowser(): MediaBrowser
     suspend fun seekToPosition(index: Int, position: Long): Boolean
     suspend fun seekToMediaUri(uri: Uri): Boolean
