@@ -39,6 +39,7 @@ import unnamed.ComposeNode
 import unnamed.Composition
 import unnamed.MediaStoreStandIn
 import unnamed.ModifierRecord
+import unnamed.ResourcePainter
 import unnamed.UiModifier
 
 @RunWith(RobolectricTestRunner::class)
@@ -412,7 +413,7 @@ class Launcher {
         }
         val label = (own.ifEmpty { descendants(node) }.joinToString(" · ").take(80)).ifEmpty {
             records.firstOrNull { it.name == "clickable" }?.arg(1)?.toString()
-                ?: records.firstOrNull { it.name == "testTag" }?.arg(0)?.toString() ?: node.kind }
+                ?: records.firstOrNull { it.name == "testTag" }?.arg(0)?.toString() ?: iconName(node) ?: node.kind }
         return Action(node, label).also { a ->
             a.click = click
             a.longClick = long
@@ -424,6 +425,11 @@ class Launcher {
             a.notes += flags(node)
         }
     }
+
+    /** An undescribed icon's drawable name (e.g. ic_add), for a button showing only that icon. */
+    private fun iconName(node: ComposeNode): String? = (sequenceOf(node) + node.children.asSequence())
+        .mapNotNull { it.props["icon"] as? ResourcePainter }.firstOrNull()
+        ?.let { runCatching { RuntimeEnvironment.getApplication().resources.getResourceEntryName(it.resId) }.getOrNull() }
 
     private fun descendants(node: ComposeNode): List<String> = node.children.flatMap { c -> strings(c).map { it.first } + descendants(c) }
 }
