@@ -1,9 +1,10 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for Compose's stringResource(id) under the name StringLoader (the console's more menu): see ResourceText. */
 public class StringLoader {
 
+    @SuppressWarnings("unchecked")
     public static <T> T load(Object a0, Object a1) {
-        return null;
+        return (T) ResourceText.text((Integer) a0, a1);
     }
 }

@@ -69,3 +69,10 @@ class DeleteCurrentJob(
         if (model.config.requestDeleteUris(activity, arrayOf(uri)) > 0) model.host.removeMediaUri(uri)
     }
 }
+
+/** The queue pane's clear button: the first commit's clear-queue step (MultiActionCoroutine kind 1) asks, then clears. */
+class QueueClearJob(private val model: Retryable, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        MultiActionCoroutine(model, 1).run()
+    }
+}

@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.googol.android.apps.oneplayer.R;
-
 /**
  * The console's "more" button content (PlayerContent, kind 9): the first commit's body is ComposeSlotContent's
  * default kind (the more icon, and at dialog state 4 its menu, 5 the media config dialog), which takes these
- * arguments in this order. ComposeSlotContent is still out of the build: until it compiles this shows the icon
- * alone (the button is disabled in the player pane).
+ * arguments in this order, so this hands on to it: the icon, the menu (Remove, Delete, Media Config.) while the
+ * dialog state is 4, the media config dialog at 5.
  */
 public final class MoreMenu implements Function2<Object, Object, Object> {
     public final Retryable model;
@@ -25,7 +23,6 @@ public final class MoreMenu implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconContent.emit(Painters.resource(R.drawable.ic_more_hort, composer), null, null, ColorValue.UNSPECIFIED, composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return new ComposeSlotContent(model, dialog, state, activity, kind).l(composer, changed);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The audio-effects dialog destination's content (RouteAudioFx, J21; ScreenContentLambda case 28). The
- * equalizer sheet's body (EffectsSheetLambda case 0) is not in the build yet, so showing it is not written yet.
+ * The audio-effects dialog destination's content (RouteAudioFx, J21; ScreenContentLambda case 28): the equalizer
+ * sheet (HostContent) for its view model, an EqualizerViewModel (a Host).
  */
 public final class SheetContent {
     private SheetContent() {
     }
 
     public static void Content(SheetViewModel viewModel, Object composer, int changed) {
-        throw new UnsupportedOperationException("audio effects sheet is not written yet");
+        HostContent.render((Host) viewModel, composer, changed);
     }
 }
