@@ -211,4 +211,62 @@ class ConsoleTest {
         started.destroy()
         screen.destroy()
     }
+    /**
+     * J26 with the host's paced audio output (PacedAudioTrack): playback advances with the clock, and the console's
+     * play/pause button pauses it, after which the position holds while time passes.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = [PacedAudioTrack::class])
+    fun playbackAdvancesWithTheClockAndPauseHoldsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        r4.i0 = null
+        KoinInitializer().b(app)
+        val started = TestMedia.startPlayback(app)
+        val service: Playback = started.get()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = screen.get()
+        val file = File.createTempFile("track", ".wav").also { TestMedia.wav(it, 60) }
+        CoroutineScope(Dispatchers.Main).launch {
+            activity.playerController.value.setMediaItems(listOf(TrackQueue(MediaItemFactory.create(Uri.fromFile(file), "Long Song", "Artist", null, "audio/wav"))))
+            activity.playerController.value.startPlayback(true)
+        }
+        TestMedia.idleUntil { service.player.isPlaying }
+        try {
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        fun pass(seconds: Int) = repeat(seconds * 10) { looper.idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(5) }
+        // The position follows the clock: after 5 s it is past the start and no further than 5 s (it does not run
+        // to the end at once), and it keeps moving while time passes.
+        pass(5)
+        val playedFor = service.player.currentPosition
+        assertTrue("position $playedFor after 5 s", playedFor in 1..5500)
+        pass(5)
+        assertTrue(service.player.currentPosition in playedFor + 1..10500)
+        assertTrue(service.player.isPlaying)
+
+        val console = CreationExtras.root().get(Retryable::class, null, ParametersHolder()) as Retryable
+        val controller = OutputSink(app)
+        val scheme = ColorScheme(0xFF6750A4, 0xFFFFFFFF, 0xFFB3261E, 0xFFFFFFFF, 0xFFFFFBFE, 0xFF1C1B1F)
+        val composition = Composition(CompositionLocalMap.EMPTY.plus(arrayOf(
+            ComposeLocals.CONTEXT.provides(activity), tm0.d.provides(activity), tm0.c.provides(controller),
+            AnimationColors.LOCAL.provides(scheme), AnimationColors.a.provides(scheme), t40.b.provides(e40(0xFF1C1B1F)),
+            TypeScaleLocals.LOCAL.provides(TypeScale.DEFAULT), Locals.layoutDirection.provides(Direction.Ltr),
+            Locals.density.provides(Density.DEFAULT), dx4.a.provides(cx4.of(1280f, 800f)))))
+        composition.setContent { composer: Any?, _: Any? ->
+            val state = tm0.b(console.sessionSource, RouteConsole.expandedState, composer, 0)
+            jl3(2, 7, console, ic(console, activity, controller, wx2(0), yr0.a0(false), 1), state, activity, controller,
+                wx2(16), yr0.a0(false), wx2(0)).invoke(composer, 0)
+        }
+        TestMedia.idleUntil { nodes(composition.root).any { it.props["description"] == "play pause" && it.props["onClick"] != null } }
+        Composition.call(control(composition.root, "play pause").props["onClick"])
+        TestMedia.idleUntil { !service.player.playWhenReady }
+        val pausedAt = service.player.currentPosition
+        pass(5)
+        assertEquals(pausedAt, service.player.currentPosition)
+        assertFalse(service.player.isPlaying)
+        composition.dispose()
+        } finally {
+            started.destroy()
+            screen.destroy()
+        }
+    }
 }

@@ -153,4 +153,39 @@ class EffectsSheetTest {
         assertEquals(1, dismissed)
         picker.dispose()
     }
+    /** J21 through the shell: with the in-app equalizer setting on, the navigation bar's Equalizer opens the app's sheet. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = [PlainEqualizer::class])
+    fun withTheInAppSettingTheNavigationBarOpensTheSheet() {
+        val app = RuntimeEnvironment.getApplication()
+        val folder = java.io.File(app.filesDir, "music")
+        TestMedia.wav(java.io.File(folder, "one.wav"))
+        System.setProperty("media.folder", folder.path)
+        org.robolectric.Robolectric.buildContentProvider(unnamed.MediaStoreStandIn::class.java).create("media")
+        unnamed.r4.i0 = null
+        com.zs.audiofy.common.impl.KoinInitializer().b(app)
+        val playback = TestMedia.startPlayback(app)
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO, android.Manifest.permission.READ_MEDIA_VIDEO)
+        val screen = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
+        unnamed.AppBuild.useInAppEqualizer = true
+        try {
+            TestMedia.awaitText(screen.get(), "Library")
+            Composition.call(TestMedia.clickable(TestMedia.screen(screen.get()), "Equalizer")!!.props["onClick"])
+            TestMedia.idleUntil { screen.get().activeSink!!.currentDestination()!!.route == com.zs.audiofy.effects.RouteAudioFx.INSTANCE.c() }
+            // The sheet: its title, the dB scale of the service's equalizer and the presets, over the library.
+            try {
+                TestMedia.idleUntil { TestMedia.texts(TestMedia.screen(screen.get())).any { it.endsWith(" dB") } }
+            } catch (e: AssertionError) {
+                throw AssertionError("no sheet in\n" + TestMedia.screen(screen.get()))
+            }
+            val sheet = TestMedia.screen(screen.get()).all()
+            assertTrue("no switch in\n" + TestMedia.screen(screen.get()), sheet.any { it.kind == "Switch" })
+            assertTrue(sheet.any { it.kind == "Slider" })
+            assertTrue("Custom" in TestMedia.texts(TestMedia.screen(screen.get())))
+        } finally {
+            unnamed.AppBuild.useInAppEqualizer = false
+            screen.pause().stop().destroy()
+            playback.destroy()
+        }
+    }
 }

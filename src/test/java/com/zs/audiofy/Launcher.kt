@@ -43,7 +43,7 @@ import unnamed.ModifierRecord
 import unnamed.UiModifier
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PacedAudioTrack::class])
+@Config(shadows = [PacedAudioTrack::class, PlainEqualizer::class])
 class Launcher {
     /** What a person can act on, numbered in the last printed screen. */
     class Action(val node: ComposeNode, val label: String) {

@@ -43,6 +43,16 @@ import unnamed.QueueItem
 import unnamed.Retryable
 import unnamed.SnackbarData
 import unnamed.r4
+import unnamed.wx2
+import unnamed.np
+import unnamed.NowPlayingInfo
+import unnamed.WidgetScope
+import unnamed.MutableStateHolder
+import unnamed.MoreMenu
+import unnamed.ComposeLocals
+import unnamed.CompositionLocalMap
+import unnamed.Composition
+import unnamed.ComposeNode
 
 /** J25 (play a list from an item, add to the queue) and J31 (delete the file the console plays) through their steps. */
 @RunWith(RobolectricTestRunner::class)
@@ -132,5 +142,61 @@ class QueueAndDeleteStepsTest {
         assertFalse(File(dir, "one.wav").exists())
         assertEquals("two", player.getMediaItemAt(0).mediaMetadata.title.toString())
         screen.destroy()
+    }
+    private fun ComposeNode.all(): List<ComposeNode> = listOf(this) + children.flatMap { it.all() }
+
+    /**
+     * J27: the console's more button at dialog state 4 shows its menu (the first commit's ComposeSlotContent and
+     * ComposeContent mode 6), whose Remove takes the playing item out of the queue; the queue pane's Clear asks
+     * first (MultiActionCoroutine kind 1) and clears once the person confirms.
+     */
+    @Test
+    fun theMoreMenuRemovesThePlayingItemAndClearAsksFirst() {
+        val player = playback.get().player
+        val controller = MediaSessionPlayerController(app)
+        val console = Retryable(controller, storage)
+        // The activity as the menu's Delete takes it; not started, so its own messages stay out of the way.
+        val screen = Robolectric.buildActivity(MainActivity::class.java)
+        val songs = runBlocking { storage.querySongs(null, "title", true, null, 9) }
+        CoroutineScope(Dispatchers.Main).launch {
+            controller.setMediaItems(songs.map { QueueItem(PlayerCommands.toMediaItem(it)) })
+            controller.startPlayback(true)
+        }
+        TestMedia.idleUntil { player.mediaItemCount == 2 && player.playWhenReady }
+        val playing = player.currentMediaItem!!.mediaMetadata.title.toString()
+
+        val dialog = wx2(4)
+        // The console's snapshot of what plays, as the more button gets it.
+        val snapshot = MutableStateHolder(NowPlayingInfo(playing, null, null, 1f, false, 1000L, 0L, false, true, "audio/wav", 3, 0,
+            null, player.currentMediaItem!!.requestMetadata.mediaUri, 0, -1L))
+        val locals = CompositionLocalMap.EMPTY.plus(arrayOf<Any>(ComposeLocals.CONTEXT.provides(app)))
+        val composition = Composition(locals)
+        composition.setContent { composer: Any?, _: Any? -> MoreMenu(console, dialog, snapshot, screen.get(), 9.toByte()).invoke(composer, 0) }
+        // The queue pane's header row.
+        val header = Composition(locals)
+        header.setContent { composer: Any?, _: Any? -> np(console, snapshot, 7.toByte()).invoke(WidgetScope.INSTANCE, composer, 0) }
+        val items = composition.root.all().filter { it.kind == "MenuItem" }
+        assertEquals(listOf("Remove", "Delete", "Media Config."), items.map { it.props["text"] })
+        Composition.call(items[0].props["onClick"])
+        TestMedia.idleUntil { player.mediaItemCount == 1 }
+        assertEquals(0, dialog.j())
+        assertFalse(player.getMediaItemAt(0).mediaMetadata.title.toString() == playing)
+
+        // Clear: the snackbar asks; a dismissal keeps the queue, the action clears it.
+        val clear = header.root.all().single { it.kind == "IconButton" && it.props["description"] == "Clear" }
+        val question = app.getString(R.string.msg_clear_queue_confirmation)
+        // The next message that asks it (the activity's own messages, e.g. the release notes, are let go).
+        fun asked(): SnackbarData {
+            while (true) nextMessage().also { if (it.message.toString() == question) return it }.reply(ActionResult.Dismissed)
+        }
+        Composition.call(clear.props["onClick"])
+        asked().reply(ActionResult.Dismissed)
+        repeat(20) { TestMedia.idleUntil { true } }
+        assertEquals(1, player.mediaItemCount)
+        Composition.call(clear.props["onClick"])
+        asked().reply(ActionResult.ActionPerformed)
+        TestMedia.idleUntil { player.mediaItemCount == 0 }
+        header.dispose()
+        composition.dispose()
     }
 }
