@@ -107,7 +107,7 @@ class SettingsTest {
         TestMedia.awaitText(activity, "Shortcuts")
 
         // The library's top bar: its settings button opens the settings screen.
-        val settings = TestMedia.screen(activity).all().first { it.kind == "IconButton" && it.props["onClick"] != null }
+        val settings = TestMedia.screen(activity).all().first { it.kind == "IconButton" && it.props["onClick"] != null && it.children.none { c -> c.props["contentDescription"] == "Stream a URL" } }
         Composition.call(settings.props["onClick"])
         TestMedia.awaitText(activity, "Move deleted files to the trash")
         assertEquals("RouteSettings", activity.activeSink!!.currentDestination()!!.route)
