@@ -30,6 +30,9 @@ import unnamed.MultiActionCoroutine
 import unnamed.PlaybackCoroutine
 import unnamed.PreferenceStates
 import unnamed.PreferenceStore
+import unnamed.AppBuild
+import unnamed.CreationExtras
+import unnamed.SettingsKeys
 import unnamed.ReviewSettings
 import unnamed.SettingsStoreImpl
 import unnamed.SnackbarLength
@@ -129,6 +132,8 @@ class MainActivity : ComponentActivity(), ActivityHelper, ActivityHandle, j84, A
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The stored "in-built audio effects" setting picks the equalizer the navigation bar opens.
+        AppBuild.useInAppEqualizer = (CreationExtras.root().get(PreferenceStore::class, null) as PreferenceStore).read(SettingsKeys.INBUILT_AUDIO_EFFECTS) == true
         // The root composable (DispatchLambda case 21): the navigation controller, the start route and the shell.
         ComposeActivityKt.setComposeContent(this, ComposableLambda2(-1386212711, DispatchLambda(this, 21.toByte()), true))
         // A recreated activity has already handled its launch intent.
