@@ -35,6 +35,18 @@ public class ComposeUtils {
         return 0.74f;
     }
 
+    /** material3's IconButton, the arguments in the order the files pass them (see Buttons). */
+    public static void iconButton(int changed, int defaults, Object content, Object onClick, Object composer,
+            Object modifier, boolean enabled) {
+        Buttons.iconButton(changed, defaults, content, onClick, composer, modifier, enabled);
+    }
+
+    /** material3's DropdownMenu(expanded, onDismissRequest, modifier, ..., content) (see jf2). */
+    public static void dropdownMenu(boolean expanded, Object onDismiss, Object modifier, boolean focusable, Object content,
+            Object composer, int changed) {
+        jf2.b(changed, 0, content, onDismiss, composer, modifier != null ? modifier : ModifierCompanion.INSTANCE, expanded);
+    }
+
     /** A row of spread buttons' arrangement (Arrangement.SpaceEvenly). */
     public static final Arrangements rowArrangement = new Arrangements("SpaceEvenly");
 

@@ -9,4 +9,7 @@ public class LayoutConstants {
 
     /** Alignment.Center. */
     public static final AlignmentBias CENTER = AlignmentBias.CENTER;
+
+    /** Alignment.CenterVertically (a row's). */
+    public static final VerticalAlignment CENTER_VERTICALLY = VerticalAlignment.CENTER_VERTICALLY;
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for an entry of a selection bar's actions (PromoListLambda kind 1): its icon resource (0: none), its
+ * label (a string resource id or text) and whether it is enabled. */
 public class MenuEntry {
-    public Object checked;
-    public Object icon;
+    public boolean checked;
+    public int icon;
     public Object label;
 }

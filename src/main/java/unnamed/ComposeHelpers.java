@@ -986,4 +986,14 @@ public final class ComposeHelpers {
     public static <T> T composableLambda(int key, boolean tracked, Object block, Object composer) {
         return ContextUtils.composableLambda(key, tracked, block, composer);
     }
+
+    /** Modifier.padding(PaddingValues) under this bag's name (PromoListLambda's rows). */
+    public static Modifier padding(UiModifier modifier, Padding padding) {
+        return ModifierUtils.paddingValues(modifier, padding);
+    }
+
+    /** Modifier materialization under this bag's name (PromoListLambda's rows). */
+    public static Modifier materialize(Object composer, UiModifier modifier) {
+        return ModifierRecord.materialize(composer, modifier);
+    }
 }
