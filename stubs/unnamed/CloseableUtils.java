@@ -15,6 +15,11 @@ public final class CloseableUtils {
     private CloseableUtils() {
     }
 
+    /** requireOwner(node) under this bag's name (DensityScope): see CoroutineLauncher. */
+    public static Owner requireOwner(Object node) {
+        return CoroutineLauncher.requireOwner(node);
+    }
+
     public static CoroutineScope scope(Object owner) {
         return CoroutineBridge.scope(owner);
     }

@@ -6,6 +6,8 @@ public class Owner {
     public final java.util.concurrent.atomic.AtomicReference<Object> ref = new java.util.concurrent.atomic.AtomicReference<>();
     /** The density the owner lays out in (Density is also named Callback). */
     public Callback callback = Density.DEFAULT;
+    /** The owner's view configuration (touch target size). */
+    public ViewConfig viewConfig = new ViewConfigImpl();
 
     /** Headless: the one owner every node reports. */
     public static final Owner HEADLESS = new Owner();

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ViewConfig {
+    /** ViewConfiguration.minimumTouchTargetSize: 48 x 48 dp as a DpSize (packed floats). */
+    public long minimumSize() {
+        return (long) Float.floatToRawIntBits(48.0f) << 32 | (Float.floatToRawIntBits(48.0f) & 0xFFFFFFFFL);
+    }
 }
