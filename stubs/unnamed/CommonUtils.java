@@ -52,4 +52,9 @@ public final class CommonUtils {
     public static Modifier clipTo(UiModifier modifier, Object shape) {
         return ModifierRecord.add(modifier, "clip", shape);
     }
+
+    /** Compose's AnnotatedString.toClipEntry(): plain-text ClipData of the text. */
+    public static android.content.ClipData toClipEntry(StyledText text) {
+        return android.content.ClipData.newPlainText("plain text", text.text);
+    }
 }

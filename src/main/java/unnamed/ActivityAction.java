@@ -21,6 +21,15 @@ public final class ActivityAction implements ScopeProvider, Function2, kotlin.jv
         this.kind = kind;
     }
 
+    /** Whether the activity's action (ShuffleToggleJob kind 0, kind 0 here) is turned on. */
+    public boolean enabled;
+
+    /** The activity's action that ShuffleToggleJob kind 0 hands to MainActivity.actionRunner, with its flag. */
+    public ActivityAction(boolean enabled, Object activity, Object continuation) {
+        this(activity, (byte) 0);
+        this.enabled = enabled;
+    }
+
     /** A click (kind 15) takes no argument; the promo cards' actions are composable content (composer, changed). */
     @Override
     public int getArity() {

@@ -47,6 +47,7 @@ import unnamed.ComposableLambda2
 import unnamed.ComposeActivityKt
 import unnamed.DispatchLambda
 import unnamed.SnackbarHost
+import unnamed.ActivityActionRunner
 
 /**
  * The app's start: the activity every screen is hosted in. It tells the playback service whether
@@ -120,6 +121,12 @@ class MainActivity : ComponentActivity(), ActivityHelper, ActivityHandle, j84, A
     fun prepareNavigation() {
         playerState.collapse()
     }
+
+    /**
+     * What runs the activity's action of ShuffleToggleJob kind 0 (an [ActivityAction] with its flag); the first
+     * commit names it without a body, and no screen starts that job.
+     */
+    val actionRunner = ActivityActionRunner()
 
     /** The snackbar host the shell shows the app's messages in, one at a time. */
     private val appSnackbarHost = SnackbarHost()

@@ -29,7 +29,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.launch
+import unnamed.CoroutineLauncher
 import unnamed.FavouriteButtonUpdater
+import unnamed.ShuffleToggleJob
 import unnamed.PLAYLIST_QUEUE
 import unnamed.PREF_DURATION
 import unnamed.PREF_POSITION
@@ -162,7 +164,7 @@ class Playback : MediaLibraryService(), MediaLibrarySession.Callback, Player.Lis
     }
 
     override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
-        preferences.edit().putBoolean(KEY_SHUFFLE, shuffleModeEnabled).apply()
+        CoroutineLauncher.launch(scope, null, ShuffleToggleJob(this, shuffleModeEnabled, null, 2), 3)
     }
 
     override fun onRepeatModeChanged(repeatMode: Int) {
