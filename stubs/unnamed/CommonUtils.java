@@ -57,4 +57,9 @@ public final class CommonUtils {
     public static android.content.ClipData toClipEntry(StyledText text) {
         return android.content.ClipData.newPlainText("plain text", text.text);
     }
+
+    /** `local provides Color(color)`: the content colour as the locals hold it (e40). */
+    public static ProvidedValue provide(long color, LocalKey local) {
+        return local.provides(new e40(color));
+    }
 }

@@ -178,4 +178,19 @@ public class ComposableLambdaFactory {
     }
 
     static final Shape BUTTON_SHAPE = new RoundedShape(50);
+
+    /** rememberScrollState(): one scroll state kept in the composer's slot. */
+    public static kp3 rememberScroll(Scope2 composer) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof kp3)) {
+            value = new kp3();
+            composer.updateRememberedValue(value);
+        }
+        return (kp3) value;
+    }
+
+    /** The scroll indicator modifier over a scroll state (recorded). */
+    public static Modifier withScrollIndicator(UiModifier modifier, kp3 state, boolean vertical) {
+        return ModifierRecord.add(modifier, "scrollIndicator", state);
+    }
 }

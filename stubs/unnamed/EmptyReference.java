@@ -3,4 +3,5 @@ package unnamed;
 
 public interface EmptyReference extends Modifier {
     ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    ModifierCompanion instance = ModifierCompanion.INSTANCE;
 }

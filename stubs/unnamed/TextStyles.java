@@ -6,6 +6,7 @@ public class TextStyles {
     public final TextStyle caption = TextStyle.DEFAULT;
     /** The typography's body style (default text style here). */
     public final TextStyle bodyStyle = TextStyle.DEFAULT;
+    public final TextStyle labelStyle = TextStyle.DEFAULT;
 
     public static void provideTextStyle(Object style, Object content, Object composer, int changed) {
         WidgetNodes.slot(content, composer);

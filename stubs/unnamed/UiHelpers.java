@@ -46,4 +46,14 @@ public final class UiHelpers {
         Surfaces.surface(headline, modifier, color, padding, elevation, overline, supporting, leading, trailing, extra,
                 flag, composer, changed, changed1, defaults);
     }
+
+    /** Modifier.verticalScroll(state, enabled...) (recorded). */
+    public static Modifier scrollable(UiModifier modifier, kp3 state, boolean reverse, float extent) {
+        return ModifierRecord.add(modifier, "verticalScroll", state);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocal(ProvidedValue provided, Object content, Object composer, int changed) {
+        CompositionProvider.provide(provided, content, composer, changed);
+    }
 }

@@ -26,6 +26,8 @@ public abstract class AnimationColors {
     public static final ProvidableLocal contentColor = snackbarDurationLocal;
     public static final ProvidableLocal LOCAL_CONTENT_COLOR = snackbarDurationLocal;
     public static final ProvidableLocal CONTENT_COLOR = snackbarDurationLocal;
+    public static final ProvidableLocal localContentColor = snackbarDurationLocal;
+    public static final ProvidableLocal localColorScheme = colorSchemeLocal;
     // The placeholders' names for the same two locals: contentColorKey, colorSchemeKey.
     public static final ProvidableLocal contentColorKey = snackbarDurationLocal;
     public static final ProvidableLocal colorSchemeKey = colorSchemeLocal;

@@ -9,7 +9,7 @@ import androidx.media3.common.C;
  * time label), ActionLambda kind 1 moves it as Seekable (a Holder, as its constructor takes it: the value is the
  * position shown, in ms).
  */
-public final class SeekState extends PlayerState implements Seekable, Holder {
+public final class SeekState extends PlayerState implements Seekable, Holder, PlaybackSource {
     public final long position;
     public final long total;
     public final float speed;

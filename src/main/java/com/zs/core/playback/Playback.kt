@@ -55,7 +55,7 @@ import unnamed.loadPreferences
  * [PlaybackCommands]. Settings live in the "playback" shared preferences under the keys the
  * service-side helpers read.
  */
-class Playback : MediaLibraryService(), MediaLibrarySession.Callback, Player.Listener {
+class Playback : MediaLibraryService(), MediaLibrarySession.Callback, Player.Listener, unnamed.Playback {
 
     lateinit var player: ExoPlayer
     lateinit var preferences: SharedPreferences
