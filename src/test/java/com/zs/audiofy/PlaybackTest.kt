@@ -58,10 +58,14 @@ class PlaybackTest {
                 browser.sendCustomCommand(PlaybackCommands.COMMAND_TOGGLE_LIKE, Bundle.EMPTY).await()
                 assertEquals(listOf("B"), (service.playlists.loadMembersByName("_favourite") as List<*>).map { (it as PlaylistTrack).title })
                 until { (service.playlists.loadMembersByName("_queue") as List<*>).size == 3 }
+                // Shuffle is stored (ShuffleToggleJob kind 2 writes it on the IO dispatcher) and comes back.
+                browser.shuffleModeEnabled = true
+                until { service.preferences.getBoolean(Playback.KEY_SHUFFLE, false) }
                 started.destroy()
                 // A new service restores the saved queue at the saved item.
                 val again = Robolectric.buildService(Playback::class.java).create()
                 until { again.get().player.mediaItemCount == 3 && again.get().player.currentMediaItemIndex == 1 }
+                assertEquals(true, again.get().player.shuffleModeEnabled)
                 again.destroy()
             } catch (t: Throwable) {
                 failure = t
