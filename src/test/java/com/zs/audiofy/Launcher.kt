@@ -44,7 +44,7 @@ import unnamed.ResourcePainter
 import unnamed.UiModifier
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PacedAudioTrack::class, PlainEqualizer::class])
+@Config(shadows = [PacedAudioTrack::class, PlainAudioEffect::class, PlainEqualizer::class])
 class Launcher {
     /** What a person can act on, numbered in the last printed screen. */
     class Action(val node: ComposeNode, val label: String) {
