@@ -10,7 +10,8 @@ public final class sz3 {
         ComposeNode node = WidgetNodes.begin(composer, "Slider", modifier);
         node.set("value", value);
         node.set("range", range);
-        node.set("enabled", enabled);
+        // Bit 3 of the defaults mask: enabled was left out, so it is material3's default, true.
+        node.set("enabled", enabled || (defaults & 8) != 0);
         node.set("onValueChange", onValueChange);
         node.set("onValueChangeFinished", onValueChangeFinished);
         WidgetNodes.end(composer);

@@ -155,7 +155,7 @@ class EffectsSheetTest {
     }
     /** J21 through the shell: with the in-app equalizer setting on, the navigation bar's Equalizer opens the app's sheet. */
     @Test
-    @org.robolectric.annotation.Config(shadows = [PlainEqualizer::class])
+    @org.robolectric.annotation.Config(shadows = [PlainAudioEffect::class, PlainEqualizer::class])
     fun withTheInAppSettingTheNavigationBarOpensTheSheet() {
         val app = RuntimeEnvironment.getApplication()
         val folder = java.io.File(app.filesDir, "music")
@@ -182,6 +182,12 @@ class EffectsSheetTest {
             assertTrue("no switch in\n" + TestMedia.screen(screen.get()), sheet.any { it.kind == "Switch" })
             assertTrue(sheet.any { it.kind == "Slider" })
             assertTrue("Custom" in TestMedia.texts(TestMedia.screen(screen.get())))
+            // The switch turns the equalizer on; the preset Rock sets the bands (millibels) to its levels.
+            fun nodes() = TestMedia.screen(screen.get()).all()
+            Composition.call(sheet.first { it.kind == "Switch" }.props["onValueChange"], true)
+            TestMedia.idleUntil { nodes().any { it.kind == "Switch" && it.props["checked"] == true } }
+            Composition.call(nodes().first { it.kind == "Button" && it.props["text"] == "Rock" }.props["onClick"])
+            TestMedia.idleUntil { nodes().filter { it.kind == "Slider" }.map { it.props["value"] } == listOf(400f, 400f, -100f, -100f, 400f) }
         } finally {
             unnamed.AppBuild.useInAppEqualizer = false
             screen.pause().stop().destroy()

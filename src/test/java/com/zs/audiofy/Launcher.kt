@@ -368,7 +368,8 @@ class Launcher {
     private fun flags(node: ComposeNode): List<String> = listOfNotNull(
         (node.props["checked"] as? Boolean)?.let { if (it) "on" else "off" },
         if (node.props["selected"] == true) "selected" else null,
-        if (node.props["enabled"] == false) "disabled" else null)
+        if (node.props["enabled"] == false) "disabled" else null,
+        (node.props["value"] as? Float)?.let { "value $it" })
 
     private fun isFn(v: Any?) = v != null && v !is CharSequence && v !is Number && v !is Boolean && v !is UiModifier && v !is ComposeNode
 
