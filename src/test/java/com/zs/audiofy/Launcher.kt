@@ -44,7 +44,7 @@ import unnamed.ResourcePainter
 import unnamed.UiModifier
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PacedAudioTrack::class, PlainEqualizer::class])
+@Config(shadows = [PacedAudioTrack::class, PlainAudioEffect::class, PlainEqualizer::class])
 class Launcher {
     /** What a person can act on, numbered in the last printed screen. */
     class Action(val node: ComposeNode, val label: String) {
@@ -368,7 +368,8 @@ class Launcher {
     private fun flags(node: ComposeNode): List<String> = listOfNotNull(
         (node.props["checked"] as? Boolean)?.let { if (it) "on" else "off" },
         if (node.props["selected"] == true) "selected" else null,
-        if (node.props["enabled"] == false) "disabled" else null)
+        if (node.props["enabled"] == false) "disabled" else null,
+        (node.props["value"] as? Float)?.let { "value $it" })
 
     private fun isFn(v: Any?) = v != null && v !is CharSequence && v !is Number && v !is Boolean && v !is UiModifier && v !is ComposeNode
 
