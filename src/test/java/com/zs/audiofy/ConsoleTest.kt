@@ -259,6 +259,8 @@ class ConsoleTest {
         TestMedia.idleUntil { nodes(composition.root).any { it.props["description"] == "play pause" && it.props["onClick"] != null } }
         Composition.call(control(composition.root, "play pause").props["onClick"])
         TestMedia.idleUntil { !service.player.playWhenReady }
+        // The player's own thread takes the pause a moment later; from then on the position holds.
+        pass(1)
         val pausedAt = service.player.currentPosition
         pass(5)
         assertEquals(pausedAt, service.player.currentPosition)
