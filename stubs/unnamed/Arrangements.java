@@ -4,8 +4,9 @@
  */
 package unnamed;
 
-public final class Arrangements implements Placement, SharedToken {
+public final class Arrangements implements Placement, SharedToken, HorizontalArrangement {
     public static final Arrangements START = new Arrangements("Start");
+    public static final Arrangements END = new Arrangements("End");
     public static final Arrangements TOP = new Arrangements("Top");
     public static final Arrangements CENTER = new Arrangements("Center");
     public static final Arrangements SPACE_BETWEEN = new Arrangements("SpaceBetween");

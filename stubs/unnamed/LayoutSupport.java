@@ -1,7 +1,11 @@
-/* Stand-in bag LayoutSupport (merged statics); here Color.luminance and rememberComposableLambda (forwarding to ColorValue and ComposeUtils). */
+/* Stand-in bag LayoutSupport (merged statics); here Color.luminance and rememberComposableLambda (forwarding to ColorValue and ComposeUtils),
+   and Arrangement.Start/End (a row's horizontal arrangements). */
 package unnamed;
 
 public final class LayoutSupport {
+    public static final HorizontalArrangement START = Arrangements.START;
+    public static final HorizontalArrangement END = Arrangements.END;
+
     private LayoutSupport() {
     }
 

@@ -37,6 +37,16 @@ public class Layouts {
         }
     };
 
+    /** Alignment.CenterVertically (a row's), Alignment.Center and Alignment.CenterStart (a Box's). */
+    public static final VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
+    public static final Placement center = CENTER;
+    public static final Placement centerStart = new Placement() {
+        @Override
+        public String toString() {
+            return "Alignment.CenterStart";
+        }
+    };
+
     /** RowScope/ColumnScope's Modifier.weight(weight): recorded. */
     public static Modifier weight(UiModifier modifier, float weight) {
         return ModifierRecord.add(modifier, "weight", weight);

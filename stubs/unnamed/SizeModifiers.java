@@ -51,6 +51,9 @@ public final class SizeModifiers {
         return ModifierRecord.add(modifier, "wrapContentSize");
     }
 
+    /** Modifier.fillMaxHeight() as a constant element. */
+    public static final FillModifier fillMaxHeight = new FillModifier("Height", 1.0f);
+
     /** Modifier.wrapContentHeight() as a constant element. */
     public static final SizeModifier wrapHeight = new SizeModifier();
 }
