@@ -1,7 +1,8 @@
 /*
  * Stand-in bag Executor2 (merged statics of Compose foundation/material3 and coroutines): modifier factories
  * (recorded as ModifierRecord elements of the chain), widgets (Button, a selectable chip-like button,
- * progress indicator, divider: each emits a node and composes its slots) and two coroutine-scope makers.
+ * progress indicator, divider: each emits a node and composes its slots) and two coroutine-scope makers;
+ * SparseArrayCompat's get and gc for IntSparseArray.
  */
 package unnamed;
 
@@ -9,6 +10,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class Executor2 {
     private Executor2() {
+    }
+
+    /** SparseArrayCompat's get(key) and gc() (compact) under this bag's name (see IntSparseArray). */
+    public static Object get(IntSparseArray array, int key) {
+        return array.get(key);
+    }
+
+    public static void compact(IntSparseArray array) {
+        array.compact();
     }
 
     public static Modifier withFocusTarget(Object modifier, Object focusRequester) {
