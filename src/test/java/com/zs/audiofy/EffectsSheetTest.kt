@@ -153,6 +153,41 @@ class EffectsSheetTest {
         assertEquals(1, dismissed)
         picker.dispose()
     }
+    /** J28 through the console: the more menu's "Media Config." opens the picker over the player's own tracks; a choice overrides the player's track selection and closes it. */
+    @Test
+    fun consoleMediaConfigOpensTheTrackPicker() {
+        val app = RuntimeEnvironment.getApplication()
+        unnamed.r4.i0 = null
+        com.zs.audiofy.common.impl.KoinInitializer().b(app)
+        val started = TestMedia.startPlayback(app)
+        val service: com.zs.core.playback.Playback = started.get()
+        val file = java.io.File(app.filesDir, "Download/tracks.wav").also { TestMedia.wav(it, 30) }
+        val view = android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(android.net.Uri.fromFile(file), "audio/wav").setClass(app, MainActivity::class.java)
+        val screen = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, view).setup()
+        val activity = screen.get()
+        try {
+            TestMedia.idleUntil { service.player.currentMediaItem != null && !service.player.currentTracks.isEmpty }
+            fun clickable(label: String) = TestMedia.screen(activity).all().firstOrNull { (it.props["description"] == label || it.props["text"] == label) && it.props["onClick"] != null }
+            TestMedia.idleUntil { clickable("more") != null }
+            Composition.call(clickable("more")!!.props["onClick"])
+            TestMedia.idleUntil { clickable("Media Config.") != null }
+            Composition.call(clickable("Media Config.")!!.props["onClick"])
+            TestMedia.awaitText(activity, "Choose Audio, Video & Subtitles")
+            val dialog = TestMedia.screen(activity).all().single { it.kind == "Dialog" }
+            assertEquals(listOf(true, false, false), dialog.all().filter { it.kind == "RadioButton" }.map { it.props["selected"] })
+            // The audio choices are the player's audio tracks: the WAV's one, selected.
+            TestMedia.idleUntil { TestMedia.screen(activity).all().any { it.kind == "Button" && it.props["selected"] == true } }
+            val choice = TestMedia.screen(activity).all().single { it.kind == "Button" && it.props["selected"] == true }
+            Composition.call(choice.props["onClick"])
+            TestMedia.idleUntil { service.player.trackSelectionParameters.overrides.isNotEmpty() }
+            assertEquals(C.TRACK_TYPE_AUDIO, service.player.trackSelectionParameters.overrides.keys.single().type)
+            TestMedia.idleUntil { TestMedia.screen(activity).all().none { it.kind == "Dialog" } }
+        } finally {
+            screen.pause().stop().destroy()
+            started.destroy()
+        }
+    }
+
     /** J21 through the shell: with the in-app equalizer setting on, the navigation bar's Equalizer opens the app's sheet. */
     @Test
     @org.robolectric.annotation.Config(shadows = [PlainEqualizer::class])
