@@ -1,10 +1,14 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. Widgets emit a node (WidgetSupport.emit); modifiers record an element (WidgetSupport.modifier). */
-public class RetryViews {
+/**
+ * The console's "Media Config." dialog under the name its restart lambda (ComposeContentLambda2 case 15) calls it
+ * by: hands on to vo0.a.
+ */
+public final class RetryViews {
+    private RetryViews() {
+    }
 
-    public static <T> T a(Object a0, Object a1, Object a2, Object a3) {
-        WidgetSupport.emit("Retry", a0, a1, a2, a3);
-        return null;
+    public static void a(Retryable model, Object onDismiss, Object composer, int changed) {
+        vo0.a(model, onDismiss, composer, changed);
     }
 }

@@ -5,15 +5,55 @@ package unnamed;
  * menu opens (dialog state 5; RetryViews.a is the same composable, ComposeContentLambda2 case 15 its
  * restart); b, the playback speed dialog (state 2) from the current speed, answering the picked
  * speed; c, the sleep timer picker (state 1), answering a delay in milliseconds or -1. The first commit
- * holds none of a's and b's bodies: b is written from its callers; c hosts the first commit's sleep timer
- * column (SleepTimerContent); a says so when composed.
+ * holds none of their dialogs: they are written from their callers; a hosts the first commit's track picker
+ * (EffectsSheetLambda case 4), c its sleep timer column (SleepTimerContent).
  */
 public final class vo0 {
     private vo0() {
     }
 
+    /**
+     * The "Media Config." dialog (state 5): a dialog around the first commit's track picker (EffectsSheetLambda
+     * case 4: the title, the audio/video/subtitle radios, the choices of the chosen kind from the model's player
+     * remote; a choice goes to the player and dismisses). The dismissal (StepAction kind 3, back to state 0) is
+     * handed to the picker as the Lambda0 it calls; both are remembered while the model and the dismissal stay.
+     * The dialog frame is written from the callers; the first commit holds only the picker's column.
+     */
     public static void a(Retryable model, Object onDismiss, Object composer, int changed) {
-        throw new UnsupportedOperationException("the console's media config dialog is not written yet");
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1352400869);
+        kotlin.jvm.functions.Function0<?> dismiss = (kotlin.jvm.functions.Function0<?>) onDismiss;
+        boolean inputsChanged = c.changed(model) | c.changed(onDismiss);
+        Object remembered = c.rememberedValue();
+        if (inputsChanged || remembered == EmptyMarker.INSTANCE) {
+            Lambda0 close = dismiss::invoke;
+            remembered = new EffectsSheetLambda(model.host, close, (byte) 4);
+            c.updateRememberedValue(remembered);
+        }
+        ComposeNode dialog = WidgetNodes.begin(c, "Dialog", null);
+        dialog.set("onDismissRequest", dismiss);
+        WidgetNodes.begin(c, "Column", null);
+        // The picker's title reads the theme's palette; where the composition provides none, the one the
+        // equalizer sheet makes (HostContent) from the colour scheme.
+        ColorPalette palette = (ColorPalette) c.consume(ThemeLocals.colorPalette);
+        if (palette == null) {
+            ColorScheme scheme = (ColorScheme) c.consume(AnimationColors.colorSchemeLocal);
+            palette = new ColorPalette(scheme.background, scheme.onBackground, scheme.accent, scheme.surface, 0L, 0L);
+        }
+        c.startProviders(new Object[] {ThemeLocals.colorPalette.provides(palette)});
+        Composition.call(remembered, WidgetScope.INSTANCE, c, 0);
+        c.endProviders();
+        WidgetNodes.end(c);
+        WidgetNodes.end(c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            // The first commit's restart lambda (ComposeContentLambda2 case 15, not in the build yet) does this
+            // through RetryViews.a.
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, force) -> {
+                a(model, onDismiss, again, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** The speeds the playback speed dialog offers (the first commit does not give them). */
