@@ -59,4 +59,9 @@ public final class al1 {
     public static void k(Object job, Object cause) {
         ((kotlinx.coroutines.Job) job).cancel((java.util.concurrent.CancellationException) cause);
     }
+
+    /** rememberCompositionContext() under the spelling G: the parent a sub-composition (a vector painter's) joins. */
+    public static oc1 G(Object composer) {
+        return new oc1();
+    }
 }

@@ -5,7 +5,8 @@
  * first pane's share of it by the strategy), the second beside it when the strategy splits
  * (rr4 side by side, oj1 stacked) and over it in the single pane nx3; g0 is Compose's
  * SideEffect; B is createCompositionCoroutineScope, what rememberCoroutineScope remembers (a scope on the
- * composition's coroutine scope, cancelled with it).
+ * composition's coroutine scope, cancelled with it). a and b are the animated-vector styleables (the
+ * <animated-vector> drawable; a <target>'s name and animation); f is DisposableEffect(key) { effect }.
  */
 package unnamed;
 
@@ -34,6 +35,16 @@ public final class bc2 {
         // pane's sheet shape).
         WidgetSupport.compose(second, WidgetScope.INSTANCE, c);
         WidgetNodes.end(c);
+    }
+
+    /** The styleable of <animated-vector>: its drawable. */
+    public static final int[] a = {android.R.attr.drawable};
+    /** The styleable of an animated vector's <target>: its name and animation. */
+    public static final int[] b = {android.R.attr.name, android.R.attr.animation};
+
+    /** DisposableEffect(key) { effect } (see Effects). */
+    public static void f(Object key, hb1 effect, Object composer) {
+        Effects.disposableEffect(key, effect, composer);
     }
 
     public static void g0(Object composer, Object effect) {

@@ -16,6 +16,9 @@ public class r4 {
     public static final AlignmentBias n = AlignmentBias.TOP_START;
     public static final qd0 P = qd0.CROP;
 
+    /** Alignment.TopStart under the name the vector painter's box reads (k). */
+    public static final AlignmentBias k = AlignmentBias.TOP_START;
+
     /** Alignment.CenterVertically. */
     public static final AlignmentBias t = AlignmentBias.CENTER;
 }

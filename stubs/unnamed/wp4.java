@@ -3,7 +3,7 @@ package unnamed;
 
 public class wp4 {
     public ug1 o;
-    public Object p;
+    public b90 p;
     public wp4(ug1 p0) {
     }
 }
