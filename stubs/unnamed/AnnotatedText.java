@@ -15,6 +15,9 @@ public class AnnotatedText implements CharSequence {
     public final Object paragraphStyles;
     public final Object spanStyles;
     public final Object highlight;
+    /** The text and the composition range, as a text field's input transformation reads them. */
+    public final String plainText;
+    public final TextUnitValue composition;
 
     public AnnotatedText(CharSequence text, long selection, SelectionRange compositionRange, Object paragraphStyles, Object spanStyles,
             Object extra, Object highlight, int defaults) {
@@ -25,6 +28,9 @@ public class AnnotatedText implements CharSequence {
         this.paragraphStyles = paragraphStyles;
         this.spanStyles = spanStyles;
         this.highlight = highlight;
+        this.plainText = this.text;
+        this.composition = compositionRange == null ? null : compositionRange instanceof TextUnitValue
+                ? (TextUnitValue) compositionRange : new TextUnitValue(compositionRange.packed);
     }
 
     public AnnotatedText(String text) {

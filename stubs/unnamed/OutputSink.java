@@ -276,4 +276,16 @@ public class OutputSink extends StateHolder4 implements NavigationController, Na
             c.end(false);
         }
     }
+
+    /** The current back stack entry as a record of its destination (a dialog's as a PlaceholderEntry); null when empty. */
+    public final StateRecord currentValue() {
+        BackStackEntry current = currentEntry();
+        if (current == null) {
+            return null;
+        }
+        StateRecord record = new StateRecord();
+        Destination destination = current.destination;
+        record.entry = destination.dialog ? new PlaceholderEntry(destination.route) : new Entry(destination.route);
+        return record;
+    }
 }

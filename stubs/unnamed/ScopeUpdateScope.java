@@ -9,6 +9,8 @@ public final class ScopeUpdateScope extends RestartScope {
     public final Object anchor;
     public final Composition composition;
     public int flags;
+    /** The job tracked under this scope (see ScopeJob), if any. */
+    public ScopeJob job;
     boolean valid = true;
 
     ScopeUpdateScope(Composition composition, Object anchor) {

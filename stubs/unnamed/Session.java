@@ -80,4 +80,8 @@ public abstract class Session extends WorkKey {
         }
         return this;
     }
+
+    /** As the session DeferredValue case 1 switches ids on: its listeners (told the new id) and its restart scope. */
+    public java.util.List<Object> listeners = new java.util.ArrayList<>();
+    public ScopeUpdateScope scope;
 }

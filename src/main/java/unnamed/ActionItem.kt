@@ -51,6 +51,10 @@ object FilterDefaults {
     /** A destination's route pattern, as the title resolver compares them. */
     @JvmStatic
     fun toPattern(destination: RouteRef): String? = destination.pattern()
+
+    /** A destination's route as the key DeferredValue's route check compares (is the console showing?). */
+    @JvmStatic
+    fun toKey(entry: Entry): ExpandedState = ExpandedState(entry.route)
 }
 
 /** The play actions of a list's menu. */

@@ -233,4 +233,9 @@ public final class IntStack {
    public IntStack(int capacity) {
       this.data = new int[capacity];
    }
+
+   /** recordEdit under the name the single-line input transformation (DeferredValue case 0) calls. */
+   public void addRange(int start, int end, int newLength) {
+      recordEdit(start, end, newLength);
+   }
 }

@@ -29,4 +29,9 @@ public interface hl3 {
     default String getPath() {
         return b();
     }
+
+    /** The route's pattern as the key DeferredValue's route check compares the showing destination with. */
+    default ExpandedState expandedState() {
+        return new ExpandedState(c());
+    }
 }
