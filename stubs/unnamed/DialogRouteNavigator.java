@@ -1,7 +1,12 @@
-/* Stand-in for navigation-compose's DialogNavigator (its pop) under the renamed name DialogRouteNavigator. */
+/* Stand-in for navigation-compose's DialogNavigator (its dismiss, under the name pop) by the renamed name
+ * DialogRouteNavigator: the first commit's DialogNavigator (through NavigatorBase) is the one; pop hands on to its
+ * popBackStack. */
 package unnamed;
 
-public class DialogRouteNavigator {
-    public void pop(RouteEntry entry, boolean saveState) {
+public interface DialogRouteNavigator {
+    void popBackStack(NavEntry popUpTo, boolean savedState);
+
+    default void pop(RouteEntry entry, boolean saveState) {
+        popBackStack((NavEntry) entry, saveState);
     }
 }

@@ -3,7 +3,7 @@
  * route first (inclusive, saving its stack), then launch single-top and restore a saved stack. */
 package unnamed;
 
-public class NavOptionsSpec extends NavOptionsBuilder {
+public class NavOptionsSpec extends NavOptionsBuilder implements NavigateOptions {
     public int popUpToId;
     public String popUpToRoute;
     public boolean singleTop;

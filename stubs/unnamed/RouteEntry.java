@@ -1,5 +1,6 @@
-/* Stand-in for a dialog destination's back stack entry as its navigator pops it, under the renamed name RouteEntry. */
+/* Stand-in for a dialog destination's back stack entry as its navigator pops it, under the renamed name RouteEntry:
+ * the navigation stand-in's NavEntry is one. */
 package unnamed;
 
-public class RouteEntry {
+public interface RouteEntry {
 }
