@@ -25,4 +25,6 @@ public final class Arrangements implements Placement, SharedToken, HorizontalArr
     /** The player control rows' arrangements: the buttons spread evenly, the timeline's label, bar and label spaced. */
     public static final Arrangements controls = new Arrangements("SpaceEvenly");
     public static final Arrangements timeline = new Arrangements("spacedBy(8.dp)");
+    /** The scale panel's presets row: Arrangement.spacedBy the theme's medium spacing, as a Spacing. */
+    public static final Spacing spaced = new Spacing(Spacing.MEDIUM, new java.util.ArrayList<>());
 }

@@ -2,7 +2,7 @@
  * link of the modifier chain holding the weight and whether to fill. */
 package unnamed;
 
-public final class LayoutWeightElement implements Element {
+public class LayoutWeightElement implements Element {
     public final float weight;
     public final boolean fill;
 

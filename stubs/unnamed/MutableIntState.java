@@ -1,7 +1,7 @@
 /* Stand-in for Compose's MutableIntState (a MutableStateHolder holding an Integer); j()/current() read it, k() writes it. */
 package unnamed;
 
-public class MutableIntState extends MutableStateHolder {
+public class MutableIntState extends MutableStateHolder implements ScrollPosition {
     public MutableIntState(int value) {
         super(value);
     }

@@ -4,6 +4,9 @@ package unnamed;
 public class TypeScale extends TypographyHolder {
     public static final TypeScale DEFAULT = new TypeScale();
     public TextStyle body = TextStyle.DEFAULT;
+    /** bodyMedium and titleSmall, as the video scale panel reads them. */
+    public TextStyle bodyStyle = TextStyle.DEFAULT;
+    public TextStyle titleStyle = TextStyle.DEFAULT;
     public TextStyle label = TextStyle.DEFAULT;
     public TextStyle titleText = TextStyle.DEFAULT;
     public TextStyle subtitleText = TextStyle.DEFAULT;

@@ -13,6 +13,8 @@ public final class ColorPalette {
     public final long surface;
     public final long border;
     public final long overlay;
+    /** The content colour (the foreground), as the video scale panel's preset outlines read it. */
+    public final long content;
 
     public ColorPalette(long background, long foreground, long accent, long surface, long border, long overlay) {
         this.background = background;
@@ -21,6 +23,7 @@ public final class ColorPalette {
         this.surface = surface;
         this.border = border;
         this.overlay = overlay;
+        this.content = foreground;
     }
 
     @Override
@@ -55,6 +58,16 @@ public final class ColorPalette {
     /** The surface at an elevation, as the equalizer sheet's preset buttons read it (headless: the surface itself). */
     public final long elevated(float elevation) {
         return this.surface;
+    }
+
+    /** Whether the panel buttons take the palette's tone rather than its accent; not written yet. */
+    public final boolean isTonal() {
+        throw new UnsupportedOperationException("ColorPalette.isTonal is not written yet");
+    }
+
+    /** The palette's tone at an elevation: the surface at that elevation. */
+    public final long tonalAt(float elevation) {
+        return elevated(elevation);
     }
 
     /** Whether the palette is dark: its background's luminance is at most one half. */
