@@ -2,7 +2,7 @@
  * byte accessors a slice overrides, and the range check. */
 package unnamed;
 
-public abstract class ByteSequence {
+public abstract class ByteSequence implements ByteData {
     public final byte[] bytes;
 
     public ByteSequence(byte[] bytes) {
