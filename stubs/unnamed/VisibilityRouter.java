@@ -20,4 +20,9 @@ public final class VisibilityRouter {
     public static void route(FoldersViewModel viewModel, Scope2 composer, int changed) {
         FoldersScreen.show(viewModel, composer, changed);
     }
+
+    /** okio's InputStream.source(). */
+    public static DataSource source(java.io.InputStream input) {
+        return new DataSource(input);
+    }
 }

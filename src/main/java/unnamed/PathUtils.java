@@ -21,4 +21,27 @@ public abstract class PathUtils {
 
 		return path.substring(lastIndex + 1);
 	}
+
+	/** okio's Path.commonResolve(child, normalize): child under base ("/" and "a/b.txt" give "/a/b.txt"); an
+	 *  absolute child stands alone. normalize drops "." segments and folds ".." (headless: that much). */
+	public static FilePath resolve(FilePath base, FilePath child, boolean normalize) {
+		FilePath joined = base.resolve(child.toString());
+		if (!normalize) {
+			return joined;
+		}
+		String text = joined.toString();
+		java.util.ArrayDeque<String> parts = new java.util.ArrayDeque<>();
+		for (String part : text.split("/")) {
+			if (part.isEmpty() || part.equals(".")) {
+				continue;
+			}
+			if (part.equals("..") && !parts.isEmpty() && !parts.peekLast().equals("..")) {
+				parts.removeLast();
+			} else {
+				parts.addLast(part);
+			}
+		}
+		String result = String.join("/", parts);
+		return new FilePath(text.startsWith("/") ? "/" + result : result);
+	}
 }
