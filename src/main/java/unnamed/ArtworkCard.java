@@ -113,4 +113,9 @@ public abstract class ArtworkCard {
     public static void render(NowPlayingInfo info, Callback onTap, ch2 modifier, Scope2 composer, int changed, int defaultParams) {
         ArtworkCard(info, onTap instanceof hb1 ? (hb1) onTap : onTap::invoke, modifier, composer, changed, defaultParams);
     }
+
+    /** The card under the types WidgetPreviewLambda's style dispatch holds (the tap handler as a Callback, the modifier as a Reference). */
+    public static void ArtworkCard(NowPlayingInfo info, Callback content, Reference modifier, Scope2 composer, int changed, int defaultParams) {
+        render(info, content, (ch2) modifier, composer, changed, defaultParams);
+    }
 }

@@ -88,4 +88,9 @@ public abstract class BackgroundGradientScreen {
     public static void render(NowPlayingInfo nowPlaying, Callback onTap, UiModifier modifier, Scope2 scope, int changed, int defaults) {
         RenderScreen(nowPlaying, onTap instanceof UnaryFunction ? (UnaryFunction) onTap : onTap::invoke, modifier, scope, changed, defaults);
     }
+
+    /** The screen under the types WidgetPreviewLambda's style dispatch holds (the tap handler as a Callback). */
+    public static void RenderScreen(NowPlayingInfo nowPlaying, Callback onTap, UiModifier modifier, Scope2 scope, int changed, int defaults) {
+        render(nowPlaying, onTap, modifier, scope, changed, defaults);
+    }
 }

@@ -234,4 +234,9 @@ public abstract class WidgetStyleRegistry {
         arrstring[11] = "color_craft_misty_dream";
         widgetKeys = arrstring;
     }
+
+    /** The picker under the composer's root name, as WidgetPreviewLambda's style dispatch holds it (one Composer is every name). */
+    public static void renderWidget(NowPlayingInfo data, HostRegistry host, Callback onTap, UiModifier modifier, Scope2 scope, int changed) {
+        renderWidget(data, host, onTap, modifier, (ComposerScope) scope, changed);
+    }
 }
