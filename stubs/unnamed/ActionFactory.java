@@ -138,4 +138,7 @@ public class ActionFactory {
     public static final AlignmentBias horizontalAlignment = AlignmentBias.CENTER_HORIZONTALLY;
     public static final Config verticalAlignment = t;
     public static final NodeSetter SET_TYPOGRAPHY = NodeSetter.MEASURE_POLICY;
+
+    /** Alignment.Center under the name the playlist rows read it by. */
+    public static final AlignmentBias centerAlignment = AlignmentBias.CENTER;
 }

@@ -117,4 +117,16 @@ public class Bits {
     public static SettableResult newSettable(Boolean initial) {
         return new SettableResult(initial);
     }
+
+    /** material3's IconButton(onClick, modifier, enabled, content) under the name the playlist rows call it by. */
+    public static void render(int changed, int defaults, Object content, Object onClick, Object composer, Object modifier,
+            boolean enabled) {
+        IntentFactory.button(changed, defaults, content, onClick, composer, modifier, enabled);
+    }
+
+    /** material3's DropdownMenu(expanded, onDismissRequest, modifier, ..., content) under the name the playlist rows call it by. */
+    public static void renderGroup(boolean expanded, Object onDismiss, Object modifier, boolean focusable, Object content,
+            Object composer, int changed) {
+        ComposeUtils.dropdownMenu(expanded, onDismiss, modifier, focusable, content, composer, changed);
+    }
 }

@@ -193,4 +193,7 @@ public class ComposableLambdaFactory {
     public static Modifier withScrollIndicator(UiModifier modifier, kp3 state, boolean vertical) {
         return ModifierRecord.add(modifier, "scrollIndicator", state);
     }
+
+    /** Alignment.TopStart, the Box's default alignment, under the name the playlist rows read it by. */
+    public static final AlignmentBias defaultArrangement = AlignmentBias.TOP_START;
 }

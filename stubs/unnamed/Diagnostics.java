@@ -9,4 +9,7 @@ public final class Diagnostics {
     public static void report(String message, Object value) {
         android.util.Log.w("Diagnostics", message + value);
     }
+
+    /** The object the widget preview's rows name (Compose's ComposeUiNode companion): read only. */
+    public static final Diagnostics instance = new Diagnostics();
 }

@@ -15,4 +15,9 @@ public interface Holder extends gl2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The setter under the name the playlist rows' menu reads it by. */
+    default Callback getHandler() {
+        return getSetter();
+    }
 }

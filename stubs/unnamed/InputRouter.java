@@ -9,4 +9,14 @@ public final class InputRouter {
     public static void route(PlaylistsFilterState viewModel, Scope2 composer, int changed) {
         PlaylistsScreen.show(viewModel, composer, changed);
     }
+
+    /** The video FAB player (the video player's job). */
+    public static void routeInput(Object state, Object commands, Object onTap, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("the FAB player's \"fab_video_player\" content is not written yet");
+    }
+
+    /** The iphone widget style (IphoneWidget). */
+    public static void routeIphone(NowPlayingInfo state, HostRegistry host, Callback onTap, Object modifier, Object composer, int changed, int defaults) {
+        IphoneWidget.render(state, host, onTap, modifier, composer, changed, defaults);
+    }
 }

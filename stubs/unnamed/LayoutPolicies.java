@@ -10,4 +10,9 @@ public final class LayoutPolicies {
     public static <T> T of(Object arrangement, Object alignment, Object composer, int changed) {
         return null;
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name the playlist rows call it by. */
+    public static <T> T rememberBox(Object alignment, Object contentAlignment, Object composer, int changed) {
+        return of(alignment, contentAlignment, composer, changed);
+    }
 }

@@ -7,4 +7,9 @@ public final class LocalStateKey {
 
     private LocalStateKey() {
     }
+
+    /** The lottie icon (raw animation, checked state, progress range) as an icon painter: headless, the raw resource. */
+    public static Object create(int rawRes, boolean checked, Object range, Object theme, Object composer) {
+        return new ResourcePainter(rawRes);
+    }
 }

@@ -107,4 +107,9 @@ public final class ModifierUtils {
             this.delayMillis = delayMillis;
         }
     }
+
+    /** The Modifier companion under its name Defaults (the playlist rows' Modifier), materialized. */
+    public static Modifier materialize(Object composer, Defaults modifier) {
+        return materialize(composer, ModifierCompanion.INSTANCE);
+    }
 }

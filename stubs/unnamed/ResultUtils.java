@@ -148,4 +148,9 @@ public final class ResultUtils {
     public static Object resumeSession(CoroutineSession session) {
         throw new UnsupportedOperationException("the coroutine session is not written yet");
     }
+
+    /** stringResource(id) under the name the playlist rows' action items call it by. */
+    public static String resolveString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -28,4 +28,7 @@ public final class Spacing {
         ids.addAll(other.resourceIds);
         return new Spacing(value + other.value, ids);
     }
+
+    /** The Modifier companion under the name the playlist rows start a chain from. */
+    public static final ModifierCompanion start = ModifierCompanion.INSTANCE;
 }

@@ -6,4 +6,9 @@ public class ThemeHolder extends MaterialTheme {
 
     /** As Glance's theme colours (LocalGlance theme): onSurface, a colour resource (android's primary text). */
     public ResourceColor onSurface = new ResourceColor(android.R.color.primary_text_light);
+
+    /** The lottie icon's theme values as the playlist rows read them (headless: none are kept). */
+    public Theme resolve() {
+        return new Theme();
+    }
 }

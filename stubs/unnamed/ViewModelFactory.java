@@ -49,4 +49,14 @@ public final class ViewModelFactory {
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
     }
+
+    /** Modifier.scale(scaleX, scaleY) under the name the playlist rows call it by. */
+    public static Modifier scaled(UiModifier modifier, float scaleX, float scaleY) {
+        return ScaleModifiers.scale(modifier, scaleX, scaleY);
+    }
+
+    /** The FAB player's content for a style key it has no body for. */
+    public static void createDefault(Object state, Object onTap, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("the default now-playing widget is not written yet");
+    }
 }

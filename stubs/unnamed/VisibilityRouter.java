@@ -20,4 +20,9 @@ public final class VisibilityRouter {
     public static void route(FoldersViewModel viewModel, Scope2 composer, int changed) {
         FoldersScreen.show(viewModel, composer, changed);
     }
+
+    /** Spacer(modifier): the FAB player's placeholder box (the small FAB's size while the console shows). */
+    public static void route(Object composer, Object modifier) {
+        ts0.k(composer, modifier);
+    }
 }

@@ -7,6 +7,8 @@ public abstract class AnimationColors {
 
     /** The app theme's colors, under the name the text placeholders read them by. */
     public static final LocalKey palette = ThemeLocals.colors;
+    /** The theme's ColorScheme local, under the name the playlist rows read the accent by. */
+    public static final LocalKey colorLocal = ThemeLocals.colorScheme;
 
     static {
         SchemeLocalFactory factory1 = new SchemeLocalFactory((byte) 21);

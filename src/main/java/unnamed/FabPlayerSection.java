@@ -6,6 +6,7 @@ public final class FabPlayerSection {
 
     // Shared singleton for fab player UI components
     public static final FabPlayerSection Shared = new FabPlayerSection();
+    public static final FabPlayerSection instance = Shared;
 
     // Fab modifier and sizes
     public static final ch2 fabModifier = jy3.p(

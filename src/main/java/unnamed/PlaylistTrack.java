@@ -14,6 +14,8 @@ public class PlaylistTrack {
     public final String primaryText;
     public final String secondaryText;
     public final String tagText;
+    /** The member's media uri under the name the liked set is matched by (the favourites hold uris). */
+    public final String source;
 
     public PlaylistTrack(long id, long playlistId, int order, String uri, String title, String subtitle,
             String artwork, String mimeType) {
@@ -28,6 +30,7 @@ public class PlaylistTrack {
         this.primaryText = title;
         this.secondaryText = subtitle;
         this.tagText = formatOf(uri, mimeType);
+        this.source = uri;
     }
 
     /** The format tag: the file's extension, else the mime type's subtype, upper-cased ("MP3"). */

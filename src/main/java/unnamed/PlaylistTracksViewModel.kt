@@ -85,6 +85,17 @@ class PlaylistTracksViewModel(
         selected.value = selected.value.let { if (track.uri in it) it - track.uri else it + track.uri }
     }
 
+    /** Whether the members are being picked (any selected): the rows then show a checkbox (WidgetPreviewLambda kind 1). */
+    fun isFocused(): Boolean = selected.value.isNotEmpty()
+
+    /** The extra actions each member row offers in its menu: none beyond like and remove for a playlist's members. */
+    fun getActions(): List<ActionItem> = emptyList()
+
+    /** Likes or unlikes a member: its membership of "_favourite" (LikeToggler), the row's heart (J29). */
+    fun toggleLike(track: PlaylistTrack) {
+        viewModelScope.launch { LikeToggler.toggleLike(source, trackOf(track).item) }
+    }
+
     fun clearSelection() {
         selected.value = emptySet()
     }

@@ -93,7 +93,7 @@ public final class WidgetPreviewLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                FocusTarget focusTarget = (FocusTarget) this.activity;
+                PlaylistTracksViewModel focusTarget = (PlaylistTracksViewModel) this.activity;
                 List renderedModels = (List) this.items;
                 PlaylistTrack currentInstance = (PlaylistTrack) this.state;
                 StateValue focusRequester = (StateValue) this.scope;
