@@ -121,7 +121,9 @@ public class Bits {
     /** material3's IconButton(onClick, modifier, enabled, content) under the name the playlist rows call it by. */
     public static void render(int changed, int defaults, Object content, Object onClick, Object composer, Object modifier,
             boolean enabled) {
-        IntentFactory.button(changed, defaults, content, onClick, composer, modifier, enabled);
+        // the playlist rows pass the Modifier companion under its name Defaults
+        IntentFactory.button(changed, defaults, content, onClick, composer,
+                modifier instanceof Defaults ? ModifierCompanion.INSTANCE : modifier, enabled);
     }
 
     /** material3's DropdownMenu(expanded, onDismissRequest, modifier, ..., content) under the name the playlist rows call it by. */
