@@ -25,4 +25,9 @@ public final class VisibilityRouter {
     public static DataSource source(java.io.InputStream input) {
         return new DataSource(input);
     }
+
+    /** Spacer(modifier): the FAB player's placeholder box (the small FAB's size while the console shows). */
+    public static void route(Object composer, Object modifier) {
+        ts0.k(composer, modifier);
+    }
 }
