@@ -14,12 +14,17 @@ public final class HostContent {
     public static void render(Host host, Object composer, int changed) {
         Composer c = (Composer) composer;
         ColorScheme scheme = (ColorScheme) c.consume(AnimationColors.colorSchemeLocal);
-        ColorPalette palette = (ColorPalette) c.consume(ThemeLocals.colorPalette);
-        if (palette == null) {
-            palette = new ColorPalette(scheme.background, scheme.onBackground, scheme.accent, scheme.surface, 0L, 0L);
-        }
+        ColorPalette palette = palette(c);
         OutputSink sink = (OutputSink) c.consume(AppLocals.navigation);
         ComposableLambda2 body = ContextUtils.composableLambda(-1305062924, true, new EffectsSheetLambda(palette, host, (byte) 0), c);
         new ComposableBlock(scheme, new Dp(16.0F), sink, host, body).invoke(c, changed);
+    }
+
+    /** The theme's palette; where the composition provides none, one made from the colour scheme. */
+    static ColorPalette palette(Composer c) {
+        ColorPalette palette = (ColorPalette) c.consume(ThemeLocals.colorPalette);
+        if (palette != null) return palette;
+        ColorScheme scheme = (ColorScheme) c.consume(AnimationColors.colorSchemeLocal);
+        return new ColorPalette(scheme.background, scheme.onBackground, scheme.accent, scheme.surface, 0L, 0L);
     }
 }

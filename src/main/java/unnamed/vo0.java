@@ -33,13 +33,8 @@ public final class vo0 {
         ComposeNode dialog = WidgetNodes.begin(c, "Dialog", null);
         dialog.set("onDismissRequest", dismiss);
         WidgetNodes.begin(c, "Column", null);
-        // The picker's title reads the theme's palette; where the composition provides none, the one the
-        // equalizer sheet makes (HostContent) from the colour scheme.
-        ColorPalette palette = (ColorPalette) c.consume(ThemeLocals.colorPalette);
-        if (palette == null) {
-            ColorScheme scheme = (ColorScheme) c.consume(AnimationColors.colorSchemeLocal);
-            palette = new ColorPalette(scheme.background, scheme.onBackground, scheme.accent, scheme.surface, 0L, 0L);
-        }
+        // The picker's title reads the theme's palette: the one the equalizer sheet uses (HostContent).
+        ColorPalette palette = HostContent.palette(c);
         c.startProviders(new Object[] {ThemeLocals.colorPalette.provides(palette)});
         Composition.call(remembered, WidgetScope.INSTANCE, c, 0);
         c.endProviders();
