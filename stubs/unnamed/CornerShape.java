@@ -2,7 +2,7 @@
  * is a kind of it. Its outline is the size's bounds with the corners' radii in px (headless: no path). */
 package unnamed;
 
-public class CornerShape implements OutlineFactory, ShapeSpec, ItemShape {
+public class CornerShape implements OutlineFactory, ShapeSpec, ItemShape, AnchorValue {
     public final PixelCorner topStart, topEnd, bottomEnd, bottomStart;
 
     /** corners in the order the files give them: top start, top end, bottom start, bottom end */

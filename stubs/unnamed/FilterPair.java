@@ -11,6 +11,16 @@ public class FilterPair implements java.io.Serializable {
         this.second = second;
     }
 
+    /** The first value under the name a toggle's shape pair gives it: the shape when selected (ToggleStateLambda). */
+    public Object getHighlighted() {
+        return first;
+    }
+
+    /** The second value under the name a toggle's shape pair gives it: the shape when not selected. */
+    public Object getNormal() {
+        return second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof FilterPair && java.util.Objects.equals(first, ((FilterPair) other).first)

@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
+/** The name SwitchTrackJob's snap and seek steps give the same transition state. */
+typealias SeekableState = SeekableTransition
+
 open class SeekableTransition(initialState: Any?) {
     @JvmField val currentState = MutableStateHolder(initialState)
     @JvmField val targetState = MutableStateHolder(initialState)
@@ -23,6 +26,15 @@ open class SeekableTransition(initialState: Any?) {
     fun cancelAnimations() {
         currentAnimation = null
     }
+
+    /** cancelAnimations under the name SwitchTrackJob calls it by. */
+    fun cancelAnimation() = cancelAnimations()
+
+    /** updateState under the name SwitchTrackJob calls it by. */
+    fun updateTarget(state: Any?) = updateState(state)
+
+    /** The wait for the composition of a new target (awaitComposition) under the name SwitchTrackJob's snap calls. */
+    fun animate(continuation: Continuation<*>): Any? = awaitComposition(continuation)
 
     fun setFraction(value: Float) {
         fraction.setFloatValue(value)

@@ -4,6 +4,9 @@ package unnamed;
 public class TextInputSession {
     public final Object service;
     public final Object view;
+    /** The field's state and submit callback as PlaybackStartJob's kind 0 reads them (compile-level). */
+    public TextSubmitState fieldState = new TextSubmitState();
+    public TextSubmitListener submitListener;
 
     public TextInputSession(Object service, Object platformInput) {
         this.service = service;

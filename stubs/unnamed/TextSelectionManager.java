@@ -8,6 +8,20 @@ public class TextSelectionManager {
     /** The clipboard the selection copies to (Compose's Clipboard); null when none. */
     public Object clipboard;
 
+    /** PlaybackStartJob kind 1's submit: the callback, and whether the text was handed on. */
+    public TextSubmitListener submitListener;
+    public boolean submitted;
+
+    /** Waits until the selection may be read: at once headless. */
+    public Object awaitReady(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The text to submit and its range (a SelectionRange), or null when there is none: none headless. */
+    public FilterPair submission() {
+        return null;
+    }
+
     /** The field's current value (Compose's TextFieldValue). */
     public TextSnapshot currentValue() {
         return new TextSnapshot();

@@ -1,7 +1,8 @@
-/* Stand-in for the seeking side of Compose's Transition (target state, play time, fraction, finish) under the renamed name TransitionHandle; no behaviour. */
+/* Stand-in for the seeking side of Compose's Transition (target state, play time, fraction, finish) under the renamed name TransitionHandle; no behaviour. It is the TransitionController that
+ * PlaylistCoroutine's body 7 (the seek's animateTo) takes. */
 package unnamed;
 
-public interface TransitionHandle {
+public interface TransitionHandle extends TransitionController {
     default void setTargetState(Object state) {
     }
 
