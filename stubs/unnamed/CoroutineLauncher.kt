@@ -112,6 +112,11 @@ abstract class CoroutineLauncher : NodeChain() {
         @JvmStatic
         fun localValue(node: Any?, local: Any?): Any? = currentValueOf(node, local)
 
+        /** currentValueOf for a local whose value type the caller knows (Compose's CompositionLocal<T>). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> localValue(node: Any?, local: TypedLocalKey<T>): T = currentValueOf(node, local) as T
+
         /** The layout node a modifier node sits on: headless, one detached LayoutNode. */
         @JvmStatic
         fun requireLayoutNode(node: Any?): LayoutNode = LayoutNode.DETACHED

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ViewConfig {
+    /** ViewConfiguration.longPressTimeoutMillis: the platform's long-press timeout. */
+    public long longPressTimeout() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
+    }
+
     /** ViewConfiguration.minimumTouchTargetSize: 48 x 48 dp as a DpSize (packed floats). */
     public long minimumSize() {
         return (long) Float.floatToRawIntBits(48.0f) << 32 | (Float.floatToRawIntBits(48.0f) & 0xFFFFFFFFL);

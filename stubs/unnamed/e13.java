@@ -4,4 +4,9 @@ package unnamed;
 public class e13 implements ih1 {
     public void a(int type) {
     }
+
+    /** performHapticFeedback(type) under the name the long-press step calls it by: a(type). */
+    public void performFeedback(int type) {
+        a(type);
+    }
 }

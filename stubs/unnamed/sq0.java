@@ -32,4 +32,14 @@ public final class sq0 {
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    /** kotlinx's CoroutineContext.job: the context's Job. */
+    public static kotlinx.coroutines.Job G(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** kotlinx's CoroutineContext.ensureActive(): throws the cancellation when the context's job is cancelled. */
+    public static void z(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

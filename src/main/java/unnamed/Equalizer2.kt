@@ -25,6 +25,17 @@ class Equalizer2(@JvmField val controller: MediaSessionPlayerController) : Playe
     }
 
     companion object {
+        /**
+         * The platform locals a clickable's long press reads (LocalHapticFeedback, LocalViewConfiguration), which the
+         * shrunk app keeps under this name too (PlayerReleaser): headless, a haptic feedback that does nothing and
+         * the view configuration with the platform's timeouts.
+         */
+        @JvmField
+        val hapticFeedback = TypedLocalKey<e13>(e13())
+
+        @JvmField
+        val viewConfiguration = TypedLocalKey<ViewConfig>(ViewConfigImpl())
+
         private var shared: Equalizer2? = null
         private var sharedContext: Context? = null
 

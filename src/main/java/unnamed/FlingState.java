@@ -29,6 +29,15 @@ public final class FlingState implements o34 {
     public final MutableStateHolder pageCount;
     public final MutableStateHolder displayedOffset;
     public final qn0 stopOffset;
+    // The same states under the names the start step (PlayerStartTask, lottie's animate) sets them by: iterations
+    // (targetPosition), reverse on repeat (snapEnabled), speed (velocity), frame snapping (settled), the last frame
+    // time (lastFrameTime), end progress (targetOffset).
+    public final MutableStateHolder targetPosition;
+    public final MutableStateHolder snapEnabled;
+    public final MutableStateHolder velocity;
+    public final MutableStateHolder settled;
+    public final MutableStateHolder lastFrameTime;
+    public final androidx.compose.runtime.State targetOffset;
 
     public FlingState() {
         Boolean bool = Boolean.FALSE;
@@ -57,6 +66,27 @@ public final class FlingState implements o34 {
         this.pageCount = this.iterations;
         this.displayedOffset = this.progress;
         this.stopOffset = this.endProgress;
+        this.targetPosition = this.iterations;
+        this.snapEnabled = this.reverseOnRepeat;
+        this.velocity = this.speed;
+        this.settled = this.snapToFrame;
+        this.lastFrameTime = this.lastFrameNanos;
+        this.targetOffset = (androidx.compose.runtime.State) this.endProgress;
+    }
+
+    /** setIteration under the name the start step calls it by. */
+    public final void setPosition(int i) {
+        setIteration(i);
+    }
+
+    /** setProgress under the name the start step calls it by. */
+    public final void setOffset(float f) {
+        setProgress(f);
+    }
+
+    /** setActive (isPlaying) under the name the start step calls it by. */
+    public final void setRunning(boolean z) {
+        setActive(z);
     }
 
     /** onFrame under the name its frame callback (LongArgInvoker) calls it by: the boolean boxed. */

@@ -48,8 +48,8 @@ class PlayerStartTask(
         // after.
         try {
             val coroutineContext = when (timing) {
-                CommitTiming.GENTLE -> ky0.h
-                CommitTiming.BOOST -> bq2.i
+                CommitTiming.Immediately -> ky0.h
+                CommitTiming.OnIterationFinish -> bq2.i
             }
 
             val job = sq0.G(kotlin.coroutines.coroutineContext)
