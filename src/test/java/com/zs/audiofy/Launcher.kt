@@ -427,6 +427,7 @@ class Launcher {
             if (change != null || field) a.notes += if (click != null) "value" else "field"
             a.notes += others
             a.notes += flags(node)
+            if ("on" !in a.notes && "off" !in a.notes) a.notes += switchState(node)
         }
     }
 
@@ -434,6 +435,10 @@ class Launcher {
     private fun iconName(node: ComposeNode): String? = (sequenceOf(node) + node.children.asSequence())
         .mapNotNull { it.props["icon"] as? ResourcePainter }.firstOrNull()
         ?.let { runCatching { RuntimeEnvironment.getApplication().resources.getResourceEntryName(it.resId) }.getOrNull() }
+
+    /** A row's folded switch or check box, read as the row's state (on/off). */
+    private fun switchState(node: ComposeNode): List<String> = node.children.firstNotNullOfOrNull { c ->
+        (c.props["checked"] as? Boolean)?.let { listOf(if (it) "on" else "off") } ?: switchState(c).ifEmpty { null } } ?: emptyList()
 
     private fun descendants(node: ComposeNode): List<String> = node.children.flatMap { c -> strings(c).map { it.first } + descendants(c) }
 }
