@@ -1,6 +1,6 @@
 /* Stand-in for kotlinx.coroutines.flow.Flow under its renamed name FlowSource. Kotlin implementors name collect
    invoke; Java ones take the collector raw or as a FlowSink, with the renamed Continuation. Each form hands on to
-   the next, so an implementor overrides one of them. */
+   the next, so an implementor overrides one of them (TaskLambda's invoke takes a Collector). */
 package unnamed;
 
 import kotlin.Unit;
@@ -14,6 +14,11 @@ public interface FlowSource extends kotlinx.coroutines.flow.Flow<Object> {
     }
 
     default Object invoke(FlowCollector<Object> collector, kotlin.coroutines.Continuation<? super Unit> completion) {
+        return invoke(Collector.of(collector), completion);
+    }
+
+    /** collect under the name and collector type the first commit's TaskLambda overrides. */
+    default Object invoke(Collector collector, kotlin.coroutines.Continuation<? super Unit> completion) {
         return collect((Object) collector, frame(completion));
     }
 

@@ -1,8 +1,8 @@
 /* Stand-ins for the kotlin and kotlinx pieces the folders' view model names under renamed names: StateFlow (va3),
    SharingStarted.WhileSubscribed (j34, the SharingPolicy), stateIn, snapshotFlow (ResultUtils.observe), the map (TaskStep),
-   distinctUntilChanged (Mapper), combine (Combiner), transformLatest (combineFlows), debounce and catch (the
-   TaskLambda of kind 0) operators, and SavedStateHandle.get on the files' copy of SavedStateHandle. Each hands on
-   to kotlinx (through the operator flows already standing in: MappedFlow, DistinctFlow, CombinedFlow, CatchingFlow). */
+   distinctUntilChanged (Mapper), combine (Combiner), transformLatest (combineFlows) and debounce operators (catch is
+   the first commit's TaskLambda of kind 0), and SavedStateHandle.get on the files' copy of SavedStateHandle. Each hands on
+   to kotlinx (through the operator flows already standing in: MappedFlow, DistinctFlow, CombinedFlow). */
 @file:Suppress("UNCHECKED_CAST", "FunctionName")
 
 package unnamed
@@ -35,9 +35,6 @@ fun combineFlows(flow: Any?, transform: suspend FlowCollector<Any?>.(Any?) -> Un
     DerivedFlow((flow as Flow<Any?>).transformLatest(transform))
 
 fun DerivedFlow.debounce(timeoutMillis: Long): DerivedFlow = FlowOperators.debounce(this, timeoutMillis)
-
-/** The catch operator as the excluded TaskLambda.kt builds it in its kind 0: TaskLambda(upstream, handler, 0). */
-fun TaskLambda(upstream: Any?, handler: Any?, kind: Int): DerivedFlow = CatchingFlow(upstream, handler, kind.toByte())
 
 /** SavedStateHandle.get(key) on the files' copy of SavedStateHandle (its lookup). */
 operator fun ContextualLookupRegistry.get(key: String): Any? = lookup(key)

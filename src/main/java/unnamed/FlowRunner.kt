@@ -13,6 +13,9 @@ class FlowRunner(
     private val mode: Byte,
 ) : Flow<Any?> {
 
+    /** collect under the name TaskLambda calls it by, for its collectors (FlowEmitters). */
+    suspend fun run(collector: FlowEmitter) = collect(collector)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode.toInt()) {
             0 -> {

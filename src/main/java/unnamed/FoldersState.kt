@@ -59,12 +59,19 @@ fun PlaylistSyncCoroutine(completion: Any?, storage: FileStorage, viewModel: Fol
     emitAll(FolderFlowCollector(changes, state.second as FilterState, viewModel, storage, state.first as String))
 }
 
-/** A flow failure shown to the person (GetStringErrorHandler's kinds) as the catch operator calls it. */
-fun GetStringErrorHandler(kind: Int, completion: Any?, target: Any?): suspend FlowCollector<Any?>.(Throwable) -> Unit = { error ->
-    val collector = this
-    GetStringErrorHandler(kind.toByte(), target).invoke(object : Emitter {
-        override suspend fun emit(value: Any?) = collector.emit(value)
-    }, error)
+/** A flow failure shown to the person (GetStringErrorHandler's kinds) as the catch operator (TaskLambda kind 0) calls
+ *  it: a SuspendTriple of the collector, the failure and the continuation. */
+@Suppress("UNCHECKED_CAST")
+fun GetStringErrorHandler(kind: Int, completion: Any?, target: Any?): SuspendTriple {
+    val block: suspend FlowCollector<Any?>.(Throwable) -> Unit = { error ->
+        val collector = this
+        GetStringErrorHandler(kind.toByte(), target).invoke(object : Emitter {
+            override suspend fun emit(value: Any?) = collector.emit(value)
+        }, error)
+    }
+    return SuspendTriple { collector, error, continuation ->
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(collector, error, continuation)
+    }
 }
 
 /**
