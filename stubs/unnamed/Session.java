@@ -9,6 +9,8 @@ package unnamed;
 public abstract class Session extends WorkKey {
     /** Whether the session (a gesture scope) is disposed. */
     public boolean disposed;
+    /** As a clickable's node: the press emitted and not yet released or cancelled (FailureHandler kind 1). */
+    public Object pendingPress;
 
     public abstract Object start(boolean restart, kotlin.coroutines.Continuation<? super Object> continuation);
 

@@ -181,6 +181,17 @@ class MessageHost : g04 {
         duration: SnackbarLength,
     ): SnackbarOutcome = show(message, actionLabel, icon, null, 0L, duration)
 
+    /** A string of the app's resources, as a view model's step reads its message (FailureHandler kind 0). */
+    fun text(id: Int): CharSequence = (CreationExtras.root().get(Resources::class, null) as Resources).getText(id)
+
+    /** [show] of a plain message with the caller's continuation (FailureHandler kind 0). */
+    @Suppress("UNCHECKED_CAST")
+    fun showMessage(message: CharSequence, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { show(message) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<SnackbarOutcome>)
+
+    /** Where a failure the person chose to report goes. */
+    fun reporter(): ErrorSink = ErrorSink
+
     @Suppress("UNCHECKED_CAST")
     override fun a(
         message: CharSequence, actionLabel: CharSequence?, icon: Any?, accent: Long, duration: SnackbarLength,

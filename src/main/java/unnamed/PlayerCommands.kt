@@ -23,7 +23,7 @@ import kotlinx.coroutines.guava.await
 /** The controller as the sleep timer names it. */
 typealias PlaybackControllerImpl = PlayerCommands
 
-interface PlayerCommands : PlaybackController, PlayerController, SpeedControllable {
+interface PlayerCommands : PlaybackController, PlayerController, SpeedControllable, SeekTarget {
     suspend fun playOrPause()
     suspend fun scrubTo(position: Float)
     suspend fun setBackgroundPlaybackPolicy(policy: Int)

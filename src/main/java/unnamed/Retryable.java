@@ -51,6 +51,11 @@ implements ControlsModel {
         this.activeJob = CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, new ScheduledUpdate(this, value, null, (byte)0), 3);
     }
 
+    /** The player's commands under the name the console's skip step reads them by (FailureHandler kind 0). */
+    public final PlayerCommands getPlayer() {
+        return this.host;
+    }
+
     public final void updateLevel(float level) {
         // Each call launches a separate coroutine, and earlier ones are not cancelled.
         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, new LevelUpdate(this, level, null, (byte)1), 3);
