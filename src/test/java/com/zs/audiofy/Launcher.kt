@@ -39,6 +39,9 @@ import unnamed.ComposeContentView
 import unnamed.ComposeNode
 import unnamed.Composition
 import unnamed.MediaStoreStandIn
+import android.media.MediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 import unnamed.ModifierRecord
 import unnamed.ResourcePainter
 import unnamed.UiModifier
@@ -125,6 +128,8 @@ class Launcher {
             "opus" to "audio/opus", "flac" to "audio/flac", "m4a" to "audio/mp4", "aac" to "audio/aac", "amr" to "audio/amr")
         val type = video[ext] ?: audio[ext] ?: "audio/*"
         println("host: opening $uri as $type")
+        // The device's metadata retriever reads the file's type as the host resolved it for the intent.
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, uri), MediaMetadataRetriever.METADATA_KEY_MIMETYPE, type)
         return Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).setClassName(app, MainActivity::class.java.name)
     }
 
