@@ -19,6 +19,11 @@ public interface Callback extends Function<Object> {
         return dp * getDensity();
     }
 
+    /** A Dp length in pixels (the shapes' insets); the same scale as toPx. */
+    default float toScaledPx(float dp) {
+        return toPx(dp);
+    }
+
     default int roundToPx(float dp) {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

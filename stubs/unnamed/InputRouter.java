@@ -19,4 +19,11 @@ public final class InputRouter {
     public static void routeIphone(NowPlayingInfo state, HostRegistry host, Callback onTap, Object modifier, Object composer, int changed, int defaults) {
         IphoneWidget.render(state, host, onTap, modifier, composer, changed, defaults);
     }
+
+    /** Compose's Rect(offset, size): both packed as two floats (x/width high, y/height low). */
+    public static Position rectOf(long offset, long size) {
+        float x = PreferenceUtils.getX(offset);
+        float y = PreferenceUtils.getY(offset);
+        return new Position(x, y, x + PreferenceUtils.getX(size), y + PreferenceUtils.getY(size));
+    }
 }
