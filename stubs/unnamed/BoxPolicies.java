@@ -1,4 +1,4 @@
-/* Stand-in bag BoxPolicies: Box's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (measurePolicy, boxMeasurePolicy, boxPolicy; see BoxLayouts: headless, null). */
+/* Stand-in bag BoxPolicies: Box's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (measurePolicy, boxMeasurePolicy, create, boxPolicy; see BoxLayouts: headless, null). */
 package unnamed;
 
 public final class BoxPolicies {
@@ -10,6 +10,10 @@ public final class BoxPolicies {
     }
 
     public static <T> T boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static <T> T create(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 

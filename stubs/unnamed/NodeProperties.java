@@ -6,4 +6,6 @@ public class NodeProperties {
     public static final NodeSetter setLocals = NodeSetter.LOCALS;
     public static final NodeSetter setCompositeHash = NodeSetter.KEY_HASH;
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    /** Alignment.TopStart, a Box's default alignment. */
+    public static final AlignmentBias defaultAlignment = AlignmentBias.TOP_START;
 }

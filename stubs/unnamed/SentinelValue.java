@@ -1,5 +1,6 @@
-/* Stand-in for a Compose UI internal named SentinelValue: the members the files use, with default values (headless). */
+/* Stand-in for Compose's Composer.Empty (the empty-slot marker) under the name SentinelValue: an interface that
+ * EmptyMarker, the marker object, implements. */
 package unnamed;
 
-public class SentinelValue {
+public interface SentinelValue {
 }

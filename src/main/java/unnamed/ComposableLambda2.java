@@ -187,6 +187,11 @@ public final class ComposableLambda2 implements Function2, Repository, FourArgFu
         return invokeWithScope(obj, qc, i);
     }
 
+    /** invokeComposable with the composer first, as PointerInputLambda calls it. */
+    public final Object invokeComposable(Scope2 qc, int i) {
+        return invokeComposable(i, qc);
+    }
+
     /** invokeComposable under the name (and argument order) ComposableBlock calls it by. */
     public final Object invokeWithInt(Scope2 qc, int i) {
         return invokeComposable(i, qc);
