@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Density implements Callback, fn0, DensityInfo, DensityProvider {
+public class Density implements Callback, fn0, DensityInfo, DensityProvider, PixelDensity {
     /** A phone-like default: 2.75 pixels a dp. */
     public static final Density DEFAULT = new Density(2.75f, 1.0f);
 

@@ -73,4 +73,14 @@ public class Dispatcher {
     /** dispatch(target, bundle, sender, results) as SwitchActionCallback kind 9 calls it; compile-level. */
     public void dispatch(Object target, Object bundle, Object sender, Object results) {
     }
+
+    /** Compose UI's TouchBoundsExpansion(start, top, end, bottom) packed into a long: each side in pixels, rounded
+     * and held to 0..32767, in 15 bits (start lowest). */
+    public static long obtainPacked(float start, float top, float end, float bottom) {
+        return side(start) | (side(top) << 15) | (side(end) << 30) | (side(bottom) << 45);
+    }
+
+    private static long side(float px) {
+        return Math.max(0, Math.min(32767, Math.round(px)));
+    }
 }

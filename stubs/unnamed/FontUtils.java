@@ -8,6 +8,9 @@ public final class FontUtils {
     private FontUtils() {
     }
 
+    /** A companion object FocusablePaddedNode reads and never uses (before its touch-bounds expansion): none here. */
+    public static final LayoutMetrics defaultMetrics = null;
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

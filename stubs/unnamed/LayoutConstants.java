@@ -7,6 +7,9 @@ public class LayoutConstants {
     public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
 
+    /** A companion constant FocusablePaddedNode reads and never uses (its touch-bounds expansion's default). */
+    public static final int DEFAULT = 0;
+
     /** Alignment.Center. */
     public static final AlignmentBias CENTER = AlignmentBias.CENTER;
 

@@ -1,6 +1,6 @@
-/* Stand-in for a Compose UI internal named PixelDensity: the members the files use, with default values (headless). */
+/* Stand-in for Compose UI's Density as a layout node carries it, under the name PixelDensity (toPx of a Dp); the
+ * Density stand-in implements it. */
 package unnamed;
 
-public class PixelDensity {
-    public Object toPx(float p0) { return null; }
+public interface PixelDensity extends Callback {
 }

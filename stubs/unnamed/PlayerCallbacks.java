@@ -1,0 +1,12 @@
+/* Stand-in for Compose UI's PointerInputModifierNode under the renamed name PlayerCallbacks: a node's pointer
+ * event hook (onPointerEvent, here drawDelegate) and its cancel hook (reset). The headless tree delivers no
+ * pointer events, so the defaults do nothing. */
+package unnamed;
+
+public interface PlayerCallbacks {
+    default void drawDelegate(InputEvent event, EventPass pass, long bounds) {
+    }
+
+    default void reset() {
+    }
+}
