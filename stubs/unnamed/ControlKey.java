@@ -4,9 +4,12 @@ package unnamed;
 
 public class ControlKey {
     public final Object id;
+    /** The reference's end anchor, under the name DrawHandler reads it by. */
+    public final VerticalAnchor textStyle;
 
     public ControlKey(Object id) {
         this.id = id;
+        this.textStyle = new VerticalAnchor(id, -1, this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for a ConstraintLayout compose refs holder under the renamed name RowRefs: the icon's reference (LayoutRef). */
 public class RowRefs {
-    public Object iconRef;
+    public LayoutRef iconRef = new LayoutRef("icon");
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for a ConstraintLayout compose refs holder (createRefs' destructured references) under the renamed name
+ * ScreenRefs: the header, footer and content references (LayoutRef). */
 public class ScreenRefs {
-    public Object contentRef;
-    public Object footerRef;
-    public Object headerRef;
+    public LayoutRef contentRef = new LayoutRef("content");
+    public LayoutRef footerRef = new LayoutRef("footer");
+    public LayoutRef headerRef = new LayoutRef("header");
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for a kotlin.jvm.internal.Ref.BooleanRef under the renamed name StickyFlag: a captured boolean a lambda
+ * sets and reads (DrawStep kind 4). */
 public class StickyFlag {
-    public Object triggered;
+    public boolean triggered;
 }

@@ -6,4 +6,13 @@ public class TextLayout {
     public MultiParagraph paragraph;
     public long size;
     public Object hasVisualOverflow() { return null; }
+
+    /** VerticalAnchorable.linkTo(anchor, margin)$default on a ConstrainScope's edge that the files type TextLayout
+     * (ChartCanvas.Edge): recorded on the scope; any other TextLayout is no edge and records nothing. */
+    public static void applyStyle(TextLayout edge, Object anchor, float margin, int defaults) {
+        if (edge instanceof ChartCanvas.Edge) {
+            ChartCanvas.Edge e = (ChartCanvas.Edge) edge;
+            e.scope.constraints.put(e.name, new Object[] {anchor, margin});
+        }
+    }
 }

@@ -3,9 +3,19 @@
  * seek ticker, PlaybackClockTicker, ticks it; see SeekPosition). */
 package unnamed;
 
-public class xx2 extends MutableStateHolder implements PlayerControls, LongValueState {
+public class xx2 extends MutableStateHolder implements PlayerControls, LongValueState, LongCell {
     public xx2(long value) {
         super(value);
+    }
+
+    @Override
+    public long getLong() {
+        return getLongValue();
+    }
+
+    @Override
+    public void setLong(long value) {
+        setLongValue(value);
     }
 
     @Override
