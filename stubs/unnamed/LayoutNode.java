@@ -20,6 +20,11 @@ public class LayoutNode extends ComposeNode {
     public PathRef targetPath;
     /** The root of a lookahead scope this node is in; headless, none. */
     public LayoutNode lookaheadRoot;
+    /* A layout modifier's coordinator reads these through its node (MeasuringCoordinator): the modifier that
+     * measures (measureHost), the pass delegate holding the wrapped measurable, and the last constraints. */
+    public MeasuringNode measureHost;
+    public MeasurePassDelegate delegate = new MeasurePassDelegate();
+    public Constraints measurementConstraints;
 
     public LayoutNode() {
         super("Layout");

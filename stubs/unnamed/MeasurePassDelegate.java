@@ -7,6 +7,7 @@ public class MeasurePassDelegate {
     public boolean isQueryingAlignmentLines;
     public Object layoutPending;
     public Object layoutPendingForAlignment;
-    public Object getInnerCoordinator() { return null; }
+    /** The node's innermost measurable (headless: none). */
+    public MeasurableChild getInnerCoordinator() { return null; }
     public void layoutChildren() { }
 }
