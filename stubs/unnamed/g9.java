@@ -1,5 +1,12 @@
-/* Stand-in for a key type under its obfuscated name g9; a type only. */
+/* Stand-in for Compose UI's AndroidComposeView (the ViewGroup hosting a composition; a key type to other files)
+ * under its obfuscated name g9. The headless tree hosts compositions without one, so nothing makes it. */
 package unnamed;
 
-public interface g9 {
+import android.content.Context;
+import android.view.ViewGroup;
+
+public abstract class g9 extends ViewGroup {
+    public g9(Context context) {
+        super(context);
+    }
 }
