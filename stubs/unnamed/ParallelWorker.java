@@ -23,6 +23,10 @@ public class ParallelWorker {
     /** Compose's pointer-interop filter part: whether the events of the gesture under way go to the view. */
     public DispatchState dispatchState = DispatchState.Unknown;
 
+    /* Compose animation's shared-element intermediate layout state part: the target and current offsets and the
+     * size, each an ObservableValue (SharedTransitionState reads them). */
+    public Object targetOffsetState, currentOffsetState, sizeState;
+
     public static Trackers getTrackers(Context context, TrackerSource source) {
         return Trackers.get(context, source);
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for androidx.compose.ui.geometry.Offset boxed under the name PointValue (x and y as float bits, high and
+ * low 32 bits), and Offset's minus (difference); lottie's point value shares the name as a type. */
 public class PointValue {
-    public Object packed;
+    public long packed;
 
-    public static <T> T difference(Object a0, Object a1) {
-        return null;
+    public static long difference(long a, long b) {
+        return PreferenceUtils.pack(PreferenceUtils.getX(a) - PreferenceUtils.getX(b), PreferenceUtils.getY(a) - PreferenceUtils.getY(b));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for Compose animation's SharedElementInternalState's node under the renamed name SharedElementNode: the
+ * layout node it sits on (LayoutNodeRef). */
 public class SharedElementNode {
-    public Object layoutNode;
+    public LayoutNodeRef layoutNode;
 }

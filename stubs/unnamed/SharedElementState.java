@@ -6,6 +6,16 @@ public class SharedElementState {
     public SharedElementState() {
     }
 
+    /** Whether the state belongs to a shared element in a transition (SharedTransitionState). */
+    public boolean isSharedElement() {
+        return false;
+    }
+
+    /** The transition's intermediate layout state (its offsets and size), if any. */
+    public ParallelWorker getTransitionState() {
+        return null;
+    }
+
     public SharedElementState finishTransition() {
         return null;
     }
