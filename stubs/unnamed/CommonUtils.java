@@ -12,6 +12,14 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** Compose's Dp.VectorConverter: a DpValue to and from a one-component AnimVector. */
+    public static final VectorConverter DP_CONVERTER = new VectorConverter();
+
+    static {
+        DP_CONVERTER.toVector = value -> new AnimVector1(((DpValue) value).value);
+        DP_CONVERTER.fromVector = vector -> new DpValue(((AnimVector) vector).get(0));
+    }
+
     public static Object delay(long timeMillis, Object continuation) {
         return DelayKt.delay(timeMillis, (Continuation) continuation);
     }

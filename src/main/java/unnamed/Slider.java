@@ -116,6 +116,11 @@ public final class Slider {
         return result;
     }
 
+    /** The target value's state (Animatable.targetValue), read as targetState by the Kotlin callers. */
+    public final MutableStateHolder getTargetState() {
+        return this.valueState;
+    }
+
     public Slider(Object value, VectorConverter converter, Object initialValue, int mask) {
         // Bit 4 of mask means initialValue was not supplied, so null is used.
         this(value, converter, (mask & 4) != 0 ? null : initialValue);
