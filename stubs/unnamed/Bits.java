@@ -131,4 +131,8 @@ public class Bits {
             Object composer, int changed) {
         ComposeUtils.dropdownMenu(expanded, onDismiss, modifier, focusable, content, composer, changed);
     }
+
+    /** invalidateMeasurement(node): the node's layout is measured again; headless nothing is measured. */
+    public static void invalidateMeasurement(Object node) {
+    }
 }

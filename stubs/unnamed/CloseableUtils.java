@@ -15,6 +15,15 @@ public final class CloseableUtils {
     private CloseableUtils() {
     }
 
+    /** currentValueOf(node, local) and requireLayoutNode(node) under this bag's name (TextLayoutNode): see CoroutineLauncher. */
+    public static Object currentValueOf(Object node, LocalKey local) {
+        return CoroutineLauncher.currentValueOf(node, local);
+    }
+
+    public static LayoutNode requireLayoutNode(Object node) {
+        return CoroutineLauncher.requireLayoutNode(node);
+    }
+
     /** requireOwner(node) under this bag's name (DensityScope): see CoroutineLauncher. */
     public static Owner requireOwner(Object node) {
         return CoroutineLauncher.requireOwner(node);

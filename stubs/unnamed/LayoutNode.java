@@ -25,6 +25,8 @@ public class LayoutNode extends ComposeNode {
     public MeasuringNode measureHost;
     public MeasurePassDelegate delegate = new MeasurePassDelegate();
     public Constraints measurementConstraints;
+    /** The layout direction the node lays out in. */
+    public LayoutDirection direction = LayoutDirection.Ltr;
 
     public LayoutNode() {
         super("Layout");

@@ -49,6 +49,16 @@ public class Lists extends androidx.core.content.res.ResourcesCompat.FontCallbac
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** The height in pixels of a min/max line count (HeightInLinesModifier): -1 when the count is its default
+     * (no limit); else the first line's height and one line's height for each further line (second minus first). */
+    public static int lineLimit(float firstLine, float secondLine, float thirdLine, int lines, int defaultLines) {
+        if (lines == defaultLines) {
+            return -1;
+        }
+        float lineHeight = secondLine - firstLine;
+        return Math.max(0, Math.round(firstLine + lineHeight * (lines - 1)));
+    }
+
     public static int clampInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -11,6 +11,15 @@ public interface MeasuringNode {
         return null;
     }
 
+    /* The intrinsic width and height over a LayoutMetrics measurable, as the text layout node writes them. */
+    default int intrinsicWidth(IntrinsicContext scope, LayoutMetrics measurable, int height) {
+        return 0;
+    }
+
+    default int intrinsicHeight(IntrinsicContext scope, LayoutMetrics measurable, int width) {
+        return 0;
+    }
+
     /* The intrinsic measurements a layout node answers (headless: none, 0). */
     default int minIntrinsicWidth(IntrinsicScope scope, MeasurableChild measurable, int height) {
         return 0;

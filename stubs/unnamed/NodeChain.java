@@ -33,6 +33,10 @@ public abstract class NodeChain {
     public void onReset() {
     }
 
+    /** Called when the node is reused for another item (the files' onReuse); nothing to do headless. */
+    public void onReuse() {
+    }
+
     /** The node's scope: the main dispatcher with a job of its own, made on first use. */
     public CoroutineScope getCoroutineScope() {
         if (scope == null) {

@@ -2,5 +2,18 @@
 package unnamed;
 
 public class ParagraphLayout {
-    public static Object measure(ScaffoldState p0, MeasureContext p1, FontResolver p2, int p3, boolean p4) { return null; }
+    /** A paragraph laid out for its line metrics. */
+    public static final class Result {
+        public final LineMetrics metrics;
+
+        public Result(LineMetrics metrics) {
+            this.metrics = metrics;
+        }
+    }
+
+    /** Lays out up to maxLines lines of the style's sample text: headless no text is measured, so every line
+     * height is 0. */
+    public static Result measure(ScaffoldState style, MeasureContext scope, FontResolver resolver, int maxLines, boolean softWrap) {
+        return new Result(line -> 0.0f);
+    }
 }

@@ -8,8 +8,11 @@ public class ScrollRouter {
         return null;
     }
 
-    public static <T> T resolveDefaults(Object a0, Object a1) {
-        return null;
+    /** TextStyle.resolveDefaults(style, direction): headless the style stands as given (its unset fields read as
+     * the defaults where they are used). */
+    @SuppressWarnings("unchecked")
+    public static <T> T resolveDefaults(Object style, Object direction) {
+        return (T) style;
     }
 
     public static void route(ScrollTarget viewModel, Scope2 composer, int changed) {

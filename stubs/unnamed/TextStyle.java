@@ -14,6 +14,7 @@ public class TextStyle extends ScaffoldState implements TextAppearance, TextStyl
 
     public TextStyle(SpanStyle spanStyle) {
         this.spanStyle = spanStyle;
+        this.textStyle = SpanFonts.of(spanStyle);
     }
 
     public long color() {
