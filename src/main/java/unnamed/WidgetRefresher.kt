@@ -17,6 +17,13 @@ class WidgetRefresher(@JvmField val context: Context) {
         widget.refresh(null, context, widget.placedIds(context))
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
+    /**
+     * The four-argument refresh that SuspendStateMachine2 (a frame no job creates) resumes, with a scale and a
+     * layout among its locals: not written yet.
+     */
+    fun refresh(first: Any?, second: Any?, x: Float, y: Float, continuation: Continuation<*>): Any? =
+        throw UnsupportedOperationException("WidgetRefresher.refresh(first, second, x, y) is not written yet")
+
     /** As a scroll consumer (SwitchActionCallback kind 8 names one so): it takes the whole delta. */
     fun compute(spec: Any?, delta: Float): Float = delta
 }
