@@ -1,6 +1,7 @@
 /* Stand-in for the helper the first commit's media3 synthetic MediaComponentFactory carries (its own copy stays out of the
    build, see the README): failEmpty throws the MalformedDataException it throws; failWithValue the
-   IllegalStateException of the message followed by the value (kotlin's error()). */
+   IllegalStateException of the message followed by the value (kotlin's error()); noWhenBranchMatched kotlin's
+   exhaustive-when failure. */
 package unnamed;
 
 public final class MediaComponentFactory {
@@ -13,5 +14,9 @@ public final class MediaComponentFactory {
 
     public static void failWithValue(String message, Object value) {
         throw new IllegalStateException(message + value);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -26,4 +26,9 @@ public class Options {
     public void consume() {
         consumed = true;
     }
+
+    /** consume() under the name BaseTaskRunner.cancelAll calls it by. */
+    public void cancel() {
+        consume();
+    }
 }

@@ -17,6 +17,13 @@ public abstract class Session extends WorkKey {
     /** The text classification state the context menu reads (none here). */
     public Object state;
 
+    /** Whether a pointer is down on the session's area (FlowCollectLambda kind 1 reports it after each event). */
+    public boolean pressed;
+
+    public void update(boolean pressed) {
+        this.pressed = pressed;
+    }
+
     public boolean isEditable() {
         return false;
     }

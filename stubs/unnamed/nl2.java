@@ -2,7 +2,7 @@
  * and the job running it. */
 package unnamed;
 
-public final class nl2 {
+public class nl2 {
     public final kl2 a;
     public final kotlinx.coroutines.Job b;
 

@@ -1,12 +1,13 @@
 /* Stand-in for Compose foundation's MutatorMutex under its obfuscated name ql2: a holds the running Mutator (nl2),
  * b the Mutex the mutations run under; b(mutator) is tryMutateOrCancel, which makes the new mutation current and
- * cancels the one it replaces, or throws when that one has a higher priority. */
+ * cancels the one it replaces, or throws when that one has a higher priority. Also a MutationGuard (claim, lock,
+ * current). */
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ql2 {
+public final class ql2 implements MutationGuard {
     public final AtomicReference<Object> a = new AtomicReference<>(null);
     public final sl2 b = new sl2();
 
@@ -23,5 +24,20 @@ public final class ql2 {
                 return;
             }
         }
+    }
+
+    @Override
+    public void claim(MutationToken token) {
+        b(token);
+    }
+
+    @Override
+    public MutationLock getLock() {
+        return b;
+    }
+
+    @Override
+    public AtomicReference<Object> getCurrent() {
+        return a;
     }
 }
