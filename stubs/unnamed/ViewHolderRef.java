@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewHolderRef {
-    public Object view;
+    public android.view.View view;
 }

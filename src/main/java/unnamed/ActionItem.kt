@@ -112,6 +112,15 @@ object ActionFactory2 {
         WidgetNodes.end(composer)
     }
 
+    /**
+     * The composable whose restart lambda ActionDispatcher is (modifier, two binders, a pointer-input scope, two
+     * ints): its body is not in the first commit and no screen calls it; not written yet.
+     */
+    @JvmStatic
+    fun render(modifier: Reference?, binder: Binder?, secondary: Binder2?, config: Config?, first: Int, second: Int, composer: Scope2, changed: Int) {
+        throw UnsupportedOperationException("ActionFactory2.render is not written yet")
+    }
+
     /** material3's HorizontalDivider(modifier): a divider node of the headless tree. */
     @JvmStatic
     fun divider(modifier: UiModifier?, composer: Scope2, changed: Int) {

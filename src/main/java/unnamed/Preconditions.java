@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class Preconditions {
+    /** Kotlin's Intrinsics.areEqual (==) under the name the drop-target search calls it by. */
+    public static boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /**
      * Each helper always throws; the Void-returning versions let a caller write the call in
      * expression position.
