@@ -1,5 +1,7 @@
-/* Stand-in for an animated vector keyframe value type under the renamed name KeyframeValue. */
+/* Stand-in for lottie's AnimatableFloatValue under the renamed name KeyframeValue. Like lottie's own, it is an
+ * animatable value (the name ic3 gives lottie's AnimatableValue is MediaSourceProvider); the headless build
+ * parses no lottie files, so none is made. */
 package unnamed;
 
-public interface KeyframeValue {
+public interface KeyframeValue extends MediaSourceProvider {
 }

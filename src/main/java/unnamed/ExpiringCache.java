@@ -10,6 +10,10 @@ public final class ExpiringCache {
     public final Object cache;
     public final Object accessOrderProbe;
     public long accessOrderBlocks;
+    /* The same name also stands for a clock that TimestampSynchronizer pushes times into: its time value and
+       the clock state (a ClockState) that takes each update. No constructor of the cache forms sets them. */
+    public long value;
+    public Object accountant;
 
     public ExpiringCache() {
         this.cache = new Bucket();
