@@ -1,5 +1,6 @@
-/* Stand-in for a Compose UI internal named TransformSource: the members the files use, with default values (headless). */
+/* Stand-in for lottie's AnimatableTransform (a repeater's transform) under the renamed name TransformSource; ic3
+   names it CompositeValue. Headless: no members. */
 package unnamed;
 
-public class TransformSource {
+public class TransformSource implements CompositeValue {
 }
