@@ -130,6 +130,17 @@ public class ActionFactory {
     /* Alignment.CenterVertically (a row's) under the name the media cards read. */
     public static final VerticalAlignment rowAlignment = VerticalAlignment.CENTER_VERTICALLY;
 
+    /* The same name stands for the repository MediaItemLoader reads (it plays a uri: jumps to it when queued, else
+       finds it in the repository's items and queues it alone): the player's controller, the entries it looks the
+       uri up in, and the icon its error message shows (showMessage is UriEntry.kt's extension). Nothing in the
+       build makes one yet, so both stay null on the shared instance. */
+    public PlayerCommands controller;
+    public kotlinx.coroutines.flow.Flow<java.util.List<UriEntry>> items;
+
+    public Object iconFor(int id) {
+        return new ResourcePainter(id);
+    }
+
     /** Alignment.CenterHorizontally, as the URL sheet's button aligns itself in its column. */
     public static final Dimension CenterHorizontally = new Dimension(0.0f);
 

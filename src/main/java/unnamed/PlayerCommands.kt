@@ -80,6 +80,17 @@ interface PlayerCommands : PlaybackController, PlayerController, SpeedControllab
 
     suspend fun skipTo(index: Int) = seekToPosition(index, C.TIME_UNSET)
 
+    /* The names MediaItemLoader (play a uri: jump to it when queued, else queue it alone) uses. */
+    suspend fun indexOf(uri: Uri): Int = indexOfMediaUri(uri)
+
+    suspend fun seekTo(index: Int) {
+        seekToPosition(index, C.TIME_UNSET)
+    }
+
+    suspend fun play(playWhenReady: Boolean) = startPlayback(playWhenReady)
+
+    suspend fun setItems(items: List<TrackQueue>) = setMediaItems(items)
+
     /** [sendEqualizerState] called from a hand-written state machine that passes itself as the continuation. */
     @Suppress("UNCHECKED_CAST")
     fun send(equalizer: Any?, continuation: Continuation<*>): Any? =
