@@ -6,4 +6,14 @@ public interface Cursor2 {
     long getOffset(long origin);
 
     Object getSize();
+
+    /* As layout coordinates (DataProvider): whether they are attached, and an offset in them taken to the root's.
+       The headless tree attaches no coordinates. */
+    default boolean isReady() {
+        return false;
+    }
+
+    default long moveTo(long offset) {
+        return getOffset(offset);
+    }
 }
