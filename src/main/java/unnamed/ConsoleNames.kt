@@ -22,6 +22,12 @@ typealias PlayerViewModel = BaseViewModel
 val Retryable.player: Equalizer2 get() = Equalizer2(host as MediaSessionPlayerController)
 
 /**
+ * The player view model over the console model's remote, as the console's seek (ErrorReporter) reads it from the
+ * model it is handed as a view model base.
+ */
+val BaseViewModel.controller: wg3 get() = wg3((this as Retryable).host as MediaSessionPlayerController)
+
+/**
  * ActionTask kinds 11-14 (the console's next, previous, repeat and play/pause buttons): RepeatModeTask's body
  * for that kind (1 next, 2 previous, 0 repeat, 3 play/pause), run in the model's scope.
  */

@@ -7,3 +7,6 @@ class PlaylistSource(@JvmField val repository: PlaylistRepository) {
     /** The user's playlists whose name holds [search] (all for null), read again whenever they change. */
     fun query(search: String?): Flow<Any?> = repository.observePlaylists(search)
 }
+
+/** The playlists screen's source under the name FilterApplyRunner reads it by. */
+val PlaylistsFilterState.parent: PlaylistSource get() = source

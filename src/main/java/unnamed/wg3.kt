@@ -10,4 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 open class wg3(@JvmField val controller: MediaSessionPlayerController) : qe3, PlayerCommands by controller {
     @JvmField
     val e: StateFlow<PlayerState2?> = controller.playerStateFlow
+
+    /** Seeks the playing item to [position], a fraction of its duration (the console's seek, ErrorReporter). */
+    suspend fun y(position: Float) = controller.scrubTo(position)
 }
