@@ -9,4 +9,7 @@ public final class br1 {
     public static ch2 a(ch2 modifier) {
         return ModifierRecord.add((UiModifier) modifier, "minimumInteractiveComponentSize");
     }
+
+    /** material3's LocalMinimumInteractiveComponentSize (the field a beside the modifier a): 48 dp, unprovided. */
+    public static final LocalKey a = new LocalKey(48.0f);
 }

@@ -12,4 +12,7 @@ public final class rl {
     public static Modifier b(UiModifier modifier, Object id) {
         return ModifierRecord.add(modifier, "layoutId", id);
     }
+
+    /** material3's LocalMotionScheme (the field b beside the layoutId factory b): the standard motion scheme. */
+    public static final LocalKey b = new LocalKey(new si2());
 }

@@ -19,4 +19,11 @@ public final class tr1 {
     public static Modifier K(UiModifier modifier, UiModifier element) {
         return modifier.then(element);
     }
+
+    /** foundation's Canvas(modifier, onDraw): a "Canvas" node with its modifier (headless: onDraw never runs). */
+    public static void c(ch2 modifier, hb1 onDraw, qc1 composer, int changed) {
+        ComposeNode node = WidgetNodes.begin(composer, "Canvas", modifier);
+        node.set("onDraw", onDraw);
+        WidgetNodes.end(composer);
+    }
 }

@@ -29,4 +29,9 @@ public class yr0 {
         WidgetNodes.slot(content, composer);
         WidgetNodes.end(composer);
     }
+
+    /** DpSize(width, height): both dp values packed as float bits, width high. */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

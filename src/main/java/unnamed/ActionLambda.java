@@ -38,6 +38,14 @@ public final class ActionLambda implements UnaryFunction {
     }
 
     /**
+     * As the toggle chip (SelectableChip) builds its draw block: the track colour, thumb offset and thumb colour as
+     * Compose's State (o34), which the draw body reads back as Holder.
+     */
+    public ActionLambda(boolean flag, Object target, o34 firstState, o34 secondState, byte variant) {
+        this(flag, target, (Holder) firstState, (Holder) secondState, variant);
+    }
+
+    /**
      * As the media properties sheet builds its rows (SwitchActionCallback kind 3, kinds 1-11 with the sheet's
      * handler): those rows are composable content that is not written yet; invoking one draws nothing it knows.
      */

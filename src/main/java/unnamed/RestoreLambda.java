@@ -7,6 +7,9 @@ import android.content.Context;
  * for the context); the navigation stand-in's controller starts at its start route, with no saved stacks.
  */
 public final class RestoreLambda implements kotlin.jvm.functions.Function1 {
+    /** The restore lambda SchemaFields' enum saver takes (Compose text's savers); it has no body here (kind 0). */
+    public static final RestoreLambda instance = new RestoreLambda(null, (byte) 0);
+
     public final Context context;
     public final byte kind;
 

@@ -6,6 +6,9 @@ package unnamed;
  * the sheet's equalizer goes to the player, EqualizerInitCoroutine 1, and the sheet closes).
  */
 public final class SaveLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, Lambda0 {
+    /** The save lambda SchemaFields' enum saver takes (Compose text's savers); it has no body here (kind 0). */
+    public static final SaveLambda instance = new SaveLambda((byte) 0);
+
     public final byte kind;
     public final Host host;
     public final OutputSink sink;
