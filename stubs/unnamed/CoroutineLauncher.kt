@@ -42,6 +42,16 @@ abstract class CoroutineLauncher : NodeChain() {
         fun launch(scope: Any?, context: Any?, block: Any?, defaults: Int): JobRef =
             CoroutineBridge.launch(scope, if (defaults and 1 != 0) null else context, null, block)
 
+        /** launch on a Modifier.Node's scope: the launched coroutine itself (kotlinx's StandaloneCoroutine), which the
+         *  nodes keep under the first commit's names for it (CoroutineErrorHandler, Job) or as a TaskJob. */
+        @JvmStatic
+        fun launch(scope: NodeScope, context: Any?, block: Any?, defaults: Int): NodeJob {
+            // launch's context: the scope's, plus the given one, with the default dispatcher when it has none
+            var parent = scope.coroutineContext + CoroutineBridge.context(if (defaults and 1 != 0) null else context)
+            if (parent[kotlin.coroutines.ContinuationInterceptor] == null) parent += kotlinx.coroutines.Dispatchers.Default
+            return NodeJob(NodeContext(parent), true).launch(block)
+        }
+
         @JvmStatic
         fun launch(scope: Any?, context: Any?, start: Any?, block: Any?): JobRef =
             CoroutineBridge.launch(scope, context, start, block)

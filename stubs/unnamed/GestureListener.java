@@ -4,6 +4,10 @@
 package unnamed;
 
 public interface GestureListener {
+    /** draw under the name the console's gesture node (PlayerScreen) overrides. */
+    default void drawMessage(DrawScope scope) {
+    }
+
     default void draw(DrawScope scope) {
     }
 

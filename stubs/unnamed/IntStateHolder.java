@@ -5,4 +5,9 @@ public class IntStateHolder extends MutableIntState {
     public IntStateHolder(int value) {
         super(value);
     }
+
+    /** getIntValue under the name the console's gesture node reads it by. */
+    public final int intValue() {
+        return getIntValue();
+    }
 }

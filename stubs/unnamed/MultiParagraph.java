@@ -2,4 +2,8 @@
 package unnamed;
 
 public class MultiParagraph {
+
+    /** MultiParagraph.paint(canvas, color, shadow, decoration, drawStyle): headless nothing is drawn. */
+    public void paint(Canvas canvas, long color, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
+    }
 }

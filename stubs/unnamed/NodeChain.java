@@ -22,7 +22,7 @@ public abstract class NodeChain {
     public NodeChain child;
     public Object head;
     public Object tail;
-    private CoroutineScope scope;
+    private NodeScope scope;
 
     public void onAttach() {
     }
@@ -38,7 +38,7 @@ public abstract class NodeChain {
     }
 
     /** The node's scope: the main dispatcher with a job of its own, made on first use. */
-    public CoroutineScope getCoroutineScope() {
+    public NodeScope getCoroutineScope() {
         if (scope == null) {
             CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
             scope = () -> context;
@@ -46,7 +46,7 @@ public abstract class NodeChain {
         return scope;
     }
 
-    public CoroutineScope coroutineScope() {
+    public NodeScope coroutineScope() {
         return getCoroutineScope();
     }
 

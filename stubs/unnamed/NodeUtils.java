@@ -8,6 +8,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public final class NodeUtils {
+    /** Compose's Key(nativeKeyCode): the platform key code in the high 32 bits. */
+    public static long keyOf(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
+    /** DrawModifierNode.invalidateDraw: the headless tree draws nothing, so there is nothing to redraw. */
+    public static void invalidateDraw(Object node) {
+    }
+
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }

@@ -9,4 +9,16 @@ public interface PlayerCallbacks {
 
     default void reset() {
     }
+
+    /* The same hooks under the names the console's gesture node (PlayerScreen) overrides: onPointerEvent (measure),
+     * onCancelPointerInput (onDispose), sharePointerInputWithSiblings (shouldIntercept). */
+    default void measure(PointerEvent event, PointerEventPass pass, long bounds) {
+    }
+
+    default void onDispose() {
+    }
+
+    default boolean shouldIntercept() {
+        return false;
+    }
 }

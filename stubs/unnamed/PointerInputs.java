@@ -20,6 +20,11 @@ public final class PointerInputs {
         return new InputNode(handler);
     }
 
+    /** SuspendingPointerInputModifierNode(handler) as a delegating node takes it on (the console's gesture node). */
+    public static Renderer create(Object handler) {
+        return new Renderer(handler);
+    }
+
     public static UiModifier pointerInput(Object modifier, Object key, Object handler) {
         return PointerModifiers.pointerInput((UiModifier) modifier, key, handler);
     }

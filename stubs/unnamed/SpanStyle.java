@@ -17,6 +17,16 @@ public class SpanStyle implements SpanStyleSpec {
     public final TextDecoration decoration;
     public final Shadow shadow;
     public TextBrush brush;
+    /** The text's foreground (its alpha) and draw style (fill or stroke): none headless. */
+    public Foreground foreground = new Foreground();
+    public DrawStyle drawStyle;
+
+    /** TextForegroundStyle: alpha NaN when the colour gives it. */
+    public static final class Foreground {
+        public float alpha() {
+            return Float.NaN;
+        }
+    }
 
     public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, Object fontFeatures, long letterSpacing, Object baselineShift, Object transform,

@@ -3,7 +3,7 @@
    ContinuationFrame; create(Continuation, value) reaches whichever they give
    (Continuation -> Resumable -> ContinuationFrame).
    The name also stands for one decompiled lambda class built as new SuspendBlock(first, second, third, completion,
-   kind); its kind 21 is DataStoreSettings.save's write: third is stored under the key second of the settings first. */
+   kind); its kind 15 hides the video gesture node's message after a while (PlayerScreen); its kind 21 is DataStoreSettings.save's write: third is stored under the key second of the settings first. */
 package unnamed;
 
 public class SuspendBlock extends SuspendLambda implements Resumable, kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -39,12 +39,31 @@ public class SuspendBlock extends SuspendLambda implements Resumable, kotlin.jvm
         return create(Resumable.of(completion), value);
     }
 
+    /* Kind 15: the video gesture node's message (PlayerScreen.showMessage with auto-hide) goes after a while; the first
+     * commit gives no duration, so it stays one second. */
+    private Object hideMessage(Object result) {
+        if (label == 0) {
+            ResultUtils.throwOnFailure(result);
+            label = 1;
+            Object waited = kotlinx.coroutines.DelayKt.delay(1000L, this);
+            if (waited == BaseContinuation.COROUTINE_SUSPENDED) {
+                return waited;
+            }
+        } else {
+            ResultUtils.throwOnFailure(result);
+        }
+        PlayerScreen screen = (PlayerScreen) first;
+        screen.textLayout = null;
+        NodeUtils.invalidateDraw(screen);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public Resumable create(Resumable completion, Object value) {
         return (Resumable) create((ContinuationFrame) completion, value);
     }
 
     public ContinuationFrame create(ContinuationFrame completion, Object value) {
-        if (kind == 21) {
+        if (kind == 21 || kind == 15) {
             return new SuspendBlock(first, second, third, completion, kind);
         }
         throw new UnsupportedOperationException("create(completion, value) has not been overridden");
@@ -58,6 +77,9 @@ public class SuspendBlock extends SuspendLambda implements Resumable, kotlin.jvm
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 15) {
+            return hideMessage(result);
+        }
         if (kind != 21) {
             throw new UnsupportedOperationException("invokeSuspend has not been overridden");
         }

@@ -5,7 +5,7 @@ public class TextLayout {
     public TextLayoutInput input;
     public MultiParagraph paragraph;
     public long size;
-    public Object hasVisualOverflow() { return null; }
+    public boolean hasVisualOverflow() { return false; }
 
     /** VerticalAnchorable.linkTo(anchor, margin)$default on a ConstrainScope's edge that the files type TextLayout
      * (ChartCanvas.Edge): recorded on the scope; any other TextLayout is no edge and records nothing. */

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TextLayoutInput {
-    public boolean overflow;
+    /** TextOverflow as its int value (1 Clip, 2 Ellipsis, 3 Visible...). */
+    public int overflow;
     public StyledText text;
     public TextStyle style;
 }

@@ -14,6 +14,16 @@ public final class Themes {
         }
     }
 
+    /** Color.copy(alpha) of a packed sRGB colour (the ARGB in the high 32 bits); NaN keeps the colour's own alpha. */
+    public static long colorWithAlpha(long color, float alpha) {
+        if (Float.isNaN(alpha)) {
+            return color;
+        }
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
+    }
+
     public static Current current(Object composer) {
         return new Current((Typography) ((Composer) composer).consume(TypographyLocals.typography));
     }

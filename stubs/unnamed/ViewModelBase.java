@@ -1,7 +1,8 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class ViewModelBase {
+/* Stand-in for a renamed Compose piece (a DelegatingNode: a Modifier.Node, NodeChain here, with its delegates): the
+ * members its callers use, typed as called; they answer null/0. */
+public class ViewModelBase extends NodeChain {
 
     public ViewModelBase() {
     }
@@ -20,6 +21,20 @@ public class ViewModelBase {
     /** delegate(node) under the name FocusablePaddedNode calls it by. */
     public <T> T addNode(T node) {
         return delegate(node);
+    }
+
+    /** Drops node from the delegates (DelegatingNode.undelegate). */
+    public void undelegate(Object node) {
+        delegates.remove(node);
+    }
+
+    /** onAttach under the name the console's gesture node (PlayerScreen) overrides. */
+    public void onInitialize() {
+    }
+
+    @Override
+    public void onAttach() {
+        onInitialize();
     }
 
     /** Takes node on as a delegate and answers it (DelegatingNode.delegate). */

@@ -42,6 +42,12 @@ class Launching(private val owner: RetryViewModel, continuation: Any?, private v
 
 /** The console's flows: the queue and the cues. */
 object ConsoleFlows {
+    /** The player's speed set from the console's model (Retryable.setSpeed), on its scope. */
+    @JvmStatic
+    fun setSpeed(model: Retryable, speed: Float) {
+        CoroutineLauncher.scopeOf(model).launch { model.host.setPlaybackSpeed(speed) }
+    }
+
     /**
      * The queue (the service's children of the queue media id, as BrowserChildrenCollector's queue kind reads them:
      * a list of Track, null when the service answers none): on connection, and again whenever the timeline or the

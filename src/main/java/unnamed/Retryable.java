@@ -11,6 +11,8 @@ implements ControlsModel {
     public final FileStorage config;
     public final kotlinx.coroutines.flow.Flow sessionSource;
     public final IntStateHolder pendingItems;
+    /** The controls' visibility state under the name the console's gesture node reads it by (PlayerScreen). */
+    public final IntStateHolder playbackState;
     public final kotlinx.coroutines.flow.Flow primaryFlow;
     public final kotlinx.coroutines.flow.Flow secondaryFlow;
     public final MutableStateHolder stateHolder;
@@ -29,6 +31,7 @@ implements ControlsModel {
         this.j = this.sessionSource;
         // pendingItems starts at 7.
         this.pendingItems = new IntStateHolder(7);
+        this.playbackState = this.pendingItems;
         this.primaryFlow = ConsoleFlows.queue(mediaSessionPlayerController);
         this.secondaryFlow = mediaSessionPlayerController.getTrackSelectionFlow();
         this.stateHolder = States.mutableStateOf(UiConstants.emptyState);
@@ -49,6 +52,16 @@ implements ControlsModel {
             return;
         }
         this.activeJob = CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, new ScheduledUpdate(this, value, null, (byte)0), 3);
+    }
+
+    /** scheduleSeek under the name the console's gesture node (PlayerScreen) calls it by. */
+    public final void setPlaybackState(int value, boolean remove) {
+        scheduleSeek(value, remove);
+    }
+
+    /** Sets the player's playback speed (the gesture node's 2x while pressed, and back). */
+    public final void setSpeed(float speed) {
+        ConsoleFlows.setSpeed(this, speed);
     }
 
     /** The player's commands under the name the console's skip step reads them by (FailureHandler kind 0). */

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  * answer by RouteConsole; PlayerScreen's PlayerQueryBlock kind 1 is the same read). Kind 1 is the one
  * the console builds.
  */
-class db0(private val model: Retryable, continuation: Any?, kind: Byte) : suspend (CoroutineScope) -> Float {
+open class db0(private val model: Retryable, continuation: Any?, kind: Byte) : suspend (CoroutineScope) -> Float {
     override suspend fun invoke(scope: CoroutineScope): Float = model.host.getPlaybackSpeed()
 }
