@@ -64,11 +64,6 @@ implements ControlsModel {
         ConsoleFlows.setSpeed(this, speed);
     }
 
-    /** The player's commands under the name the console's skip step reads them by (FailureHandler kind 0). */
-    public final PlayerCommands getPlayer() {
-        return this.host;
-    }
-
     public final void updateLevel(float level) {
         // Each call launches a separate coroutine, and earlier ones are not cancelled.
         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, new LevelUpdate(this, level, null, (byte)1), 3);
