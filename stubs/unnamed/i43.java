@@ -3,6 +3,8 @@ package unnamed;
 
 public class i43 {
     public boolean consumed;
+    /** The change's position (a packed Offset). */
+    public long c;
 
     public void a() {
         consumed = true;
