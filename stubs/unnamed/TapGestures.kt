@@ -1,34 +1,13 @@
 /* Stand-ins for Compose foundation's tap and press gesture internals under their obfuscated names, as DeviceSyncFlow
    (a pointer input block: mode 0 awaits the first down and hands it on, mode 1 detects a tap with press tracking)
-   and its neighbours use them: c43 PointerEventPass, o74 AwaitPointerEventScope, t73 PressGestureScopeImpl,
-   m94 the tap gesture detector's helpers (awaitFirstDown, waitForUpOrCancellation, NoPressGesture,
-   launchAwaitingReset), it0 the handler a first down goes to, with the types it takes (m90, zs0, at0), and the
+   and its neighbours use them (c43, o74 and t73 are in their own files): m94 the tap gesture detector's helpers
+   (awaitFirstDown, waitForUpOrCancellation, NoPressGesture, launchAwaitingReset), it0 the handler a first down goes to, with the types it takes (m90, zs0, at0), and the
    detector's coroutine bodies (h94 reset, f94 press, g94 cancel/release). The headless tree dispatches no pointer
    events, so the awaiting functions are never reached: they say so rather than answer. */
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-
-/** PointerEventPass. */
-enum class c43 { Initial, Main, Final }
-
-/** AwaitPointerEventScope: a(pass) awaits the next pointer event. */
-interface o74 {
-    suspend fun a(pass: c43): Any?
-}
-
-/** PressGestureScopeImpl: f() awaits the release (true) or a cancellation (false); reset, cancel and release
- *  are the detector's steps. */
-interface t73 {
-    suspend fun f(): Any?
-
-    fun reset()
-
-    fun cancel()
-
-    fun release()
-}
 
 /** The types of the arguments a first down is handled with (DeviceSyncFlow mode 0); types only. */
 interface m90
