@@ -26,6 +26,9 @@ public class ParallelWorker {
     /* Compose animation's shared-element intermediate layout state part: the target and current offsets and the
      * size, each an ObservableValue (SharedTransitionState reads them). */
     public Object targetOffsetState, currentOffsetState, sizeState;
+    /* The shared transition's segment (ProgressiveTimeline.createSegment): its start, duration, end and total
+       duration states. */
+    public Object start, duration, end, totalDuration;
 
     public static Trackers getTrackers(Context context, TrackerSource source) {
         return Trackers.get(context, source);

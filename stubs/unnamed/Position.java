@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Position {
+public class Position implements BoundsValue {
     public static final Position ZERO = new Position(0.0f, 0.0f, 0.0f, 0.0f);
     public static final Position EMPTY = ZERO;
 

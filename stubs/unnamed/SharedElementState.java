@@ -1,7 +1,9 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class SharedElementState {
+/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. The
+ * shared transition's state under the names SharedTransitionState gives it; ProgressiveTimeline names the same
+ * class TimelineBase (its createSegment answers a SharedTransitionState), so it extends that. */
+public class SharedElementState extends TimelineBase {
 
     public SharedElementState() {
     }

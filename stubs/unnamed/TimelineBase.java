@@ -1,7 +1,22 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. It is
+ * the shared transition's state under the names ProgressiveTimeline gives it (SharedElementState, the same class
+ * under SharedTransitionState's names, extends it). */
 public class TimelineBase {
+
+    public boolean isResolved() {
+        return false;
+    }
+
+    public ParallelWorker getPendingState() {
+        return null;
+    }
+
+    /** The current bounds, resolved from the transition when unset (ProgressiveTimeline). */
+    public Position resolveCurrent(TransitionState transition) {
+        return getCurrentResolved();
+    }
 
     public TimelineBase() {
     }

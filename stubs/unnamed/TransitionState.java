@@ -19,11 +19,14 @@ public class TransitionState implements ActionFunction {
         this.onValueChangeFinished = onValueChangeFinished;
     }
 
-    public <T> T getActive() {
-        return null;
+    /** The shared elements currently active in the transition (none headless). */
+    public java.util.Collection getActive() {
+        return java.util.Collections.emptySet();
     }
 
+    /** The transition's shared elements' states (none headless). */
+    @SuppressWarnings("unchecked")
     public <T> T getStates() {
-        return null;
+        return (T) java.util.Collections.emptyList();
     }
 }
