@@ -2,7 +2,7 @@ package unnamed;
 
 /* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
 public class Params {
-    public Object fonts;
+    public java.util.Map fonts;
     public float n;
 
     public float b() {

@@ -39,6 +39,9 @@ import kotlinx.coroutines.withContext
 @OptIn(FlowPreview::class, DelicateCoroutinesApi::class)
 class MediaSessionPlayerController(private val ctx: Context) : PlaybackCommands {
 
+    /** The app's context, as MediaItemResolver reads it for the retriever and the artwork cache. */
+    @JvmField val context: Context = ctx
+
     private var controllerFuture: ListenableFuture<MediaBrowser> = buildMediaBrowser(ctx)
     private val preferences = getPreferences(ctx)
 
