@@ -24,6 +24,36 @@ public abstract class Session extends WorkKey {
         this.pressed = pressed;
     }
 
+    /*
+     * As the text field's selection state, the key commands' clipboard calls (EnumDispatchSuspendLambda): close is
+     * copy(cancelSelection), open paste, reset cut, each called with the caller's frame as
+     * its continuation. No job reaches them yet.
+     */
+    public Object close(boolean cancelSelection, Object continuation) {
+        throw new UnsupportedOperationException("Session.close (copy) is not written yet");
+    }
+
+    public Object open(boolean force, Object continuation) {
+        throw new UnsupportedOperationException("Session.open (paste) is not written yet");
+    }
+
+    public Object reset(Object continuation) {
+        throw new UnsupportedOperationException("Session.reset (cut) is not written yet");
+    }
+
+    /*
+     * As the text field's selection state in its pointer-input scope (ServiceCallCoroutine): bind runs one of its
+     * gesture detectors (touch mode, cursor and selection handle drags), unbind the other. Headless: no pointer
+     * event ever arrives, so each waits until the gesture's coroutine is cancelled.
+     */
+    public Object bind(Object pointerScope, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+
+    public Object unbind(Object pointerScope, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+
     public boolean isEditable() {
         return false;
     }

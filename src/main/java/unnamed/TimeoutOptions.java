@@ -9,6 +9,15 @@ public final class TimeoutOptions {
     public final long additionalTime;
     public final long idleTimeout;
 
+    /**
+     * Compose's awaitPointerEventScope(scope, block) under the name ServiceCallCoroutine calls it by (with the
+     * default-arguments mask). Headless: no pointer event ever arrives, so it waits until the gesture's coroutine
+     * is cancelled.
+     */
+    public static Object withTimeout(Object pointerScope, Object context, Object block, Object continuation, int mask) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+
     public TimeoutOptions() {
         ByteDefault byteDefault = Durations.DEFAULT;
         long initial = DurationFactory.toDuration(45, TimeUnitKind.SECONDS);
