@@ -39,6 +39,9 @@ import unnamed.ComposeContentView
 import unnamed.ComposeNode
 import unnamed.Composition
 import unnamed.MediaStoreStandIn
+import android.media.MediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 import unnamed.ModifierRecord
 import unnamed.ResourcePainter
 import unnamed.UiModifier
@@ -125,6 +128,8 @@ class Launcher {
             "opus" to "audio/opus", "flac" to "audio/flac", "m4a" to "audio/mp4", "aac" to "audio/aac", "amr" to "audio/amr")
         val type = video[ext] ?: audio[ext] ?: "audio/*"
         println("host: opening $uri as $type")
+        // The device's metadata retriever reads the file's type as the host resolved it for the intent.
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, uri), MediaMetadataRetriever.METADATA_KEY_MIMETYPE, type)
         return Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).setClassName(app, MainActivity::class.java.name)
     }
 
@@ -427,6 +432,7 @@ class Launcher {
             if (change != null || field) a.notes += if (click != null) "value" else "field"
             a.notes += others
             a.notes += flags(node)
+            if ("on" !in a.notes && "off" !in a.notes) a.notes += switchState(node)
         }
     }
 
@@ -434,6 +440,10 @@ class Launcher {
     private fun iconName(node: ComposeNode): String? = (sequenceOf(node) + node.children.asSequence())
         .mapNotNull { it.props["icon"] as? ResourcePainter }.firstOrNull()
         ?.let { runCatching { RuntimeEnvironment.getApplication().resources.getResourceEntryName(it.resId) }.getOrNull() }
+
+    /** A row's folded switch or check box, read as the row's state (on/off). */
+    private fun switchState(node: ComposeNode): List<String> = node.children.firstNotNullOfOrNull { c ->
+        (c.props["checked"] as? Boolean)?.let { listOf(if (it) "on" else "off") } ?: switchState(c).ifEmpty { null } } ?: emptyList()
 
     private fun descendants(node: ComposeNode): List<String> = node.children.flatMap { c -> strings(c).map { it.first } + descendants(c) }
 }
