@@ -11,4 +11,9 @@ public class SnapshotHandle {
     public int getWriteCount() {
         return 0;
     }
+
+    /** The snapshot's read observer; headless, reads are not observed. */
+    public Function readObserver() {
+        return null;
+    }
 }
