@@ -20,6 +20,16 @@ public class ItemContent implements FourArgFunction {
         this.values = new Object[] {row, snapshot, sizeAndCallbacks};
     }
 
+    /** As the item provider: the key of the item at an index (Compose's default key, the index itself) and its
+     *  content type (none). */
+    public Object keyAt(int index) {
+        return index;
+    }
+
+    public Object typeAt(int index) {
+        return null;
+    }
+
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         throw new UnsupportedOperationException("the rows of this lazy list are not written yet");

@@ -16,6 +16,11 @@ public final class MediaComponentFactory {
         throw new IllegalStateException(message + value);
     }
 
+    /** kotlin's error(message + value) under the name ValueHolder2 calls it by. */
+    public static void report(String message, Object value) {
+        failWithValue(message, value);
+    }
+
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
