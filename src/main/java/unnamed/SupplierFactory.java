@@ -23,7 +23,7 @@ public final class SupplierFactory implements ValueSupplier {
                 this.container.registry().register(registrant);
                 return registrant;
             default:
-                return new DeferredValue(new ContainerTask(this.container, (byte) 9));
+                return new LazyValue(new ContainerTask(this.container, (byte) 9));
         }
     }
 }
