@@ -141,4 +141,7 @@ public class ActionFactory {
 
     /** Alignment.Center under the name the playlist rows read it by. */
     public static final AlignmentBias centerAlignment = AlignmentBias.CENTER;
+
+    /** ContentScale.Crop, the artwork display's scale. */
+    public static final ContentScaling DEFAULT_SCALING = ContentScaling.CROP;
 }

@@ -27,6 +27,15 @@ public abstract class ContentScaling {
         }
     };
 
+    /** ContentScale.Crop: uniformly scaled so the source fills the destination (the excess is cropped). */
+    public static final ContentScaling CROP = new ContentScaling() {
+        @Override
+        public long computeScaleFactor(long src, long dst) {
+            float scale = Math.max(width(dst) / width(src), height(dst) / height(src));
+            return pack(scale, scale);
+        }
+    };
+
     /** ContentScale.Inside: as Fit, but never scaled up. */
     public static final ContentScaling INSIDE = new ContentScaling() {
         @Override

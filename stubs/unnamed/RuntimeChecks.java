@@ -15,4 +15,14 @@ public final class RuntimeChecks {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** A callback attached to a modifier (the artwork's state callback, the placeholder's draw callback): recorded. */
+    public static Modifier attachCallback(UiModifier modifier, Invokable callback) {
+        return ModifierRecord.add(modifier, "callback", callback);
+    }
+
+    /** Modifier.background(color, shape): a recorded "background" element. */
+    public static Modifier background(UiModifier modifier, long color, Object shape) {
+        return ModifierRecord.add(modifier, "background", color, shape);
+    }
 }

@@ -4,7 +4,8 @@ package unnamed;
 public class Shapes {
     public static Shape CIRCLE;
     public static Shapes DEFAULT;
-    public static Object DEFAULT_SHAPE;
+    /** The placeholder's background shape (RectangleShape). */
+    public static PresetShape DEFAULT_SHAPE = new PresetShape((byte) 6);
     public static CornerShape rounded;
 
     public static <T> T containerShape(Object a0) {

@@ -1,7 +1,7 @@
 /* Stand-in for Coil's AsyncImagePainter under the obfuscated name po: the painter tr0.M remembers for a model (an image uri); headless, it keeps the model. */
 package unnamed;
 
-public class po extends Painter {
+public class po extends Painter implements ImagePainter {
     public final Object model;
 
     public po(Object model) {

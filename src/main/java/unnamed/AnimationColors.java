@@ -43,6 +43,8 @@ public abstract class AnimationColors {
     public static final ColorsLocal schemeKey = LOCAL_COLORS;
     // The theme colours as the player scaffold's content reads them (COLORS), the colour scheme as its navigation toolbar does (localColors).
     public static final ColorsLocal COLORS = LOCAL_COLORS;
+    // The theme colours as the artwork display reads them (LOCAL_SCHEME).
+    public static final ColorsLocal LOCAL_SCHEME = LOCAL_COLORS;
     public static final ProvidableLocal localColors = colorSchemeLocal;
 
     /** contentColorFor(color): the content colour for a background colour (resolveColor). */

@@ -147,6 +147,15 @@ public abstract class CoilImageUtils {
 		}
 	}
 
+	/** DisplayImage under the names its callers use: a (its restart block, ComposeContentLambda2 kind 1) and artwork. */
+	public static final void a(Uri uri, Reference modifier, Scope2 impl, int mask) {
+		DisplayImage(uri, modifier, impl, mask);
+	}
+
+	public static final void artwork(Uri uri, Reference modifier, Scope2 impl, int mask) {
+		DisplayImage(uri, modifier, impl, mask);
+	}
+
 	public static Reference placeholderModifier(ThemeColors iColorScheme, HostRegistry knowComposer) {
 		long placeHolderBG = iColorScheme.blend(0.4F);
 
