@@ -141,4 +141,17 @@ public class ActionFactory {
 
     /** Alignment.Center under the name the playlist rows read it by. */
     public static final AlignmentBias centerAlignment = AlignmentBias.CENTER;
+
+    /** Alignment.CenterHorizontally as ComposeContentLambda2 case 0 types it (a Shape): never outlined. */
+    public static final Shape v = new Shape() {
+    };
+
+    /** Alignment.Start (u), a column's horizontal alignment. */
+    public static final AlignmentBias u = AlignmentBias.START;
+
+    /** A composable of this object with its content (c; ComposeContentLambda2 case 7 is its restart): the content is
+     *  composed. Compile-level: no caller in the build builds one. */
+    public void c(ComposableLambda2 content, Scope2 composer, int changed) {
+        content.d(this, composer, 0);
+    }
 }

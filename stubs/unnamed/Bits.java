@@ -131,4 +131,10 @@ public class Bits {
             Object composer, int changed) {
         ComposeUtils.dropdownMenu(expanded, onDismiss, modifier, focusable, content, composer, changed);
     }
+
+    /** foundation's SkippableItem (j): the provider's item at index composed under its key. Compile-level (see
+     *  ItemProvider): the headless lazy lists compose their items themselves. */
+    public static void j(ItemProvider provider, Object saveableStateHolder, int index, Object key, Scope2 composer, int changed) {
+        throw new UnsupportedOperationException("the lazy layout item provider is not written for the headless lists");
+    }
 }

@@ -196,4 +196,12 @@ public class ComposableLambdaFactory {
 
     /** Alignment.TopStart, the Box's default alignment, under the name the playlist rows read it by. */
     public static final AlignmentBias defaultArrangement = AlignmentBias.TOP_START;
+
+    /** A composable of a modifier and a content slot (f; ComposeContentLambda2 case 3 is its restart): a "Box" node
+     *  with the modifier, its content composed inside. */
+    public static void f(Reference modifier, Object content, Scope2 composer, int changed) {
+        WidgetNodes.begin(composer, "Box", modifier);
+        WidgetNodes.slot(content, composer);
+        WidgetNodes.end(composer);
+    }
 }

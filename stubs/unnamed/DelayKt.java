@@ -36,4 +36,32 @@ public final class DelayKt {
             default: return PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /** Composer.materialize(modifier) with the composer first (G). */
+    public static Modifier G(Scope2 composer, Reference modifier) {
+        return ModifierRecord.materialize((Composer) composer, (UiModifier) modifier);
+    }
+
+    /** Modifier.padding(horizontal, vertical), recorded. */
+    public static Modifier K(Alignment modifier, float horizontal, float vertical) {
+        return ModifierRecord.add(DisplayImage.chain(modifier), "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Modifier.padding(paddingValues) (I), recorded with the values. */
+    public static Modifier I(Object modifier, Object padding) {
+        return ModifierRecord.add(DisplayImage.chain(modifier), "padding", padding);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with Kotlin's default mask (a defaulted side is 0), recorded. */
+    public static Modifier L(Object modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return ModifierRecord.add(DisplayImage.chain(modifier), "padding", h, v, h, v);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask (a defaulted side is 0), recorded. */
+    public static Modifier M(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierRecord.add(DisplayImage.chain(modifier), "padding", (defaults & 1) != 0 ? 0.0F : start,
+                (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
 }

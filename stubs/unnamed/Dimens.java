@@ -10,4 +10,7 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    /** The spacing between a toolbar row's items, in dp (ComposeContentLambda2 case 4). */
+    public static final float c = 8.0F;
 }

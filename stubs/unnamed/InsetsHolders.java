@@ -11,6 +11,10 @@ public final class InsetsHolders {
     /** The system bars' insets (none, headless). */
     public final Insets systemBars = Insets.standard;
 
+    /** The insets the tag editor's list keeps clear of (ComposeContentLambda2 case 18), as an InsetsSource: none. */
+    public final InsetsSource g = new InsetsSource() {
+    };
+
     private InsetsHolders() {
     }
 

@@ -112,4 +112,15 @@ public class Lists extends androidx.core.content.res.ResourcesCompat.FontCallbac
     public static dk0 y(Object composer, int changed, int defaults) {
         return new dk0(6.0f);
     }
+
+    /** Modifier.windowInsetsPadding(insets) (R), recorded; a receiver that is no modifier (ComposeContentLambda2's
+     *  Alignment.h, there the Modifier companion) starts from the empty chain. */
+    public static Modifier R(Object modifier, Object insets) {
+        return ModifierRecord.add(DisplayImage.chain(modifier), "windowInsetsPadding", insets);
+    }
+
+    /** A composable over a list of deferred items and recorded ones (k; ComposeContentLambda2 case 14, its restart):
+     *  compile-level, it emits nothing (no caller in the build composes it). */
+    public static void k(List deferred, java.util.Collection recordings, Scope2 composer, int changed) {
+    }
 }

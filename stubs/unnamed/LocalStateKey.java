@@ -12,4 +12,7 @@ public final class LocalStateKey {
     public static Object create(int rawRes, boolean checked, Object range, Object theme, Object composer) {
         return new ResourcePainter(rawRes);
     }
+
+    /** The activity (ActivityHelper), as the tag editor's save button reads it: the same local as tm0.d. */
+    public static final LocalKey d = ActivityLocals.activityHelper;
 }

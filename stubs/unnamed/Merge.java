@@ -40,4 +40,9 @@ public final class Merge {
         return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** toIntArray of a list of Integer (e1). */
+    public static int[] e1(List<Integer> list) {
+        return CollectionsKt.toIntArray(list);
+    }
 }

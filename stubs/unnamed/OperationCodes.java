@@ -1,6 +1,7 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for Compose runtime's Operation objects under the renamed holder OperationCodes: c is the
+   deactivate-current-group operation (ComposeContentLambda2 case 25). Compile-level: never applied. */
 public class OperationCodes {
-    public static Object c;
+    public static Object c = "DeactivateCurrentGroup";
 }

@@ -1,10 +1,23 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for Compose runtime's RememberEventDispatcher under the renamed name RememberTracker, as a removed
+   group's slots are walked (ComposeContentLambda2 case 22): f.c(observer) records a forgotten RememberObserver,
+   e(node) a released reusable node. Compile-level: the headless composer dispatches no remember events. */
 public class RememberTracker {
-    public Object f;
+    public final Forgotten f = new Forgotten();
+    public final java.util.ArrayList<Object> released = new java.util.ArrayList<>();
 
-    public <T> T e(Object a0) {
+    public <T> T e(Object node) {
+        released.add(node);
         return null;
+    }
+
+    /** The forgotten observers. */
+    public static final class Forgotten {
+        public final java.util.ArrayList<Object> observers = new java.util.ArrayList<>();
+
+        public void c(TrackedValue observer) {
+            observers.add(observer);
+        }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for Compose runtime's composeRuntimeError under the renamed holder RuntimeErrors: it throws. */
 public class RuntimeErrors {
 
-    public static <T> T a(Object a0) {
-        return null;
+    public static <T> T a(Object message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
+                + "internal runtime API (" + message + ").");
     }
 }

@@ -149,4 +149,20 @@ public abstract class Scope2 {
     /** Applies a recorded slot update (the inspector's; not on any job's path). */
     public void applyUpdate(Object value, Object scope, Object key, boolean force) {
     }
+
+    /* The composer internals the reusable-content host's deactivation reads (ComposeContentLambda2 case 25): the
+       node index (l), the slot reader (G), the change list writer (M), the pending-removed groups (s), whether a
+       group's reuse is pending (y) and its position (z). Compile-level: the headless composer keeps no slot table. */
+    public int l;
+    public SlotReader G = new SlotReader();
+    public OperationRecorder M = new OperationRecorder();
+    public Object s;
+    public boolean y;
+    public int z = -1;
+
+    /** startReusableGroup-style record of a value (d0), as the reusable-content host records its active flag. */
+    public final void d0(Object value) { changed(value); }
+
+    /** skipCurrentGroup (S): headless, nothing to skip. */
+    public void S() { }
 }

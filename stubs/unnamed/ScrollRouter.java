@@ -4,8 +4,9 @@ package unnamed;
    the videos screen (ActionDispatcher3 kind 11, whose view model it names ScrollTarget): VideosScreen. */
 public class ScrollRouter {
 
-    public static <T> T e(Object a0) {
-        return null;
+    /** WindowInsets.Companion.current(composer): the holder of the window's insets (InsetsHolders). */
+    public static InsetsHolders e(Object composer) {
+        return InsetsHolders.current(composer);
     }
 
     public static <T> T resolveDefaults(Object a0, Object a1) {

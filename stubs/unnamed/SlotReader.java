@@ -1,12 +1,15 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for Compose runtime's SlotReader as the composer's reusable-content deactivation reads it
+   (ComposeContentLambda2 case 25): the current group (g), its end (h), the parent (i); t() skips to the group's
+   end. Compile-level: the headless Composer keeps no slot table, so its reader stays at 0. */
 public class SlotReader {
-    public Object g;
-    public Object h;
-    public Object i;
+    public int g;
+    public int h;
+    public int i;
 
     public <T> T t() {
+        g = h;
         return null;
     }
 }

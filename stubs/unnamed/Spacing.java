@@ -31,4 +31,8 @@ public final class Spacing {
 
     /** The Modifier companion under the name the playlist rows start a chain from. */
     public static final ModifierCompanion start = ModifierCompanion.INSTANCE;
+
+    /** Compose's ColumnScope/RowScope instance under this name: the receiver ComposeContentLambda2's row and column
+     *  bodies (cases 0, 6) hand their content; compile-level. */
+    public static final Spacing a = ZERO;
 }

@@ -30,4 +30,9 @@ public final class VisibilityRouter {
     public static void route(Object composer, Object modifier) {
         ts0.k(composer, modifier);
     }
+
+    /** Modifier.size(size), recorded. */
+    public static Modifier G(ModifierCompanion modifier, float size) {
+        return ModifierRecord.add(modifier, "size", size, size);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public interface WindowInsetsValue {
+/* Stand-in for foundation's WindowInsets under the renamed name WindowInsetsValue: an InsetsSource. */
+public interface WindowInsetsValue extends InsetsSource {
 }

@@ -10,7 +10,7 @@ data class ActionItem(
     @JvmField val enabled: Boolean = true,
 ) : java.io.Serializable, FilterOption {
     /** The icon under the name the menu rows read. */
-    val c: Int get() = iconRes
+    @JvmField val c: Int = iconRes
 }
 
 /** The options the list view models share. */

@@ -8,6 +8,8 @@ public final class ColorScheme {
     /** The accent under the name the like button reads it by. */
     public final long primary;
     public final long onAccent;
+    /** onAccent under the name the tag editor's save button reads it by (its content colour). */
+    public final long b;
     public final long error;
     public final long onError;
     public final long background;
@@ -22,6 +24,7 @@ public final class ColorScheme {
     public ColorScheme(long accent, long onAccent, long error, long onError, long background, long onBackground) {
         this.accent = accent;
         this.onAccent = onAccent;
+        this.b = onAccent;
         this.error = error;
         this.onError = onError;
         this.background = background;

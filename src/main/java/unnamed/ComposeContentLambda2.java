@@ -109,7 +109,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Reference image = (Reference) extra;
                 Scope2 scope = (Scope2) p1;
                 ((Integer) p2).getClass();
-                CoilImageUtils.a(uri, image, scope, Bits.h0(49));
+                CoilImageUtils.DisplayImage(uri, image, scope, Bits.h0(49));
                 return unit;
             }
             case 2: {
@@ -378,7 +378,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         Reference column = DisplayImage.p(alignment2, 0.0f, 340.0f, 1);
                         WeakHashMap insets = InsetsCache.v;
                         InsetsSource managerFactory = ScrollRouter.e(scope).g;
-                        Reference modifier = DelayKt.M(Lists.R(column, new Node(managerFactory, 0x30 | 6)), 0.0f, 22.0f, 0.0f, 0.0f, 13);
+                        Reference modifier = DelayKt.M(Lists.R(column, new LimitedInsets(managerFactory, 0x30 | 6)), 0.0f, 22.0f, 0.0f, 0.0f, 13);
                         ListRouter.b(viewModel, modifier, scope, 0, 0);
                     } else {
                         Failures.q();
@@ -398,7 +398,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ActivityHelper activity = (ActivityHelper) scope.j(LocalStateKey.d);
                     ColorScheme colorScheme = (ColorScheme) scope.j(AnimationColors.a);
                     long windowInsets = colorScheme.b;
-                    Reference backgroundColor = Lists.R(alignment2, new Node(insets, 0x20 | 6));
+                    Reference backgroundColor = Lists.R(alignment2, new LimitedInsets(insets, 0x20 | 6));
                     // The non-short-circuit | makes both change checks run on every call, so each
                     // records its input even when the first already reports a change.
                     boolean handlerChanged = scope.f(viewModel) | scope.h(activity);
@@ -557,7 +557,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 int[] columnSizes = new int[rowStartIndices.length];
                 measurePolicy.f(density, crossAxisConstraints, rowStartIndices, Direction.Ltr, columnSizes);
                 // Both arrays are returned together, so their lengths always match.
-                return new Mutex(rowStartIndices, columnSizes, (byte) 28);
+                return new GridSlots(rowStartIndices, columnSizes, (byte) 28);
             }
             case 27: {
                 ItemContentFactory state = (ItemContentFactory) payload;

@@ -6,6 +6,8 @@ import java.util.Objects;
 public abstract class FontDefinitions {
     public static final FontLoader fontLoader = new FontLoader((byte) 18);
     public static final IdentityMarker fontFallback = new IdentityMarker();
+    /** A column's arrangement as ComposeContentLambda2 case 6 takes it: its items spaced by 8 dp. */
+    public static final SpacedArrangement f = new SpacedArrangement(8.0f, true, new Logger((byte) 4));
 
     /**
      * One family with four weights of the same named font, in the order light, medium, normal,

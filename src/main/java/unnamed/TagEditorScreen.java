@@ -40,16 +40,7 @@ public final class TagEditorScreen {
             composer.end(false);
         } else {
             composer.startReplaceGroup(1739026776);
-            field(composer, R.string.title, viewModel.title);
-            field(composer, R.string.artist, viewModel.artist);
-            field(composer, R.string.album, viewModel.album);
-            if (viewModel.getTrackNumber() != 0) {
-                TextViews.emit(composer, "#" + viewModel.getTrackNumber(), null, ColorValue.UNSPECIFIED, null);
-            }
-            if (viewModel.getYear() != 0) {
-                TextViews.emit(composer, String.valueOf(viewModel.getYear()), null, ColorValue.UNSPECIFIED, null);
-            }
-            TextViews.emit(composer, viewModel.path, null, ColorValue.UNSPECIFIED, null);
+            fields(viewModel, composer);
             composer.end(false);
         }
         WidgetNodes.end(composer);
@@ -62,6 +53,20 @@ public final class TagEditorScreen {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The editor's fields: title, artist and album, then the track and year the tags hold and the file's path. */
+    static void fields(TagEditorViewModel viewModel, Scope2 composer) {
+        field(composer, R.string.title, viewModel.title);
+        field(composer, R.string.artist, viewModel.artist);
+        field(composer, R.string.album, viewModel.album);
+        if (viewModel.getTrackNumber() != 0) {
+            TextViews.emit(composer, "#" + viewModel.getTrackNumber(), null, ColorValue.UNSPECIFIED, null);
+        }
+        if (viewModel.getYear() != 0) {
+            TextViews.emit(composer, String.valueOf(viewModel.getYear()), null, ColorValue.UNSPECIFIED, null);
+        }
+        TextViews.emit(composer, viewModel.path, null, ColorValue.UNSPECIFIED, null);
     }
 
     /** A labelled text field over a text state (what is typed goes to the state). */
