@@ -137,4 +137,8 @@ public class Bits {
     public static void j(ItemProvider provider, Object saveableStateHolder, int index, Object key, Scope2 composer, int changed) {
         throw new UnsupportedOperationException("the lazy layout item provider is not written for the headless lists");
     }
+
+    /** invalidateMeasurement(node): the node's layout is measured again; headless nothing is measured. */
+    public static void invalidateMeasurement(Object node) {
+    }
 }

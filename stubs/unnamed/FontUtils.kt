@@ -7,6 +7,9 @@ package unnamed
 import kotlin.jvm.internal.Intrinsics
 
 object FontUtils {
+    /** A companion object FocusablePaddedNode reads and never uses (before its touch-bounds expansion): none here. */
+    @JvmField val defaultMetrics: LayoutMetrics? = null
+
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
 
     @JvmStatic fun equal(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)

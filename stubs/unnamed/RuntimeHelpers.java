@@ -1,5 +1,8 @@
-/* Stand-in bag RuntimeHelpers (renamed statics of Compose runtime, and one app composable): f is
- * DisposableEffect(key, effect) (Effects.disposableEffect); h0 and i0 are the composer's slot-removal steps (a
+/* Stand-in bag RuntimeHelpers (renamed statics of Compose runtime, and one app composable).
+ * Compose runtime's Snapshot companion functions, as Snapshot.withoutReadObservation uses them: currentSnapshot,
+ * makeCurrentNonObservable, restoreNonObservable. Headless: there is no snapshot system (state writes recompose
+ * directly, see Composition), so there is no current snapshot and nothing to switch.
+ * f is DisposableEffect(key, effect) (Effects.disposableEffect); h0 and i0 are the composer's slot-removal steps (a
  * removed group's node released at a slot; the pending removal of a slot range), compile-level since the headless
  * composer keeps no slot table; v is the tag editor's save button content (ComposeContentLambda2 case 19): the
  * save icon, described "Save". */
@@ -9,6 +12,17 @@ import com.googol.android.apps.oneplayer.R;
 
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
+    }
+
+    public static SnapshotHandle currentSnapshot() {
+        return null;
+    }
+
+    public static SnapshotHandle makeCurrentNonObservable(SnapshotHandle snapshot) {
+        return snapshot;
+    }
+
+    public static void restoreNonObservable(SnapshotHandle snapshot, SnapshotHandle previous, Function observer) {
     }
 
     /** The tag editor's floating save button's content: its icon. */

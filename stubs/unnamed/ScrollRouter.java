@@ -9,8 +9,11 @@ public class ScrollRouter {
         return InsetsHolders.current(composer);
     }
 
-    public static <T> T resolveDefaults(Object a0, Object a1) {
-        return null;
+    /** TextStyle.resolveDefaults(style, direction): headless the style stands as given (its unset fields read as
+     * the defaults where they are used). */
+    @SuppressWarnings("unchecked")
+    public static <T> T resolveDefaults(Object style, Object direction) {
+        return (T) style;
     }
 
     public static void route(ScrollTarget viewModel, Scope2 composer, int changed) {

@@ -17,6 +17,43 @@ public abstract class Session extends WorkKey {
     /** The text classification state the context menu reads (none here). */
     public Object state;
 
+    /** Whether a pointer is down on the session's area (FlowCollectLambda kind 1 reports it after each event). */
+    public boolean pressed;
+
+    public void update(boolean pressed) {
+        this.pressed = pressed;
+    }
+
+    /*
+     * As the text field's selection state, the key commands' clipboard calls (EnumDispatchSuspendLambda): close is
+     * copy(cancelSelection), open paste, reset cut, each called with the caller's frame as
+     * its continuation. No job reaches them yet.
+     */
+    public Object close(boolean cancelSelection, Object continuation) {
+        throw new UnsupportedOperationException("Session.close (copy) is not written yet");
+    }
+
+    public Object open(boolean force, Object continuation) {
+        throw new UnsupportedOperationException("Session.open (paste) is not written yet");
+    }
+
+    public Object reset(Object continuation) {
+        throw new UnsupportedOperationException("Session.reset (cut) is not written yet");
+    }
+
+    /*
+     * As the text field's selection state in its pointer-input scope (ServiceCallCoroutine): bind runs one of its
+     * gesture detectors (touch mode, cursor and selection handle drags), unbind the other. Headless: no pointer
+     * event ever arrives, so each waits until the gesture's coroutine is cancelled.
+     */
+    public Object bind(Object pointerScope, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+
+    public Object unbind(Object pointerScope, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+
     public boolean isEditable() {
         return false;
     }

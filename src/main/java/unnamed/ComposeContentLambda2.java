@@ -109,7 +109,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Reference image = (Reference) extra;
                 Scope2 scope = (Scope2) p1;
                 ((Integer) p2).getClass();
-                CoilImageUtils.DisplayImage(uri, image, scope, Bits.h0(49));
+                CoilImageUtils.a(uri, image, scope, Bits.h0(49));
                 return unit;
             }
             case 2: {
