@@ -29,9 +29,14 @@ public abstract class BaseFlagDescriptor implements Job {
         return deferred.getCompleted();
     }
 
-    /** Deferred.await under the renamed continuation type, which is handed on as the real Continuation. */
+    /** Deferred.await with the caller's continuation under the renamed type MediaCursorLoader; in the build that name
+     *  is a suspend lambda, not a continuation, so only a continuation passed under it can wait. */
     public Object resolveWith(MediaCursorLoader continuation) {
-        return deferred.await((kotlin.coroutines.Continuation) (Object) continuation);
+        Object caller = continuation;
+        if (!(caller instanceof kotlin.coroutines.Continuation)) {
+            throw new UnsupportedOperationException("awaiting through a MediaCursorLoader that is no continuation is not written");
+        }
+        return deferred.await((kotlin.coroutines.Continuation) caller);
     }
 
     @Override
