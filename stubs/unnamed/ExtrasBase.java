@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 
 public abstract class ExtrasBase extends CreationExtras {
     public final LinkedHashMap entries = new LinkedHashMap();
+    /** The entries under the name ActivityTimerCallbacks reads them by. */
+    public final LinkedHashMap values = entries;
 
     public abstract Object get(Validator key);
 
