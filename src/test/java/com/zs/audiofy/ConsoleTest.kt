@@ -42,6 +42,7 @@ import unnamed.t40
 import unnamed.tm0
 import unnamed.OutputSink
 import unnamed.ParametersHolder
+import unnamed.PlaylistTrack
 import unnamed.Retryable
 import unnamed.StepAction
 import unnamed.SystemUiFlags
@@ -138,7 +139,7 @@ class ConsoleTest {
             ?: throw AssertionError("no $description in\n$root")
 
     /**
-     * J17/J27: the console composed as the route does (RouteConsole.content, in a wide window so the "up next"
+     * J17/J27/J29: the console composed as the route does (RouteConsole.content, in a wide window so the "up next"
      * queue shows beside the player) shows the playing track, its queue, and its play/pause and next buttons drive
      * the player. While the console's main pane (RouteSheetContent, with the group it needs) is still out of the
      * build, the player pane is composed as the route hands it on (jl3).
@@ -207,6 +208,9 @@ class ConsoleTest {
         Composition.call(control(root, "skip next").props["onClick"])
         TestMedia.idleUntil { service.player.currentMediaItemIndex == 1 }
         TestMedia.idleUntil { nodes(root).any { it.props["text"] == "Evening Song" && it.kind == "Text" } }
+        // J29: the heart puts the playing track in the favourites playlist ("Liked").
+        Composition.call(control(root, "liked").props["onClick"])
+        TestMedia.idleUntil { (kotlinx.coroutines.runBlocking { service.playlists.loadMembersByName("_favourite") } as List<*>).any { (it as PlaylistTrack).title == "Evening Song" } }
         composition.dispose()
         started.destroy()
         screen.destroy()
