@@ -82,3 +82,10 @@ class g94(private val pressScope: t73, completion: Any?, private val kind: Int) 
         if (kind == 0) pressScope.cancel() else pressScope.release()
     }
 }
+
+/** foundation's detectTapGestures under the renamed holder TapGestures (CoroutineBody's text field block). Headless:
+ *  no pointer event ever arrives, so detection lasts until the gesture's coroutine is cancelled. */
+object TapGestures {
+    @JvmStatic
+    suspend fun detect(scope: Any?, onDoubleTap: Any?, onTap: Any?): Unit = kotlinx.coroutines.awaitCancellation()
+}
