@@ -49,6 +49,11 @@ public abstract class SuspendLambda extends SuspendLambdaCore
         throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
     }
 
+    /** create as a Kotlin subclass writes it whose Continuation is kotlin's own (its file imports it). */
+    public kotlin.coroutines.Continuation<Object> create(kotlin.coroutines.Continuation<Object> completion, Object value) {
+        throw new UnsupportedOperationException("create(kotlin Continuation, Object) has not been overridden");
+    }
+
     @Override
     public final void resumeLambda(Object value, Throwable failure) {
         Object result = failure == null ? value : kotlin.ResultKt.createFailure(failure);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * One coroutine body with three variants chosen by kind; every other value of kind behaves like 2.
  */
