@@ -1,6 +1,7 @@
 /* Stand-in for a renamed bundle of kotlin lambdas told apart by a kind byte. Made with a target and a kind it is a
    Function0: kind 23 is FrameworkSQLiteOpenHelper's lazy open helper: the SupportDatabase for a
    FrameworkDatabaseHelper (its file in the no-backup folder when asked), with write-ahead logging as set before.
+   Kind 10 is a bring-into-view request's bounds provider ({ rect }): the rect it holds.
    Made with two values, a completion and a kind it is a suspending block of arity 2 (receiver, continuation):
    kind 3 is the gesture block SuspendingInvoker runs in coroutineScope (ContinuationTask's case 3), which launches
    SuspendingInvoker's kinds 1 and 2 with the same pointer input scope and callback on the scope it is given. Other
@@ -49,6 +50,10 @@ public final class Task implements Function0<Object>, Function2<Object, Object, 
             SupportDatabase database = new SupportDatabase(helper.context, name, helper.callback);
             database.setWriteAheadLoggingEnabled(helper.writeAheadLogging);
             return database;
+        }
+        if (kind == 10) {
+            // A bring-into-view request's bounds (ActionDispatcher2): the rect it was made with.
+            return target;
         }
         throw new UnsupportedOperationException("Task kind " + kind);
     }
