@@ -2,7 +2,7 @@
  * entry's id (BackStackEntry, the stand-in's entry, carries the rest). */
 package unnamed;
 
-public class NavEntry extends RouteRecord implements RouteEntry {
+public class NavEntry extends RouteRecord implements RouteEntry, SharedUtils {
     public final Destination destination;
     public final String id;
     public final EntryState state = new EntryState();

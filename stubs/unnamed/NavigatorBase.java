@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class NavigatorBase implements DialogRouteNavigator {
+public abstract class NavigatorBase implements DialogRouteNavigator, co0 {
     private NavigatorState state;
 
     public abstract Destination createState();
@@ -28,5 +28,11 @@ public abstract class NavigatorBase implements DialogRouteNavigator {
             throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached");
         }
         return state;
+    }
+
+    /** The state under the name co0 (Navigator.state) gives it. */
+    @Override
+    public NavigatorState navigatorState() {
+        return state();
     }
 }

@@ -38,6 +38,11 @@ public class NavigatorState {
         }
     }
 
+    /** markTransitionComplete under the name DialogHost's effect (ContinuationTask label 1) calls it by. */
+    public void markComplete(SharedUtils entry) {
+        markTransitionComplete((NavEntry) entry);
+    }
+
     /** Marks the entry's transition finished. */
     public void markTransitionComplete(NavEntry entry) {
         synchronized (lock) {

@@ -2,5 +2,5 @@
    SnapshotStateList is one): a list whose reads and writes the composition observes. */
 package unnamed;
 
-public interface StateList<T> extends java.util.List<T> {
+public interface StateList<T> extends f14<T> {
 }

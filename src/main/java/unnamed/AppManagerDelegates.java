@@ -11,4 +11,7 @@ public final class AppManagerDelegates {
                 "getAppManagerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         DELEGATED_PROPERTIES = new ScopeHolder[]{reference};
     }
+
+    /** DELEGATED_PROPERTIES under the name the widget manager's update (ContinuationTask label 2) reads. */
+    public static final ScopeHolder[] properties = DELEGATED_PROPERTIES;
 }
