@@ -47,7 +47,10 @@ import unnamed.ResourcePainter
 import unnamed.UiModifier
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PacedAudioTrack::class, PlainAudioEffect::class, PlainEqualizer::class])
+// One clock for the device: media3's fine time (HostMediaClock) and the console's time label (SeekState carries the
+// snapshot's position on with System.currentTimeMillis, which Robolectric answers with its clock only in classes it
+// instruments) move with the fake clock that `wait` advances, as the audio output (PacedAudioTrack) does.
+@Config(shadows = [PacedAudioTrack::class, HostMediaClock::class, PlainAudioEffect::class, PlainEqualizer::class], instrumentedPackages = ["unnamed.SeekState"])
 class Launcher {
     /** What a person can act on, numbered in the last printed screen. */
     class Action(val node: ComposeNode, val label: String) {

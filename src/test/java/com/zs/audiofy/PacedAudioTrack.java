@@ -62,6 +62,15 @@ public class PacedAudioTrack extends ShadowAudioTrack {
         return (int) played();
     }
 
+    /** The timestamp a device's track reports: the frames played so far, at the (fake) clock's time now. */
+    @Implementation
+    protected int native_get_timestamp(long[] longs) {
+        long now = java.util.concurrent.TimeUnit.MILLISECONDS.toNanos(SystemClock.uptimeMillis());
+        longs[0] = played();
+        longs[1] = now;
+        return AudioTrack.SUCCESS;
+    }
+
     @Override
     @Implementation
     protected void play() {
