@@ -107,6 +107,8 @@ class Launcher {
     private fun startProcess() {
         if (System.getProperty(MediaStoreStandIn.FOLDER_PROPERTY) == null) println("note: no -Dmedia.folder, the media library is empty")
         Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create("media")
+        // The device's video decoder (VP8), so a video's picture track plays and can be picked.
+        PlainVideoDecoder.install()
         // The manifest's androidx.startup provider (Robolectric creates providers only on use): Koin, Coil...
         if (unnamed.r4.i0 == null) {
             Robolectric.buildContentProvider(InitializationProvider::class.java).create("${app.packageName}.androidx-startup")
