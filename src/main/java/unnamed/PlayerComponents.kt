@@ -65,7 +65,7 @@ object PlayerComponents {
     @JvmStatic
     fun titleModifier(): Modifier = ModifierRecord.add(ModifierCompanion.INSTANCE, "fillMaxWidth", 1.0f)
 
-    /** The seek state of this snapshot, remembered while the snapshot is the same. */
+    /** The seek state of this snapshot, remembered while the snapshot is the same, its ticker launched with it. */
     @JvmStatic
     fun rememberSeekState(snapshot: PlayerState2, composer: Composer, changed: Int): SeekState {
         val stale = composer.changed(snapshot)
@@ -74,6 +74,7 @@ object PlayerComponents {
             state = SeekState(snapshot)
             composer.updateRememberedValue(state)
         }
-        return state as SeekState
+        Effects.launchedEffect(PlaybackClockTicker(snapshot, (state as SeekState).ticks, null), composer, state)
+        return state
     }
 }

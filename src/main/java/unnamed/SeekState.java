@@ -15,6 +15,8 @@ public final class SeekState extends PlayerState implements Seekable, Holder, Pl
     public final float speed;
     public final boolean playing;
     public final long timeStamp;
+    /** The first commit's PlaybackClockTicker ticks the position into it (negated) once a second while playing. */
+    public final xx2 ticks = new xx2(0L);
     /** The dragged position in ms, or null when the bar is not held. */
     public final MutableStateHolder dragged = new MutableStateHolder(null);
 
@@ -39,7 +41,9 @@ public final class SeekState extends PlayerState implements Seekable, Holder, Pl
         if (position == C.TIME_UNSET) {
             return Long.MIN_VALUE;
         }
-        long now = playing ? position + (long) ((System.currentTimeMillis() - timeStamp) * speed) : position;
+        // The tick is read as state, so the time label and the bar follow it.
+        long ticked = ticks.getLongValue();
+        long now = !playing ? position : ticked < 0 ? -ticked : position + (long) ((System.currentTimeMillis() - timeStamp) * speed);
         return total > 0 ? Math.min(now, total) : now;
     }
 

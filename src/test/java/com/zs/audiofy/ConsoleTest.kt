@@ -216,8 +216,8 @@ class ConsoleTest {
         screen.destroy()
     }
     /**
-     * J26 with the host's paced audio output (PacedAudioTrack): playback advances with the clock, and the console's
-     * play/pause button pauses it, after which the position holds while time passes.
+     * J26 with the host's paced audio output (PacedAudioTrack): playback advances with the clock, the console's time
+     * label with it, and the console's play/pause button pauses it, after which the position holds while time passes.
      */
     @Test
     @org.robolectric.annotation.Config(shadows = [PacedAudioTrack::class])
@@ -261,6 +261,13 @@ class ConsoleTest {
                 wx2(16), yr0.a0(false), wx2(0)).invoke(composer, 0)
         }
         TestMedia.idleUntil { nodes(composition.root).any { it.props["description"] == "play pause" && it.props["onClick"] != null } }
+        // The time label follows the playback as the clock moves (the seek state's ticker).
+        fun label() = nodes(composition.root).mapNotNull { it.props["text"] as? String }.first { " / " in it }
+        fun seconds(text: String) = text.substringBefore(" /").split(":").fold(0) { total, part -> total * 60 + part.toInt() }
+        TestMedia.idleUntil { !label().startsWith("N/A") }
+        val shown = label()
+        pass(3)
+        assertTrue("$shown, then ${label()}", seconds(label()) - seconds(shown) >= 2)
         Composition.call(control(composition.root, "play pause").props["onClick"])
         TestMedia.idleUntil { !service.player.playWhenReady }
         // The player's own thread takes the pause a moment later; from then on the position holds.

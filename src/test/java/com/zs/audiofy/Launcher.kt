@@ -50,7 +50,7 @@ import unnamed.UiModifier
 // One clock for the device: media3's fine time (HostMediaClock) and the console's time label (SeekState carries the
 // snapshot's position on with System.currentTimeMillis, which Robolectric answers with its clock only in classes it
 // instruments) move with the fake clock that `wait` advances, as the audio output (PacedAudioTrack) does.
-@Config(shadows = [PacedAudioTrack::class, HostMediaClock::class, PlainAudioEffect::class, PlainEqualizer::class], instrumentedPackages = ["unnamed.SeekState"])
+@Config(shadows = [PacedAudioTrack::class, HostMediaClock::class, PlainAudioEffect::class, PlainEqualizer::class])
 class Launcher {
     /** What a person can act on, numbered in the last printed screen. */
     class Action(val node: ComposeNode, val label: String) {
