@@ -3,5 +3,6 @@ package unnamed;
 
 public final class ComposeLocals {
     public static final LocalKey CONTEXT = new LocalKey(null);
-    public static final LocalKey THEME = new LocalKey(null);
+    /** The theme's type scale (material3's LocalTypography): unprovided, the default one. */
+    public static final LocalKey THEME = new LocalKey(new ThemeHolder());
 }

@@ -16,7 +16,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class Composer extends qc1 implements ComposeContext, ComposerHandle, LocalValueMap {
+public class Composer extends qc1 implements ComposeContext, ComposerHandle, LocalValueMap, LocalValues {
     /** Composer.Companion; the Empty marker is EmptyMarker.INSTANCE */
     public static final r80 Companion = r80.c;
     public static final r80 c = r80.c;

@@ -25,3 +25,6 @@ typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 
 /** kotlinx.coroutines.sync.Mutex() under a renamed constructor name. */
 fun SuspendLock(locked: Boolean = false): kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex(locked)
+
+/** kotlinx.coroutines.CoroutineScope as a suspend lambda's receiver (FavouriteUpdateJob.invoke). */
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope

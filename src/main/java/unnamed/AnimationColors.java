@@ -7,8 +7,6 @@ public abstract class AnimationColors {
 
     /** The app theme's colors, under the name the text placeholders read them by. */
     public static final LocalKey palette = ThemeLocals.colors;
-    /** The theme's ColorScheme local, under the name the playlist rows read the accent by. */
-    public static final LocalKey colorLocal = ThemeLocals.colorScheme;
 
     static {
         SchemeLocalFactory factory1 = new SchemeLocalFactory((byte) 21);
@@ -21,6 +19,8 @@ public abstract class AnimationColors {
     // colour (b, contentColor, LOCAL_CONTENT_COLOR, CONTENT_COLOR).
     public static final ProvidableLocal a = colorSchemeLocal;
     public static final ProvidableLocal colors = colorSchemeLocal;
+    /** The colour scheme under the name the playlist rows read the accent by. */
+    public static final ProvidableLocal colorLocal = colorSchemeLocal;
 
     public static final ProvidableLocal CURRENT = colorSchemeLocal;
     public static final ProvidableLocal scheme = colorSchemeLocal;

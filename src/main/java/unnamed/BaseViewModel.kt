@@ -55,6 +55,9 @@ abstract class BaseViewModel : ViewModel(), AppViewModel {
 
     fun logger(): ErrorSink = ErrorSink
 
+    /** The same sink as a property (FavouriteUpdateJob reads `logger.log`). */
+    val logger: ErrorSink get() = ErrorSink
+
     fun reportError(error: Throwable) = ErrorSink.report(error)
 
     fun preferenceStore(): PreferenceStore = koin(PreferenceStore::class.java) as PreferenceStore
@@ -214,7 +217,14 @@ object ErrorSink {
     fun record(error: Throwable) = report(error)
 
     fun handle(error: Throwable) = report(error)
+
+    fun log(error: Throwable?) {
+        if (error != null) report(error)
+    }
 }
+
+/** The view models' base under the name the favourite toggle takes them by (FavouriteUpdateJob). */
+typealias ScreenModel = BaseViewModel
 
 /** The system share sheet for media files given by their MediaStore ids. */
 fun createShareIntent(ids: LongArray): Intent {

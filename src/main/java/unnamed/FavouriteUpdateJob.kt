@@ -1,6 +1,7 @@
 package unnamed
 
 import com.googol.android.apps.oneplayer.R
+import unnamed.Continuation as Completion
 
 /**
  * Adds an item to the "_favourite" playlist, or removes it when it is already there.

@@ -55,6 +55,9 @@ data class SongItem(
         cursor.getInt(13),
         cursor.getString(14),
     )
+
+    /** The favourite toggle's key (FavouriteUpdateJob): the content uri the song plays from, a member's uri. */
+    fun getName(): CharSequence = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id).toString()
 }
 
 /** An artist; columns of ARTIST_PROJECTION. */
@@ -109,6 +112,13 @@ data class VideoItem(
 
     /** The video's content uri, which the thumbnail loader reads a frame from. */
     fun getThumbnail(): Uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id)
+
+    /** The favourite toggle's key (FavouriteUpdateJob): the content uri, which the member row plays. */
+    fun getTitle(): CharSequence = getThumbnail().toString()
+
+    /** The favourite member's title and format (FavouriteUpdateJob). */
+    val displayName: String get() = title
+    val description: String get() = mimeType
 }
 
 /** The album list's audio header reads an album's title as its name. */

@@ -23,6 +23,7 @@ public final class PlaylistMembersScreen {
         List<PlaylistTrack> members = (List<PlaylistTrack>) ((MutableStateHolder) Effects.collectAsState(viewModel.getMembers(), null, composer)).getValue();
         Effects.collectAsState(viewModel.getPlaylist(), null, composer);
         Set<String> selected = (Set<String>) ((MutableStateHolder) Effects.collectAsState(viewModel.getSelected(), null, composer)).getValue();
+        StateValue liked = (StateValue) Effects.collectAsState(viewModel.getLiked(), null, composer);
 
         WidgetNodes.begin(composer, "Scaffold", null);
         WidgetNodes.begin(composer, "TopAppBar", null);
@@ -60,7 +61,7 @@ public final class PlaylistMembersScreen {
         } else {
             for (PlaylistTrack track : members) {
                 composer.startMovableGroup(-1041250601, track.uri);
-                row(viewModel, track, !selected.isEmpty(), selected.contains(track.uri), composer);
+                row(viewModel, track, !selected.isEmpty(), selected.contains(track.uri), liked, composer);
                 composer.end(false);
             }
         }
@@ -76,8 +77,10 @@ public final class PlaylistMembersScreen {
         }
     }
 
-    /** A member's row: its title, subtitle and format tag (TextCompositionLambda kinds 0, 1 and 2). */
-    static void row(PlaylistTracksViewModel viewModel, PlaylistTrack track, boolean picking, boolean picked, Scope2 composer) {
+    /** A member's row: its title, subtitle and format tag (TextCompositionLambda kinds 0, 1 and 2), then its heart
+     *  (WidgetPreviewLambda kind 1: the liked set's state; the picked ids; the menu's two holders). */
+    static void row(PlaylistTracksViewModel viewModel, PlaylistTrack track, boolean picking, boolean picked,
+            StateValue liked, Scope2 composer) {
         ComposeNode item = WidgetNodes.begin(composer, "ListItem", null);
         item.set("selected", picked);
         item.set("onClick", (ScopeProvider) () -> {
@@ -95,6 +98,9 @@ public final class PlaylistMembersScreen {
         Composition.call(new TextCompositionLambda(track, (byte) 0), composer, 0);
         Composition.call(new TextCompositionLambda(track, (byte) 1), composer, 0);
         Composition.call(new TextCompositionLambda(track, (byte) 2), composer, 0);
+        List<Long> pickedIds = picked ? java.util.Collections.singletonList(track.id) : java.util.Collections.emptyList();
+        Composition.call(new WidgetPreviewLambda(viewModel, pickedIds, track, liked, new MutableStateHolder(null),
+                new MutableStateHolder(Boolean.FALSE), (byte) 1), composer, 0);
         WidgetNodes.end(composer);
     }
 

@@ -59,8 +59,9 @@ public class PlaylistTrack {
         return uri;
     }
 
+    /** The member's key, its uri: the favourite toggle checks and removes members by it (FavouriteUpdateJob). */
     public String getName() {
-        return title;
+        return uri;
     }
 
     @Override

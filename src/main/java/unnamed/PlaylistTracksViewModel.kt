@@ -51,6 +51,18 @@ class PlaylistTracksViewModel(
             .catch { reportError(it); emit(emptyList()) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
+    /** The uris of the liked items (the "_favourite" playlist's members): the rows' hearts. */
+    @Suppress("UNCHECKED_CAST")
+    val liked: StateFlow<Set<String>> =
+        sq0.w(source.database, TABLES) { connection ->
+            val entry = PlaylistQuery(PLAYLIST_FAVOURITE, 7).invoke(connection) as PlaylistEntity?
+            if (entry == null) emptySet<String>()
+            else (PlaylistDatabaseTask(entry.id, 3).invoke(connection) as List<PlaylistTrack>).mapTo(HashSet()) { it.uri }
+        }
+            .map { it as Set<String> }
+            .catch { reportError(it); emit(emptySet()) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
     /** The uris of the members picked for removal. */
     val selected = MutableStateFlow<Set<String>>(emptySet())
 
@@ -91,9 +103,9 @@ class PlaylistTracksViewModel(
     /** The extra actions each member row offers in its menu: none beyond like and remove for a playlist's members. */
     fun getActions(): List<ActionItem> = emptyList()
 
-    /** Likes or unlikes a member: its membership of "_favourite" (LikeToggler), the row's heart (J29). */
+    /** Likes or unlikes a member: its membership of "_favourite" (FavouriteUpdateJob, playlist tracks), the row's heart (J29). */
     fun toggleLike(track: PlaylistTrack) {
-        viewModelScope.launch { LikeToggler.toggleLike(source, trackOf(track).item) }
+        launch(FavouriteUpdateJob(this, null, this, track, 1.toByte()))
     }
 
     fun clearSelection() {

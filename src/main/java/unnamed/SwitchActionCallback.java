@@ -14,7 +14,7 @@ import java.util.List;
  * the meaning and runtime type of first..fourth depend entirely on kind, so a constructor and its
  * kind value must stay in step.
  */
-public final class SwitchActionCallback implements Function {
+public final class SwitchActionCallback implements Callback {
     public final byte kind;
     public final Object first;
     public final Object second;

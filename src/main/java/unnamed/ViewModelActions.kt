@@ -212,6 +212,39 @@ fun PlaylistRepository.removeTracks(playlistId: Long, uris: Array<String>, conti
 fun PlaylistRepository.insertPlaylist(entry: PlaylistEntity, continuation: Continuation<*>): Any? =
     continuation.start { insertPlaylist(entry) }
 
+/* The favourite toggle's steps (FavouriteUpdateJob). */
+
+/** Inserts the playlist: its new id. */
+fun PlaylistRepository.insert(entry: PlaylistEntity, continuation: Continuation<*>): Any? =
+    continuation.start { insertPlaylist(entry) }
+
+/** Whether the playlist with this name has a member with this uri. */
+fun PlaylistRepository.contains(name: String, uri: String, continuation: Continuation<*>): Any? =
+    continuation.start { contains(name, uri) }
+
+/** Removes the members with these uris from the playlist. */
+fun PlaylistRepository.removeItems(playlistId: Long, uris: Array<String>, continuation: Continuation<*>): Any? =
+    continuation.start { removeTracks(playlistId, uris) }
+
+/** The number of members of the playlist with this name. */
+fun PlaylistRepository.countItems(name: String, continuation: Continuation<*>): Any? =
+    continuation.start { (loadMembersByName(name) as List<*>).size }
+
+/** Adds the members to their playlists. */
+fun PlaylistRepository.insertTracks(tracks: List<PlaylistTrack>, continuation: Continuation<*>): Any? =
+    continuation.start { insertPlaylists(tracks) }
+
+/** A member copied into another playlist at another place. */
+fun PlaylistTrack.copy(playlistId: Long = this.playlistId, position: Int = order): PlaylistTrack =
+    PlaylistTrack(0L, playlistId, position, uri, title, subtitle, artwork, mimeType)
+
+/** Songs as playlist members. */
+object PlaylistTracks {
+    @JvmStatic
+    fun fromSong(song: SongItem, playlistId: Long, position: Int): PlaylistTrack =
+        MediaItems.fromItem(song).toTrack(playlistId, position)
+}
+
 /* ---- rows as queue items ---- */
 
 /** A row of a members screen: its id is the member's uri (the media item's id). */

@@ -28,6 +28,7 @@ import unnamed.MessageHost
 import unnamed.OutputSink
 import unnamed.Playlist
 import unnamed.PlaylistRepository
+import unnamed.PlaylistTrack
 import unnamed.PlayerCommands
 import unnamed.PlaylistTracksViewModel
 import unnamed.Scope2
@@ -36,7 +37,7 @@ import unnamed.ViewModelStoreHelper
 import unnamed.r4
 import unnamed.toTrack
 
-/** J16: a playlist's members screen plays from a tapped member and removes the picked ones. */
+/** J16: a playlist's members screen plays from a tapped member and removes the picked ones; J29: a member's heart. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistMembersTest {
     private fun ComposeNode.all(): List<ComposeNode> = listOf(this) + children.flatMap { it.all() }
@@ -88,6 +89,16 @@ class PlaylistMembersTest {
         TestMedia.idleUntil { player.mediaItemCount == 2 && player.playWhenReady && player.currentMediaItemIndex == 1 }
         TestMedia.idleUntil { !messages.isEmpty }
         messages.tryReceive()
+
+        // J29: a row's heart puts the member in "_favourite" (made on the first like); a second tap takes it out.
+        val heart = { composition.root.find("one", "ListItem").all().first { it.kind == "IconButton" } }
+        val liked = { runBlocking { repo.loadMembersByName("_favourite") as List<*>? }.orEmpty().map { (it as PlaylistTrack).title } }
+        for (expected in listOf(listOf("one"), emptyList())) {
+            Composition.call(heart().props["onClick"])
+            TestMedia.idleUntil { !messages.isEmpty }
+            assertEquals("Favourite list updated.", messages.tryReceive().getOrThrow().message.toString())
+            assertEquals(expected, liked())
+        }
 
         // A long press picks the first; the remove button takes it out of the playlist.
         Composition.call(composition.root.find("one", "ListItem").props["onLongClick"])
