@@ -2,6 +2,13 @@ package unnamed
 
 class ActionDispatcher2 {
 
+    companion object {
+        /** The preferences key of the set of app-widget provider names, as Glance keeps them (each provider's own
+         *  entry is "provider:NAME"); SettingsSyncSuspendLambda kind 5 drops providers no longer present. */
+        @JvmField
+        val PROVIDERS = PreferenceKey("list::Providers")
+    }
+
     val items = ItemList(arrayOfNulls<Action>(16), 0)
 
     suspend fun dispatchAll(position: Position) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.Mutex
 abstract class PlaylistSelectionViewModel(
     val playerController: PlaybackCommands,
     val source: PlaylistRepository,
-) : BaseViewModel() {
+) : BaseViewModel(), SelectionViewModel {
     open fun refresh() {
         viewModelScope.launch {
 
@@ -125,6 +125,16 @@ abstract class PlaylistSelectionViewModel(
     val membersState = MutableStateFlow<Map<String, List<Any>>?>(null)
 
     fun getMembersMap(): Map<String, List<Any>>? = membersState.value
+
+    /** The grouped members as a settable state (SettingsSyncSuspendLambda kind 10 sets the map it loaded). */
+    @Suppress("UNCHECKED_CAST")
+    override val trackMap = object : androidx.compose.runtime.MutableState<Map<*, *>?> {
+        override fun getValue(): Map<*, *>? = membersState.value
+
+        override fun setValue(value: Map<*, *>?) {
+            membersState.value = value as Map<String, List<Any>>?
+        }
+    }
 
     // ── Item actions ──
 

@@ -6,6 +6,10 @@ class ProgressAnimator(
     private val onFinish: ValueSupplier
 ) : suspend (DensityScope) -> Unit {
 
+    /** The job running for this animator (SettingsSyncSuspendLambda kind 1 swaps a new one in: getAndSet,
+     *  compareAndSet, get). */
+    val activeJob = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+
     override suspend fun invoke(liveScope: DensityScope) {
         // Width is read from the upper 32 bits of the packed size.
         var frames = (liveScope.delegate.size shr 32).toInt()

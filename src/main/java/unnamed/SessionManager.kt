@@ -16,6 +16,9 @@ class SessionManager(
 
     val sessions = LinkedHashMap<String, Session>()
 
+    /** The sessions by their key (SettingsSyncSuspendLambda kind 14 looks one up for a worker). */
+    val byKey: Map<String, Session> get() = sessions
+
     /**
      * Checks whether the work for [sessionId] is active and the session is still marked active.
      */
