@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.DataStoreHolder as ValueSource
 
 object DiskCache {
     /**
