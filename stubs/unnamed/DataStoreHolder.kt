@@ -7,9 +7,10 @@ interface DataStoreHolder {
 
     suspend fun updateData(transform: suspend (Any?) -> Any?): Any?
 
-    /** data and updateData by the names Glance's state store (DiskCache) calls them, a suspend transform there. */
+    /** data and updateData by the names Glance's state store (DiskCache) calls them; a renamed suspend lambda as
+     *  the transform gets kotlin's continuation under its renamed names (SuspendLambda.start). */
     fun data(): DataFlow = data
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun update(transform: Any?): Any? = updateData(transform as suspend (Any?) -> Any?)
+    suspend fun update(transform: Any?): Any? = updateData(SuspendLambda.start(transform) as suspend (Any?) -> Any?)
 }
