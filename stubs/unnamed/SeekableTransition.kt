@@ -11,6 +11,9 @@ import kotlinx.coroutines.sync.Mutex
 /** The name SwitchTrackJob's snap and seek steps give the same transition state. */
 typealias SeekableState = SeekableTransition
 
+/** The name the first commit's seekTo(fraction, targetState) extension (SeekCoroutine.kt) gives the same state. */
+typealias SeekController = SeekableTransition
+
 open class SeekableTransition(initialState: Any?) {
     @JvmField val currentState = MutableStateHolder(initialState)
     @JvmField val targetState = MutableStateHolder(initialState)
@@ -38,6 +41,34 @@ open class SeekableTransition(initialState: Any?) {
 
     fun setFraction(value: Float) {
         fraction.setFloatValue(value)
+    }
+
+    /** The running seek animation (currentAnimation) under the name seekTo clears it by. */
+    var pending: SeekAnimation?
+        get() = currentAnimation
+        set(value) {
+            currentAnimation = value
+        }
+
+    /** moveAnimationToInitialState: a new target drops the running seek animation. */
+    fun clearPending() = cancelAnimations()
+
+    /** The transition's animations of initial values, which seekTo runs on when there are any. */
+    @JvmField val transition = InitialValueAnimations()
+
+    /** waitForCompositionAfterTargetStateChange under seekTo's name: the headless runtime composes at once. */
+    suspend fun awaitSeek() {
+    }
+
+    /** seekToFraction under seekTo's name: no animation advances headless, the fraction is already set. */
+    suspend fun finishSeek() {
+    }
+
+    /** The initial-value animations a seek moves (none are added headless). */
+    class InitialValueAnimations {
+        @JvmField val animations = ArrayList<SeekAnimation>()
+
+        fun isActive(): Boolean = animations.isNotEmpty()
     }
 
     fun updateState(state: Any?) {

@@ -669,4 +669,25 @@ class MediaSessionPlayerController(private val ctx: Context) : PlaybackCommands 
             authority = uri.authority,
         )!!
     }
+
+    /* Compose's Transition members that the first commit's SeekController.seekTo (SeekCoroutine.kt) calls on this
+       class as its player2: the seek's target state, play time and animation fraction, kept as plain values. */
+    @JvmField var seekTargetState: Any? = null
+    @JvmField var seekPlayTimeNanos: Long = 0L
+    @JvmField var seekFraction: Float = 0f
+
+    /** updateTarget(targetState) under seekTo's name. */
+    fun setTargetState(state: Any?) {
+        seekTargetState = state
+    }
+
+    /** playTimeNanos = value under seekTo's name. */
+    fun setPlayTimeNanos(nanos: Long) {
+        seekPlayTimeNanos = nanos
+    }
+
+    /** resetAnimationFraction(fraction) under seekTo's name. */
+    fun updateFraction(fraction: Float) {
+        seekFraction = fraction
+    }
 }
