@@ -36,5 +36,5 @@ class AsyncSourceChannel(@JvmField val channel: Channel<Any?>) : AsyncSource {
         throw UnsupportedOperationException("AsyncSource's target is not written yet")
 
     /** SendChannel.trySend: the pointer input side signals the effect through it. */
-    fun trySend(value: Any?): Any? = channel.trySend(value)
+    override fun trySend(value: Any?): Any? = channel.trySend(value)
 }

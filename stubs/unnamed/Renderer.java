@@ -2,10 +2,10 @@
  * the recorded changes' run, which the headless composer does not record: no file's path reaches
  * ComposeHelpers.render), and a SuspendingPointerInputModifierNode as a node delegates to it (PointerInputs.create):
  * its handler, pointer events (measure: onPointerEvent), cancel (onDispose), size and density. It is the pointer input
- * scope its handler is given (Config), as Compose's node is. Headless no pointer event arrives. */
+ * scope its handler is given (Config, GestureArea), as Compose's node is. Headless no pointer event arrives. */
 package unnamed;
 
-public class Renderer extends Config {
+public class Renderer extends Config implements GestureArea {
     /** The pointer input handler (a suspend PointerInputScope block). */
     public final Object handler;
     /** The node's size, packed (width in the high 32 bits). */

@@ -5,4 +5,16 @@ public class VelocityState {
     public Object lastTime;
     public SampleBuffer xBuffer;
     public SampleBuffer yBuffer;
+    /** The per-axis trackers (AxisTrackers) a drag resets before it starts (PlayerGestureLambda). */
+    public Object tracker;
+
+    /** xBuffer under the name the drag loop (AxisTrackers) reads it by. */
+    public SampleBuffer getXAxis() {
+        return xBuffer;
+    }
+
+    /** yBuffer under the name the drag loop (AxisTrackers) reads it by. */
+    public SampleBuffer getYAxis() {
+        return yBuffer;
+    }
 }

@@ -15,4 +15,7 @@ public interface AsyncSource extends Source {
 	Object receive(Suspension suspension);
 	Object select(Continuation continuation);
 
+	/** SendChannel.trySend: the drag gesture loop (PlayerGestureLambda) sends its events so. */
+	Object trySend(Object element);
+
 }

@@ -54,6 +54,13 @@ class DensityScope(
         return CloseableUtils.requireOwner(delegate).viewConfig
     }
 
+    /** getViewport under the name the player's tap loop (PlayerGestureLambda) reads the timeouts by. */
+    fun viewConfiguration(): ViewConfig = getViewport()
+
+    /** The pointer-input node (delegate) under the name the player's tap loop reads its size through. */
+    val node: GestureNode
+        get() = delegate
+
     suspend fun <T> withTimeout(
         timeMillis: Long,
         block: suspend DensityScope.() -> T

@@ -2,6 +2,8 @@ package unnamed
 
 import android.util.Log
 import java.io.Serializable
+import unnamed.DragDelta as DragEvent
+import unnamed.NodeJob as StandaloneJob
 
 /**
  * Pointer-input body: variant 0 tracks a drag past touch slop, variant 1 tells long press, double

@@ -300,4 +300,32 @@ public final class PlayerScreen extends ViewModelBase implements PlayerCallbacks
     public final boolean shouldIntercept() {
         return false;
     }
+
+    /* Members the player's tap loop (PlayerGestureLambda variant 1) calls on this node under its own names; each hands
+       on to the node's member doing that work. */
+
+    /** A down counts only at least 30 dp inside the pointer scope's edges (isPointInBounds). */
+    public static boolean acceptsPosition(GestureArea area, long position) {
+        return isPointInBounds((Config) area, position);
+    }
+
+    /** The controls are locked at visibility codes 1 to 4 (isPlaybackRateAdjustable: only the lock is enabled). */
+    public final boolean isLocked() {
+        return isPlaybackRateAdjustable();
+    }
+
+    /** A tap on the locked screen shows or hides the lock as the toggle key does (cycleSpeed: 1 to 4, 4 to 1). */
+    public final void onLockedTap() {
+        cycleSpeed();
+    }
+
+    /** The end of a long press: the speed doubled while pressed goes back (onDoubleSpeed(true) restores it). */
+    public final void setLongPressing(boolean isRelease) {
+        onDoubleSpeed(isRelease);
+    }
+
+    /** Repeated taps seek 10 s a tap, backwards with a negative count; only the latest count's seek runs (onScroll). */
+    public final void seekByTaps(int count) {
+        onScroll(count);
+    }
 }
