@@ -9,4 +9,6 @@ public class Media {
     public final SharedState state = new SharedState();
     public Object current;
     public kotlin.coroutines.CoroutineContext dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+    /** Recomposer.changeCount, as the session worker's state step (PlayerStateCollectLambda) compares it. */
+    public long generation;
 }

@@ -9,6 +9,9 @@ import androidx.lifecycle.Lifecycle;
 public class PlayerState {
     public static final PlayerState ShutDown = new PlayerState(null);
 
+    /** Recomposer.State's ordinal as the Glance session worker's state step reads it (ShutDown 0, Idle 4). */
+    public int ordinal;
+
     /** The host's lifecycle owner, once the NavHost has set it. */
     public LifecycleSource lifecycleOwner;
     /** The host's lifecycle state, as its observer last heard it. */

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import unnamed.LambdaContinuation as Continuation
+import unnamed.CapturingSuspendLambda as SuspendLambda
 
 /**
  * Runs on each player state: prepares the player when needed and marks it ready once preparation
