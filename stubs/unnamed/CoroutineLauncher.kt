@@ -87,7 +87,7 @@ abstract class CoroutineLauncher : NodeChain() {
         }
 
         @JvmStatic
-        fun createScope(owner: Any?): kotlinx.coroutines.CoroutineScope = CoroutineBridge.scope(owner)
+        fun createScope(owner: Any?): CoroutineScope = viewModelScope(owner)
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic

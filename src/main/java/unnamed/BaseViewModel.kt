@@ -11,6 +11,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -221,6 +224,13 @@ object ErrorSink {
     fun log(error: Throwable?) {
         if (error != null) report(error)
     }
+}
+
+/** A state as a StateFlow that follows its writes (snapshotFlow of it, collected in the view model's scope). */
+fun ObservableValue.asStateFlow(model: ViewModel): StateFlowImpl {
+    val flow = MutableStateFlow(value)
+    SnapshotFlows.observe({ value }).onEach { flow.value = it }.launchIn(model.viewModelScope)
+    return StateFlowImpl(flow)
 }
 
 /** The view models' base under the name the favourite toggle takes them by (FavouriteUpdateJob). */

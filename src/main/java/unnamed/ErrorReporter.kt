@@ -8,6 +8,8 @@ class ErrorReporter(
     private val target: BaseViewModel,
     private val ratio: Float,
 ) : suspend (nf0) -> Unit {
+    /** The compiled form, with the lambda's continuation (RouteActionTask passes null). */
+    constructor(viewModel: BaseViewModel, completion: Any?, target: BaseViewModel, ratio: Float) : this(viewModel, target, ratio)
 
     override suspend fun invoke(scope: nf0) {
         try {

@@ -15,6 +15,8 @@ public final class PlaylistsFilterState extends BaseViewModel implements Playlis
     public final List options;
     public final TextInputState textInput;
     public final ObservableValue selection;
+    /** selection as a flow that follows it, under the name a card's tap step reads it by (RouteActionTask kind 0). */
+    public final StateFlow selectionState;
     public final ObservableValue activeState;
     /** activeState (whether the create/edit dialog shows) under the name the dialog's confirm step uses. */
     public final ObservableValue expandedState;
@@ -26,6 +28,7 @@ public final class PlaylistsFilterState extends BaseViewModel implements Playlis
     public PlaylistsFilterState(PlaylistSource source) {
         this.source = source;
         this.selection = Bits.newState(null);
+        this.selectionState = BaseViewModelKt.asStateFlow(this.selection, this);
         ActionItem[] elements = new ActionItem[3];
         ActionItem firstOption = elements[0] = PlaylistSortOptions.first;
         elements[1] = PlaylistSortOptions.second;

@@ -124,15 +124,7 @@ public final class PlaylistsScreen {
     static void card(PlaylistsFilterState viewModel, PlaylistEntry playlist, OutputSink sink, boolean picked, Scope2 composer) {
         ComposeNode card = WidgetNodes.begin(composer, "Card", null);
         card.set("selected", picked);
-        card.set("onClick", (ScopeProvider) () -> {
-            if (viewModel.getSelection() != null) {
-                viewModel.setSelection(playlist);
-            } else {
-                OutputSink.write(sink, com.zs.audiofy.playlists.members.RouteMembers.direction(
-                        com.zs.audiofy.playlists.members.RouteMembers.INSTANCE, playlist.id));
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        card.set("onClick", new RouteActionTask((byte) 0, viewModel, playlist, sink, false));
         card.set("onLongClick", (ScopeProvider) () -> {
             viewModel.setSelection(playlist);
             return kotlin.Unit.INSTANCE;

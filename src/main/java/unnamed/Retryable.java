@@ -59,6 +59,11 @@ implements ControlsModel {
         scheduleSeek(value, remove);
     }
 
+    /** scheduleSeek under the name a route step calls it by (RouteActionTask). */
+    public final void setPosition(int value, boolean remove) {
+        scheduleSeek(value, remove);
+    }
+
     /** Sets the player's playback speed (the gesture node's 2x while pressed, and back). */
     public final void setSpeed(float speed) {
         ConsoleFlows.setSpeed(this, speed);

@@ -48,7 +48,7 @@ public final class RouteActionTask implements ValueSupplier {
                         filterState.setSelection(playlistEntry);
                     } else {
                         RouteMembers routeMembers = RouteMembers.INSTANCE;
-                        String playlistId = playlistEntry.id;
+                        String playlistId = String.valueOf(playlistEntry.id);
                         OutputSink.write(outputSink, RouteMembers.direction(routeMembers, playlistId));
                     }
                 }
@@ -66,7 +66,7 @@ public final class RouteActionTask implements ValueSupplier {
             default:
                 Retryable host = (Retryable) first;
                 PlaybackItem item = (PlaybackItem) second;
-                FloatState playerStateValue = (Holder) third;
+                Holder playerStateValue = (Holder) third;
                 RouteConsole routeConsole = RouteConsole.INSTANCE;
                 // Cancelling rewinds to position 0 first; the launch below still runs in both
                 // cases.

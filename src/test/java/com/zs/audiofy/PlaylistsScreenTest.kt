@@ -33,7 +33,7 @@ import unnamed.ViewModelFactory
 import unnamed.ViewModelStoreHelper
 import unnamed.r4
 
-/** J15: the playlists screen lists the playlists, creates one (refusing a name the rule refuses) and opens one. */
+/** J15: the playlists screen lists the playlists, creates one (refusing a name the rule refuses), picks and opens one. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistsScreenTest {
     private fun ComposeNode.all(): List<ComposeNode> = listOf(this) + children.flatMap { it.all() }
@@ -87,7 +87,15 @@ class PlaylistsScreenTest {
         assertEquals("Playlist Beach created successfully!", create("Beach"))
         TestMedia.idleUntil { "Beach" in root.texts() && root.all().none { it.kind == "AlertDialog" } }
 
-        // A tap on a playlist opens its members.
+        // While one is picked, a tap picks another instead of opening it; with none picked, a tap opens its members.
+        val start = sink.currentEntry().route
+        Composition.call(root.find("Card", "Beach").props["onLongClick"])
+        TestMedia.idleUntil { root.find("Card", "Beach").props["selected"] == true }
+        Composition.call(root.find("Card", "Road").props["onClick"])
+        TestMedia.idleUntil { root.find("Card", "Road").props["selected"] == true }
+        assertEquals(start, sink.currentEntry().route)
+        Composition.call(root.all().first { it.kind == "IconButton" && it.all().any { n -> n.props["contentDescription"] == "Clear" } }.props["onClick"])
+        TestMedia.idleUntil { root.all().none { it.kind == "Card" && it.props["selected"] == true } }
         Composition.call(root.find("Card", "Road").props["onClick"])
         assertEquals(RouteMembers.direction(RouteMembers.INSTANCE, road), sink.currentEntry().route)
         TestMedia.idleUntil { "Shuffle" in root.texts() && "Road" in root.texts() }
