@@ -13,6 +13,8 @@ public class GestureNode extends NodeChain implements Callback {
     public final ArrayList<Object> handlers = new ArrayList<>();
     /** The node's size, width high and height low. */
     public long size;
+    /** The pointer event being handled (PointerEvent, b43); headless none arrives, so it holds no change. */
+    public b43 currentEvent = new b43(java.util.Collections.emptyList());
 
     @Override
     public float getDensity() {

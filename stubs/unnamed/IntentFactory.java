@@ -3,6 +3,12 @@
 package unnamed;
 
 public class IntentFactory {
+    /** Compose's PointerInputChange.changedToUp: an unconsumed change whose pointer is no longer pressed (the
+     *  headless change keeps no previous state). */
+    public static boolean isReleased(Options change) {
+        return !change.isConsumed() && !change.pressed;
+    }
+
     public static int updateFlags(int flags) {
         return flags;
     }

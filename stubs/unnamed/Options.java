@@ -19,6 +19,11 @@ public class Options {
         this.pressed = pressed;
     }
 
+    /** The uptime (ms) under the name the down-after-down wait (TouchGestureCoroutine) reads. */
+    public long getUptimeMillis() {
+        return uptime;
+    }
+
     public boolean isConsumed() {
         return consumed;
     }

@@ -16,6 +16,10 @@ object Timeout {
     @JvmStatic
     suspend fun run(scope: Any?, requireUnconsumed: Boolean, pass: Any?): Options = kotlinx.coroutines.awaitCancellation()
 
+    /** awaitFirstDown(requireUnconsumed) with the pass left to its default, Main (TouchGestureCoroutine's wait). */
+    @JvmStatic
+    suspend fun awaitDown(scope: Any?, requireUnconsumed: Boolean): Options = run(scope, requireUnconsumed, EventPass.Main)
+
     @JvmStatic
     suspend fun c(scope: Any?): Any? = kotlinx.coroutines.awaitCancellation()
 

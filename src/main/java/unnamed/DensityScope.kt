@@ -61,6 +61,11 @@ class DensityScope(
     val node: GestureNode
         get() = delegate
 
+    /** The pointer-input node (delegate) under the name the drag-or-up wait (TouchGestureCoroutine) reads its
+     *  current event through. */
+    val pointerNode: GestureNode
+        get() = delegate
+
     suspend fun <T> withTimeout(
         timeMillis: Long,
         block: suspend DensityScope.() -> T

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RequestProcessor as Codec
+
 class SuspendActionLambda(val store: Codec, val event: CodecRequest, val mode: Byte) {
     suspend fun invoke(): Any? {
         // Mode 0 uses the plain call, mode 1 passes flag 0, and every other mode passes flag 1.

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.DensityScope as PointerScope
+import unnamed.PositionRef as DragState
+
 suspend fun PointerScope.awaitDragOrUp(timeoutMillis: Long, state: DragState): PointerOutcome {
     val result = TimeoutHelper.runWithTimeout(this, timeoutMillis, StateLambda(state, 1.toByte())) as Options?
     // Sign bits are masked off; 0x7FC000007FC00000 is a packed pair of NaN coordinates
