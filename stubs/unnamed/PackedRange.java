@@ -9,6 +9,16 @@ public final class PackedRange {
         this.packed = packed;
     }
 
+    /** The range's start (TextRange.start), as TextSelectionSuggester reads it. */
+    public int getStart() {
+        return start(packed);
+    }
+
+    /** The range's end (TextRange.end). */
+    public int getEnd() {
+        return end(packed);
+    }
+
     public static int start(long packed) {
         return (int) (packed >> 32);
     }

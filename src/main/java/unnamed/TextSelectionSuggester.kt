@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PackedRange as PackedTextRange
+import unnamed.TextClassificationState as SelectionState
 import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
