@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.o34 as DurationSpec
 
 final class SuspendTaskLambda(
     private val mediaPlayer: SetRepo,
