@@ -19,6 +19,11 @@ public class FloatState extends MutableStateHolder implements FloatValueState {
         return getFloatValue();
     }
 
+    /** getFloatValue under the name the swipe animation (StateUpdateCoroutine) reads the offset by. */
+    public final float current() {
+        return getFloatValue();
+    }
+
     /** getFloatValue under its obfuscated name. */
     public final float j() {
         return getFloatValue();

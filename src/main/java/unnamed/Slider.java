@@ -63,6 +63,13 @@ public final class Slider {
         return animateInternal$default(slider, target, spec, block, continuation, mask);
     }
 
+    /** animateTo with a kotlin continuation (a Kotlin SuspendLambda's this, as StateUpdateCoroutine passes it),
+     *  handed on behind the files' Continuation name. */
+    public static Object animateTo(Slider slider, Object target, Holder2 spec, Function block,
+            kotlin.coroutines.Continuation<?> continuation, int mask) {
+        return animateTo(slider, target, spec, block, Continuation.of(continuation), mask);
+    }
+
     public final Object coerceToBounds(Object obj) {
         AnimVector lowerTemplate = this.lowerBoundTemplate;
         AnimVector lower = this.lowerBound;

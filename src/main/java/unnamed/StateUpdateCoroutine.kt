@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Result
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
+import unnamed.DragFrameBlock as Holder2
 
 /**
  * Animates viewModel toward value, marking it animating with a target for the duration, and clears
