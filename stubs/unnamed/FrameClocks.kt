@@ -21,6 +21,9 @@ object FrameClocks {
         fun withFrame(continuation: Continuation<*>, onFrame: Any?): Any? =
             suspend { withFrame(onFrame) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
+        /** withFrame under the name ThresholdSamplingJob's frame loop calls it by. */
+        suspend fun awaitFrame(onFrame: Any?): Any? = withFrame(onFrame)
+
         /** withFrame under the name the playlist coroutines call it (continuation first). */
         fun withFrameNanos(continuation: Continuation<*>, onFrame: Any?): Any? = withFrame(continuation, onFrame)
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Animatable value. It holds the current value and velocity, runs snaps, animations and resets one
  * at a time through the mutex, and can clamp values to per-dimension bounds.
  */
-public final class Slider {
+public final class Slider implements SuspendAnimatable {
     public final VectorConverter spec;
     public final Object initialValue;
     public final AnimationStateHolder animationState;

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
+import unnamed.ScopeSuspendLambda as SuspendLambda
+import unnamed.SuspendAnimatable as Slider
 
 /**
  * Animates a [Slider] towards [valueExtractor] (kinds 0 and 1), or hands a
