@@ -16,7 +16,15 @@ import kotlinx.coroutines.withContext
 
 class DataState(@JvmField val value: Any?)
 
-class ReadFailure(@JvmField val error: Throwable)
+class ReadFailure(@JvmField val error: Throwable) {
+    /** The data version the failure was read at (-1: from initialisation), as DataStore's ReadException keeps it. */
+    @JvmField
+    var version: Int = -1
+
+    constructor(error: Throwable, version: Int) : this(error) {
+        this.version = version
+    }
+}
 
 object UninitializedState
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.StoreUpdateCollector as DispatchingContinuation
+
 class SuspendLoader2(
     val holder: StoreEngine,
     completion: Continuation<Any?>?,
