@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface MeasureNode {
+    /** LayoutModifierNode.measure: measures the child and gives the node's result. */
+    CacheSource measure(MeasureContext context, LayoutMetrics measurable, long constraints);
 }

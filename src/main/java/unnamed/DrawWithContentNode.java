@@ -4,7 +4,7 @@ package unnamed;
  * Runs the onDraw callback first and then draws the content, so the callback draws beneath the
  * content.
  */
-public final class DrawWithContentNode extends ModifierNode implements GestureListener {
+public final class DrawWithContentNode extends NodeChain implements GestureListener {
    public Function1 onDraw;
 
    @Override

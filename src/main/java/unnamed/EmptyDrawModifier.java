@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyDrawModifier extends ModifierNode implements DrawNode {
+public final class EmptyDrawModifier extends NodeChain implements DrawNode {
     @Override
     public final void draw(DrawTarget ds) {
     }

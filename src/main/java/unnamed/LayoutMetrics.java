@@ -32,4 +32,9 @@ public interface LayoutMetrics {
     default int maxHeightFor(int width) {
         return 0;
     }
+
+    /** Measurable.measure under the name the wrap-content node calls: the placeable measureAt gives. */
+    default MeasuredItem measure(long constraints) {
+        return measureAt(constraints);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OrientedSizeModifier extends ModifierNode implements MeasureNode {
+public final class OrientedSizeModifier extends NodeChain implements MeasureNode {
 
 	public Direction orientation;
 	public Function2 shape;
