@@ -7,6 +7,9 @@ public final class Alignments {
     /** Alignment.Center */
     public static final BiasAlignment center = AlignmentBias.CENTER;
 
+    /** A measure result's empty alignment-lines map (emptyMap()). */
+    public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
+
     private Alignments() {
     }
 }

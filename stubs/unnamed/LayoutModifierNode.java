@@ -6,4 +6,7 @@ public interface LayoutModifierNode {
     default boolean isPassThrough() {
         return false;
     }
+
+    /** measure over the measure-scope name the offset node (AspectRatioNode) gives; headless, nothing measures. */
+    CacheSource measure(MeasureScope scope, LayoutMetrics measurable, long constraints);
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public abstract class LayoutResult {
+public abstract class LayoutResult implements CacheSource {
     /** The text layout's input (text layout results only). */
     public TextLayoutInput input;
 

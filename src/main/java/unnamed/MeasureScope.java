@@ -67,4 +67,10 @@ public final class MeasureScope {
     }
 
     public MeasureScope() {}
+
+    /** Compose MeasureScope.layout under this name (the offset node's measure): a plain measure result of the
+     * size, alignment lines and placement block, as MeasureContext.layout gives. */
+    public CacheSource layout(int width, int height, Object alignmentLines, Object placementBlock) {
+        return new MeasureContext.Result(width, height, alignmentLines, placementBlock);
+    }
 }
