@@ -18,7 +18,7 @@ final class BackgroundPainterElement extends ModifierNodeElement {
    }
 
    @Override
-   public final ModifierNode create() {
+   public final NodeChain create() {
       BackgroundPainterNode node = new BackgroundPainterNode();
       node.painter = this.painter;
       node.alignment = this.alignment;
@@ -28,7 +28,7 @@ final class BackgroundPainterElement extends ModifierNodeElement {
    }
 
    @Override
-   public final void update(ModifierNode modifierNode) {
+   public final void update(NodeChain modifierNode) {
       BackgroundPainterNode node = (BackgroundPainterNode)modifierNode;
       node.painter = this.painter;
       node.alignment = this.alignment;

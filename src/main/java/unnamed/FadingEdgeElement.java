@@ -16,7 +16,7 @@ final class FadingEdgeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final NodeChain create() {
         EdgeState edgeState = state;
         boolean horizontal = this.horizontal;
         float length = this.length;
@@ -25,7 +25,7 @@ final class FadingEdgeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(NodeChain node) {
         FadingEdgeNode e = (FadingEdgeNode) node;
         e.edgeState = state;
         e.horizontal = horizontal;
