@@ -12,6 +12,9 @@ public final class Executor2 {
     private Executor2() {
     }
 
+    /** The glow element's fallback colour under this bag's name (its hashCode's last term): Defaults.DEFAULT_COLOR. */
+    public static final GlowColor DEFAULT = GlowColor.UNSPECIFIED;
+
     /** SparseArrayCompat's get(key) and gc() (compact) under this bag's name (see IntSparseArray). */
     public static Object get(IntSparseArray array, int key) {
         return array.get(key);

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class Utils {
+    /** A data class's float field folded into its hash (FloatHashing.hashFloat). */
+    public static int combine(float value, int hash, int multiplier) {
+        return FloatHashing.hashFloat(value, hash, multiplier);
+    }
+
     public static ProvidedValue provides(Object value, Object local) {
         return new ProvidedValue(local, value);
     }

@@ -3,6 +3,9 @@ package unnamed;
 public final class Defaults {
     public static final FlexibleWrapper DEFAULT = new FlexibleWrapper((byte) 24, false);
 
+    /** The glow element's fallback colour (GlowColor.UNSPECIFIED). */
+    public static final GlowColor DEFAULT_COLOR = GlowColor.UNSPECIFIED;
+
     /** Alignment.CenterHorizontally and CenterVertically, as the video scale panel reads them. */
     public static final HorizontalAlign centerHorizontally = new HorizontalAlign((byte) 1);
     public static final VerticalAlign centerVertically = new VerticalAlign(0.0F);

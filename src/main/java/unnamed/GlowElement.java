@@ -8,14 +8,14 @@ final class GlowElement extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final NodeChain create() {
         // Starts from the given color with the default as fallback.
         GlowNode node = new GlowNode(color, Defaults.DEFAULT_COLOR);
         return node;
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(NodeChain modifierNode) {
         GlowNode node = (GlowNode) modifierNode;
         if (!Float.isNaN(Float.NaN)) {
             node.radius = Float.NaN;
