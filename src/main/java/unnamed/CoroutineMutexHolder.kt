@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.blockFlow as StateHolder
+import unnamed.emptyFlowBlock as StateSource
 
 class CoroutineMutexHolder(name: String) {
     @JvmField
