@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.LinkedValueSetIterator as Sink
+import unnamed.LinkedValueSetView as Source
+import unnamed.SequenceSink as Collector
+
 /**
  * Walks a linked list stored in a buffer, yielding each value in order and setting the cursor to
  * the index being yielded.
