@@ -123,4 +123,17 @@ public abstract class Session extends WorkKey {
     /** As the session DeferredValue case 1 switches ids on: its listeners (told the new id) and its restart scope. */
     public java.util.List<Object> listeners = new java.util.ArrayList<>();
     public ScopeUpdateScope scope;
+
+    /* As FlowLauncher's target (its kinds 1 and 2; no job runs that lambda): a toggle kept as a state and set back
+       by applyToggle, and reload(force), which nothing here answers. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> toggleState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    public void applyToggle(boolean value) {
+        toggleState.setValue(value);
+    }
+
+    public void reload(boolean force) {
+        throw new UnsupportedOperationException("Session.reload (FlowLauncher kind 2) is not written yet");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SuspendAction as DataStoreTransform
+
 /**
  * Runs one action chosen by mode on the source; modes 0 to 2 expect a Session, any other mode a
  * DataStoreTransform.
