@@ -4,6 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 
 @Suppress("UNCHECKED_CAST")
@@ -15,6 +16,13 @@ object Flows {
 
     @JvmStatic
     suspend fun first(flow: Any?): Any? = (flow as Flow<Any?>).first()
+
+    /** FlowCollector.emitAll(flow) (PlaylistSyncCoroutine's, which names this bag FlowUtils): every value of the
+     *  flow goes to the collector. */
+    @JvmStatic
+    suspend fun emitAll(collector: FlowCollector<Any?>, flow: Flow<*>) {
+        collector.emitAll(flow as Flow<Any?>)
+    }
 
     /** collectAsState(initial) as the console's player pane calls it (see Effects.collectAsState). */
     @JvmStatic

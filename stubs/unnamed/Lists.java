@@ -133,4 +133,10 @@ public class Lists extends androidx.core.content.res.ResourcesCompat.FontCallbac
      *  compile-level, it emits nothing (no caller in the build composes it). */
     public static void k(List deferred, java.util.Collection recordings, Scope2 composer, int changed) {
     }
+
+    /** Room's observable query over the named tables (createFlow): the block's result, read again on each change. */
+    public static kotlinx.coroutines.flow.Flow<Object> observeTables(DatabaseBase database, String[] tables,
+            kotlin.jvm.functions.Function1 block) {
+        return sq0.w(database, tables, block);
+    }
 }

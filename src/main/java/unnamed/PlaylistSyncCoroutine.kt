@@ -1,6 +1,10 @@
 package unnamed
 
 import android.net.Uri
+import unnamed.Flows as FlowUtils
+import unnamed.PlaylistMembersQuery as PlaylistQuery
+import unnamed.PlaylistQuery as PlaylistState
+import unnamed.PlaylistTracksViewModel as PlaylistSource
 
 suspend fun emitFolderContent(
     viewModel: FoldersViewModel,

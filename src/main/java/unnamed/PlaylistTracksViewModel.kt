@@ -31,6 +31,9 @@ class PlaylistTracksViewModel(
     /** The route's key: the playlist's id or name. */
     @JvmField val key: String = handle.get<Any?>(RouteMembers.PARAM_KEY)?.toString().orEmpty()
 
+    /** The key under the name the members' observed query reads it by (PlaylistSyncCoroutine's emitPlaylistMembers). */
+    val playlistKey: String get() = key
+
     private val id: Long? = key.toLongOrNull()
 
     /** The playlist's row (with its member count), or null while unread or when there is no such playlist. */
