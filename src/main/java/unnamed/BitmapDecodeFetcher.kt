@@ -2,6 +2,10 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
+import unnamed.BitmapDecoder as ValueSupplier
+import unnamed.Contexts as FloatDispatcher
+import unnamed.CoroutineLauncher as CloseableUtils
+import unnamed.DecodeResult as ResultUtils
 
 class BitmapDecodeFetcher : ValueSupplier {
     val state: Byte
