@@ -9,4 +9,27 @@ public class Player2 {
     public static Object prepare(Player2 session, android.content.Context context, Object root, Object continuation) {
         throw new UnsupportedOperationException("the Glance session worker's update is the AppWidgetSession stand-in's; Player2.prepare is not written");
     }
+
+    /* As BundleActionCoroutine makes one (Glance's AppWidgetSession(widget, id, options)): the widget, its id and the
+       options of the update, made into the build's AppWidgetSession by open once the context is known. */
+    public androidx.glance.appwidget.GlanceAppWidget widget;
+    public WidgetId widgetId;
+    public android.os.Bundle options;
+
+    public Player2() {
+    }
+
+    public Player2(androidx.glance.appwidget.GlanceAppWidget widget, WidgetId widgetId, android.os.Bundle options) {
+        this.widget = widget;
+        this.widgetId = widgetId;
+        this.options = options;
+    }
+
+    /** The session this describes: the build's AppWidgetSession of the widget, with the update's options. */
+    public Session open(android.content.Context context) {
+        androidx.glance.appwidget.AppWidgetSession session =
+                new androidx.glance.appwidget.AppWidgetSession(widget, context.getApplicationContext(), widgetId.appWidgetId);
+        session.options = options;
+        return session;
+    }
 }

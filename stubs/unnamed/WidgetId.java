@@ -22,4 +22,9 @@ public final class WidgetId {
     public String toString() {
         return "AppWidgetId(appWidgetId=" + appWidgetId + ")";
     }
+
+    /** The id under the name BundleActionCoroutine reads it by (the session key is made from it). */
+    public int getDescriptor() {
+        return appWidgetId;
+    }
 }

@@ -4,6 +4,10 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
+import androidx.glance.appwidget.GlanceAppWidget as SessionRepository
+import unnamed.Keys.format as resolve
+import unnamed.WidgetId as RouteEntry
+import unnamed.WidgetSessionAction as UseCase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Result

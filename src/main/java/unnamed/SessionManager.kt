@@ -135,7 +135,23 @@ class SessionManager(
      */
     @Suppress("UNCHECKED_CAST")
     fun resolve(context: Any?, sessionId: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
-        val entry = this::isSessionActive as (Any?, Any?, Any?) -> Any?
+        val active: suspend (Context, String) -> Boolean = this::isSessionActive
+        val entry = active as (Any?, Any?, Any?) -> Any?
         return entry(context, sessionId, continuation)
+    }
+
+    /**
+     * isSessionActive with the caller's continuation last, as BundleActionCoroutine's state machine calls it: a
+     * Boolean or the suspension marker.
+     */
+    @JvmName("isSessionActiveFrom")
+    fun isSessionActive(context: Context, sessionId: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        resolve(context, sessionId, continuation)
+
+    /** startSession of the session [session] describes (Player2.open), the continuation last (BundleActionCoroutine). */
+    @Suppress("UNCHECKED_CAST")
+    fun createSession(context: Context, session: Player2, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val entry = this::startSession as (Any?, Any?, Any?) -> Any?
+        return entry(context, session.open(context), continuation)
     }
 }
