@@ -23,4 +23,9 @@ public class FloatState extends MutableStateHolder implements FloatValueState {
     public final float j() {
         return getFloatValue();
     }
+
+    /** setFloatValue under the name DispatchingContinuation kind 6 calls. */
+    public final void setFloat(float value) {
+        setFloatValue(value);
+    }
 }

@@ -31,4 +31,9 @@ public final class NodeUtils {
     public static android.view.View requireView(Object node) {
         return (android.view.View) CoroutineLauncher.currentValueOf(node, CompositionLocals.LocalView);
     }
+
+    /** Compose's node currentValueOf(local) (see CoroutineLauncher.currentValueOf: the local's default headless). */
+    public static Object currentValueOf(Object node, Object local) {
+        return CoroutineLauncher.currentValueOf(node, local);
+    }
 }

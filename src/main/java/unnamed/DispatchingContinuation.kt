@@ -3,6 +3,8 @@ package unnamed
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
+import unnamed.FrameCollector as ValueCollector
+import unnamed.ProducerEvents as EventSource
 
 /**
  * Collector whose behaviour is picked by mode; target is cast to a different type for each mode,
