@@ -28,7 +28,7 @@ class ReadFailure(@JvmField val error: Throwable) {
 
 object UninitializedState
 
-class FinalState(@JvmField val error: Throwable)
+class FinalState(@JvmField val error: Throwable) : FinishedStatus
 
 object PendingState
 

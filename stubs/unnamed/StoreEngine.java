@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** A DataStore's state, initialisation and reads. */
-public interface StoreEngine {
+/** A DataStore's state, initialisation and reads; as DispatchingContinuation kind 3 reaches it, a RefreshController
+ *  (its status is the cache's state, its refresh the read). */
+public interface StoreEngine extends RefreshController {
     /** The in-memory cache's current state (DataState, ReadFailure, FinalState...). */
     AtomicReference<Object> getCurrentState();
 
@@ -16,6 +17,16 @@ public interface StoreEngine {
 
     /** readDataAndUpdateCache(requireLock), with its continuation: the new DataState. */
     Object readData(boolean requireLock, kotlin.coroutines.Continuation<?> continuation);
+
+    @Override
+    default RefreshController.Status getStatus() {
+        return () -> getCurrentState().get();
+    }
+
+    @Override
+    default Object refresh(boolean requireLock, Object continuation) {
+        return readData(requireLock, (kotlin.coroutines.Continuation<?>) continuation);
+    }
 
     /** The run-once init task. */
     InitTask getInitTask();

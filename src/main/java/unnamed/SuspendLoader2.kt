@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import unnamed.StoreUpdateCollector as DispatchingContinuation
 
 class SuspendLoader2(
     val holder: StoreEngine,
