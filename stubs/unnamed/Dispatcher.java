@@ -74,6 +74,10 @@ public class Dispatcher {
     public void dispatch(Object target, Object bundle, Object sender, Object results) {
     }
 
+    /** dispatch(opcode, payload) as a posted DispatchRunnable defers it; no job posts one: compile-level. */
+    public void dispatch(int opcode, Object payload) {
+    }
+
     /** Compose UI's TouchBoundsExpansion(start, top, end, bottom) packed into a long: each side in pixels, rounded
      * and held to 0..32767, in 15 bits (start lowest). */
     public static long obtainPacked(float start, float top, float end, float bottom) {
