@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.guava.await
 
-suspend fun ActionFactory2.await(result: PendingResult): Any? =
+suspend fun ActionFactory2.Companion.await(result: PendingResult): Any? =
     (result as com.google.common.util.concurrent.ListenableFuture<*>).await()
 
 @Suppress("UNCHECKED_CAST")

@@ -78,8 +78,11 @@ object GenreFilterOptions {
     val ALPHABETICAL = ActionItem(R.string.genre, 0, "filter_by_name", true)
 }
 
-/** The orders the album list and the playlists screen (FileNameDefaults) offer; the library's shortcut tile and divider. */
-object ActionFactory2 {
+/** The orders the album list and the playlists screen (FileNameDefaults) offer; the library's shortcut tile and divider.
+ * The class itself is open: the first commit's NamedCount (a name with a count) extends it, so its members sit
+ * in the companion (static for Java as before). */
+open class ActionFactory2 {
+    companion object {
     @JvmStatic
     fun byDefault() = FilterDefaults.filter
 
@@ -125,5 +128,6 @@ object ActionFactory2 {
     @JvmStatic
     fun divider(modifier: UiModifier?, composer: Scope2, changed: Int) {
         WidgetNodes.leaf(composer, "Divider", modifier, "text", null)
+    }
     }
 }
