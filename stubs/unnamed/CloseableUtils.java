@@ -84,6 +84,11 @@ public final class CloseableUtils {
         return ModifierRecord.add(modifier, "fillMaxWidth", 1.0f);
     }
 
+    /** currentValueOf(node, local) as the ripple's configuration observer (ConnectionUpdater) calls it. */
+    public static Object lookup(Object node, LocalKey local) {
+        return readLocal(node, local);
+    }
+
     /** A CompositionLocal's value as a modifier node reads it (headless: the key's default). */
     public static Object readLocal(Object node, Object key) {
         return key instanceof LocalKey ? ((LocalKey) key).defaultValue() : null;

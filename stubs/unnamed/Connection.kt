@@ -2,7 +2,8 @@
    isInTransaction and withTransaction, called from a hand-written state machine), TransactionType (Room's
    SQLiteTransactionType), ChangeTracker (the invalidation tracker whose changed tables are read) and
    TrackerLambda (kind 25 of its lambda class: the read in the transaction). The Room stand-in tracks changes
-   coarsely (RoomTracker: SQLite's total_changes()), so no per-table log exists and no table reads as changed. */
+   coarsely (RoomTracker: SQLite's total_changes()), so no per-table log exists and no table reads as changed.
+   Connection also carries the ripple node as material3 makes it (see ConnectionHost.kt). */
 package unnamed
 
 import android.database.sqlite.SQLiteDatabase
@@ -12,6 +13,22 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 enum class TransactionType { DEFERRED, IMMEDIATE, EXCLUSIVE }
 
 open class Connection(@JvmField val database: SQLiteDatabase? = null) {
+    /** The ripple node as the first commit's ConnectionUpdater creates it (createRippleModifierNode): interaction
+        source, bounded, radius, colour and alpha lambdas; no database. */
+    constructor(interactionSource: ActionCallback?, bounded: Boolean, radius: Float, color: ProgressUpdate?, rippleAlpha: ScopeProvider?) : this(null) {
+        this.interactionSource = interactionSource
+        this.bounded = bounded
+        this.radius = radius
+        this.color = color
+        this.rippleAlpha = rippleAlpha
+    }
+
+    @JvmField var interactionSource: ActionCallback? = null
+    @JvmField var bounded: Boolean = false
+    @JvmField var radius: Float = 0f
+    @JvmField var color: ProgressUpdate? = null
+    @JvmField var rippleAlpha: ScopeProvider? = null
+
     fun isInTransaction(continuation: Continuation<*>): Any? = database?.inTransaction() ?: false
 
     @Suppress("UNCHECKED_CAST")
