@@ -11,6 +11,11 @@ public interface Interpolator {
         return start + (stop - start) * fraction;
     }
 
+    /** isFinished(): whether the motion has come to rest (a transition's easing asks it). */
+    default boolean isFinished() {
+        return isAtRest();
+    }
+
     /** apply(value): the interpolation as a scroll smoothing applies it. */
     default float apply(float value) {
         return getInterpolation(value);

@@ -1,7 +1,8 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for constraintlayout's motion scene state under the name MotionSceneState: its current transition and
+   its widgets' states by id (read when a touch is limited to one widget's bounds). */
 public class MotionSceneState {
     public TransitionSpec transition;
-    public Object widgets;
+    public java.util.Map<String, WidgetState> widgets = new java.util.HashMap<>();
 }

@@ -4,10 +4,10 @@ package unnamed;
    (easing, bounds, progress, start time: fields its callers read, not animated in the headless stand-in), and
    the CompositionLocal that the content composer provides the app's timeout through (wrap = provides). */
 public class TransitionSpec {
-    public Object easing;
-    public Object limitBoundsTo;
-    public Object progress;
-    public Object startTime;
+    public Interpolator easing;
+    public String limitBoundsTo;
+    public float progress;
+    public long startTime;
     private final LocalKey local;
 
     public TransitionSpec() {

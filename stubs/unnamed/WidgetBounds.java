@@ -1,9 +1,9 @@
 package unnamed;
 
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
+/* Stand-in for constraintlayout's widget frame under the name WidgetBounds: its edges in pixels. */
 public class WidgetBounds {
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
 }

@@ -6,6 +6,10 @@ final class RefreshCoordinator(
     val opKey: OperationKey,
     val internalName: FloatStateHolder
 ) {
+    /** The motion measurer the first commit's LimitAndEaseFunction reads (its scene state's transition). */
+    @JvmField
+    var mTouchRegion: MotionMeasurer = MotionMeasurer()
+
     suspend fun fetchAndPublish() {
         val lambda = Predicate(this, 1)
         val position = coroutineContext
