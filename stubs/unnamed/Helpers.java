@@ -37,4 +37,11 @@ public final class Helpers {
     public static Object load(Object input, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("Helpers.load is not written yet");
     }
+
+    /** Compose's positionChange (ignoreConsumed or not): position less previous position, as a packed Offset. */
+    public static long positionDelta(PointerChange change, boolean ignoreConsumed) {
+        float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
+    }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class OriginFactory {
-    public static Object create(Object p0, Object p1) { return null; }
+    /** TransformOrigin(pivotFractionX, pivotFractionY): the two floats packed into a long (x high, y low). */
+    public static long create(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class PointerChange {
+    /** The pointer's position and its previous one, packed Offsets (x float bits high, y low). */
+    public long position;
+    public long previousPosition;
+
     public void consume() { }
 }

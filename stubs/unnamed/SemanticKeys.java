@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SemanticKeys {
-    public static ScopeHolder DELEGATED_PROPERTIES;
+    public static ScopeHolder[] DELEGATED_PROPERTIES = new ScopeHolder[1];
     public static PropertyKey PROPERTY_KEY;
 }

@@ -21,7 +21,7 @@ public final class MultiActionFunction extends LambdaBase implements UnaryFuncti
         byte variant = this.variant;
         float half = 0.5F;
         float one = 1.0F;
-        UnitValue result = null;
+        Object result = null;
         Object unit = UnitValue.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
