@@ -153,4 +153,21 @@ public final class PowerSaveChecker extends ConstraintHelperBase {
          return;
       }
    }
+
+   // Added (not in the first commit): ConstraintHelperBase merges the abstract members of several library bases;
+   // these three belong to other helpers, not to the night-mode managers, which never have them called.
+   @Override
+   public final void update() {
+      throw new UnsupportedOperationException("PowerSaveChecker (a night-mode manager) has no update()");
+   }
+
+   @Override
+   public final int[] getPositions(int index) {
+      throw new UnsupportedOperationException("PowerSaveChecker (a night-mode manager) has no positions");
+   }
+
+   @Override
+   public final int[] getOffsets(int index) {
+      throw new UnsupportedOperationException("PowerSaveChecker (a night-mode manager) has no offsets");
+   }
 }
