@@ -204,4 +204,14 @@ public class ComposableLambdaFactory {
         WidgetNodes.slot(content, composer);
         WidgetNodes.end(composer);
     }
+
+    /** kotlin's CollectionToArray.toArray(collection) (a Java-facing Kotlin collection's toArray()). */
+    public static Object[] M(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** kotlin's CollectionToArray.toArray(collection, array). */
+    public static Object[] N(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

@@ -9,8 +9,10 @@ import kotlinx.coroutines.SupervisorKt;
  * create (UiNode, ElementNode, bh2 and CoroutineLauncher are its other names). The headless tree
  * keeps modifiers, not nodes, so nothing attaches them here; the lifecycle hooks are empty. The files
  * also name Compose's NodeChain (a layout node's chain, head to tail) so; TailNode is its tail.
+ * A hit-test result list (ReadOnlyItemList) also makes one as androidx.collection's MutableObjectList of nodes
+ * (`new NodeChain(16)`; b the size, g(i), m(from, to), e() clear, i() isEmpty), so the class is not abstract.
  */
-public abstract class NodeChain {
+public class NodeChain implements ItemNode {
     public boolean isAttached;
     public Object runner;
     /* Modifier.Node's links and kind bits (NodeKind masks), and NodeChain's ends under the same name; the
@@ -53,5 +55,57 @@ public abstract class NodeChain {
     /** Whether a change of the node's read state redraws it by itself (Modifier.Node.shouldAutoInvalidate). */
     public boolean shouldAutoInvalidate() {
         return true;
+    }
+
+    public NodeChain() {
+    }
+
+    /** The object list (MutableObjectList(initialCapacity)). */
+    public NodeChain(int initialCapacity) {
+        this.listContent = new Object[Math.max(initialCapacity, 0)];
+    }
+
+    /** MutableObjectList's content and size (b). */
+    public Object[] listContent = new Object[0];
+    public int b;
+
+    /** add(element). */
+    public boolean add(Object element) {
+        if (b == listContent.length) {
+            listContent = java.util.Arrays.copyOf(listContent, Math.max(b * 2, 4));
+        }
+        listContent[b++] = element;
+        return true;
+    }
+
+    /** get(index). */
+    public Object g(int index) {
+        if (index < 0 || index >= b) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (b - 1));
+        }
+        return listContent[index];
+    }
+
+    /** removeRange(start, end): drops [start, end). */
+    public void m(int start, int end) {
+        if (start < 0 || start > b || end < 0 || end > b || end < start) {
+            throw new IndexOutOfBoundsException("Start (" + start + ") and end (" + end + ") must be in 0.." + b);
+        }
+        if (end != start) {
+            System.arraycopy(listContent, end, listContent, start, b - end);
+            java.util.Arrays.fill(listContent, b - (end - start), b, null);
+            b -= end - start;
+        }
+    }
+
+    /** clear(). */
+    public void e() {
+        java.util.Arrays.fill(listContent, 0, b, null);
+        b = 0;
+    }
+
+    /** isEmpty(). */
+    public boolean i() {
+        return b == 0;
     }
 }

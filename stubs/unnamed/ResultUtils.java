@@ -153,4 +153,37 @@ public final class ResultUtils {
     public static String resolveString(int id, Object composer) {
         return stringResource(id, composer);
     }
+
+    /* Compose UI's hit-test DistanceAndFlags (a float distance in the high 32 bits, flags in the low: 1 in layer,
+       2 in expanded bounds), as the hit-test result list (ReadOnlyItemList) calls it. */
+
+    /** DistanceAndFlags(distance, isInLayer, isInExpandedBounds). */
+    public static long b(float distance, boolean isInLayer, boolean isInExpandedBounds) {
+        int flags = (isInLayer ? 1 : 0) | (isInExpandedBounds ? 2 : 0);
+        return ((long) Float.floatToRawIntBits(distance) << 32) | (flags & 0xFFFFFFFFL);
+    }
+
+    /** DistanceAndFlags.compareTo: in-layer first, then the nearer; at equal distance, in expanded bounds last. */
+    public static int r(long value, long other) {
+        boolean inLayer = K(value);
+        if (inLayer != K(other)) {
+            return inLayer ? -1 : 1;
+        }
+        int distanceDiff = (int) Math.signum(A(value) - A(other));
+        boolean inExpanded = ((int) value & 2) != 0;
+        if (distanceDiff == 0 && inExpanded != (((int) other & 2) != 0)) {
+            return inExpanded ? 1 : -1;
+        }
+        return distanceDiff;
+    }
+
+    /** DistanceAndFlags.distance. */
+    public static float A(long value) {
+        return Float.intBitsToFloat((int) (value >>> 32));
+    }
+
+    /** DistanceAndFlags.isInLayer. */
+    public static boolean K(long value) {
+        return ((int) value & 1) != 0;
+    }
 }
