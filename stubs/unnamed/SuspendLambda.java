@@ -146,7 +146,7 @@ public abstract class SuspendLambda extends SuspendLambdaCore
         }
     }
 
-    static final class LambdaCompletion implements fe0, Cont, ContImpl, Resumable, CoroutineFrame, SuspendContinuation {
+    static final class LambdaCompletion implements fe0, Cont, ContImpl, Resumable, CoroutineFrame, CoroutineCompletion {
         final kotlin.coroutines.Continuation delegate;
 
         LambdaCompletion(kotlin.coroutines.Continuation delegate) {

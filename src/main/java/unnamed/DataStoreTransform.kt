@@ -15,6 +15,13 @@ class DataStoreTransform(
     // The name is ignored; this form always uses kind 4.
     constructor(upstream: a51<Any?>, name: String) : this(upstream, 4.toByte())
 
+    /**
+     * Collecting under this name (the first commit's SuspendContinuation resumes a collect of its owner): this
+     * filter is a collector, not a flow, and no job collects it; the call says so.
+     */
+    suspend fun collect(collector: a51<Any?>?): Any? =
+        throw UnsupportedOperationException("collecting a DataStoreTransform is not written yet")
+
     override suspend fun h(value: Any?) {
         when (kind.toInt()) {
             0 -> {

@@ -12,6 +12,7 @@ import com.zs.audiofy.MainActivity
 import com.zs.core.playback.Playback
 import com.zs.feature.widget.AppWidget
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.CoroutineCompletion as SuspendContinuation
 
 /**
  * Several two-argument suspend lambdas sharing one class; [kind] selects the body that runs.
