@@ -30,6 +30,11 @@ public abstract class ModifierNodeElement implements Element {
         updateNode(node);
     }
 
+    /** update under the first commit's node name (UiStateSaver overrides this form). */
+    public void update(ModifierNode node) {
+        updateNode(node);
+    }
+
     public void updateNode(NodeChain node) {
         if (node instanceof bh2) {
             c((bh2) node);

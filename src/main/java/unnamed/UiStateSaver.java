@@ -10,7 +10,7 @@ public final class UiStateSaver extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final NodeChain create() {
         return new UiStateNode(0, null, 15);
     }
 
