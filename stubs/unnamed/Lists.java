@@ -133,4 +133,11 @@ public class Lists extends androidx.core.content.res.ResourcesCompat.FontCallbac
      *  compile-level, it emits nothing (no caller in the build composes it). */
     public static void k(List deferred, java.util.Collection recordings, Scope2 composer, int changed) {
     }
+
+    /** A suspending load from a uri under this bag's name (load; UriContinuation resumes it): no caller in the
+     *  build starts that load, so its body is not written; the call says so. */
+    public static Object load(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, int p7,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Lists.load is not written yet");
+    }
 }

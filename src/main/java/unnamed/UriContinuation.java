@@ -8,7 +8,7 @@ public final class UriContinuation extends Continuation2 {
    public int label;
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks this call as a resumption, so load continues from label rather than
       // starting over.
