@@ -73,6 +73,14 @@ public final class ResultUtils {
         throw new UnsupportedOperationException("ResultUtils.render is not written yet");
     }
 
+    /** A deferred render (ContentWrapper): its two text styles, elevation, shape, colours, typography and
+     *  interaction source set the look, which the headless tree does not draw; its content is composed. */
+    public static void render(SlotContent startStyle, SlotContent endStyle, float elevation, Reference shape, Holder colors,
+            TypographySpec typography, InteractionTracker interactionSource, ComposableLambda2 content, Object composer,
+            int changed) {
+        WidgetNodes.slot(content, composer);
+    }
+
     /** Channel.cancel() of a Glance session's event queue. */
     public static void cancel(Object channel) {
         if (channel instanceof SessionEvents) {
