@@ -48,6 +48,11 @@ object FontUtils {
     @JvmStatic fun background(modifier: UiModifier?, color: Long, shape: Any?): Modifier =
         ModifierRecord.add(modifier, "background", color, shape)
 
+    /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): a recorded click. */
+    @JvmStatic fun selectable(modifier: UiModifier?, selected: Boolean, interactionSource: Any?, indication: Any?,
+            enabled: Boolean, role: Any?, onClick: Any?): Modifier =
+        ModifierRecord.add(modifier, "clickable", onClick, null)
+
     /** Modifier.background(color, shape) under its obfuscated name. */
     @JvmStatic fun l(modifier: UiModifier?, color: Long, shape: Any?): Modifier = background(modifier, color, shape)
 

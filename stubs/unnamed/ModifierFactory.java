@@ -7,6 +7,11 @@ package unnamed;
 public interface ModifierFactory extends Modifier {
     ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 
+    /** A modifier a theme value holds (the surface's theme modifier), or the empty modifier when it holds none. */
+    static Modifier fromValue(Object value) {
+        return value instanceof Modifier ? (Modifier) value : INSTANCE;
+    }
+
     static Modifier applyModifier(Object composer, UiModifier modifier) {
         return ModifierRecord.materialize(composer, modifier);
     }

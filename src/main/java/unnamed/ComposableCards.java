@@ -212,4 +212,17 @@ public abstract class ComposableCards {
 
     }
 
+    /**
+     * The plain card (restarted by ComposeHostLambda): a card node with the click handler and selection state, the
+     * content and then the trailing content composed inside.
+     */
+    public static final void renderPlain(boolean enabled, ValueSupplier onClick, ComposableLambda2 content, ComposableLambda2 trailing, SelectionState state, Scope2 composer, int changed) {
+        ComposeNode node = WidgetNodes.begin(composer, "Card", null);
+        node.set("enabled", enabled);
+        node.set("onClick", onClick);
+        node.set("selection", state);
+        WidgetNodes.slot(content, composer);
+        WidgetNodes.slot(trailing, composer);
+        WidgetNodes.end(composer);
+    }
 }

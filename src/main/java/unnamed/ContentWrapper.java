@@ -27,6 +27,14 @@ public final class ContentWrapper extends BaseLambda implements Function2 {
         this.modifier = Object;
     }
 
+    /**
+     * The switch-lambda form ComposableCards makes (kind 4: the trailing content under its colour): the content is
+     * what render composes; the looks stay unset.
+     */
+    public ContentWrapper(ComposableLambda2 content, byte kind) {
+        this(null, null, 0.0f, null, null, null, null, content, kind);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unboxing the second argument fails with ClassCastException if it is not a Number; its
