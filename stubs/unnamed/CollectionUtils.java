@@ -80,6 +80,12 @@ public abstract class CollectionUtils {
     /** A surface's content padding of none (PaddingValues(0)). */
     public static final Padding NONE = Paddings.none;
 
+    /** A modifier that shapes its content (ContentLambda2's button: clipped to the look's shape): a recorded "shape"
+     *  element holding the shape. */
+    public static Modifier withShape(UiModifier modifier, Object shape, Object extra) {
+        return ModifierRecord.add(modifier, "shape", shape, extra);
+    }
+
     /** Modifier.nestedScroll(connection, dispatcher) under the name withScroll: a recorded "nestedScroll" element. */
     public static Modifier withScroll(UiModifier modifier, Object connection, Object dispatcher) {
         return ModifierRecord.add(modifier, "nestedScroll", connection, dispatcher);

@@ -67,4 +67,10 @@ interface LocalFileStorage {
 /** The genre query under the name the genre list reads it by. */
 interface ContentSource {
     suspend fun query(query: String?, sort: String, reverse: Boolean, maxItem: Int): List<GenreItem>
+
+    /**
+     * The state stream a screen collects under this name (ContentLambda2 collects it); a genre query source keeps
+     * no state stream, so asking one says so.
+     */
+    fun stream(): Any? = throw UnsupportedOperationException("a ContentSource has no state stream")
 }
