@@ -1,12 +1,13 @@
 /* Stand-in for kotlinx.coroutines.AbstractCoroutine under its renamed name AbstractExceptionHandler, as the first
    commit's CoroutineErrorHandler (a launched coroutine) extends it: a real kotlinx coroutine made with the parent
    context and whether it starts active; kotlinx's handleJobException hands on to the subclass's handleException,
-   and context is the coroutine's own context. It carries the first commit's Job name too. */
+   and context is the coroutine's own context. It carries the first commit's Job name too, and Cancellable (Job
+   under that name; kotlinx's cancel(cause) answers it). */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class AbstractExceptionHandler extends kotlinx.coroutines.AbstractCoroutine<Object> implements Job {
+public abstract class AbstractExceptionHandler extends kotlinx.coroutines.AbstractCoroutine<Object> implements Job, Cancellable {
     public final CoroutineContext context;
 
     public AbstractExceptionHandler(Object parentContext, boolean active) {

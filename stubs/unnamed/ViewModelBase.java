@@ -23,6 +23,16 @@ public class ViewModelBase extends NodeChain {
         return delegate(node);
     }
 
+    /** delegate(node) under the name ContentViewModel calls it by (its gesture handler). */
+    public <T> T registerGesture(T node) {
+        return delegate(node);
+    }
+
+    /** The node's coroutine scope (Modifier.Node.coroutineScope) under the name ContentViewModel reads. */
+    public NodeScope getScope() {
+        return getCoroutineScope();
+    }
+
     /** Drops node from the delegates (DelegatingNode.undelegate). */
     public void undelegate(Object node) {
         delegates.remove(node);

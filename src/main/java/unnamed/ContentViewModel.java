@@ -82,4 +82,15 @@ public final class ContentViewModel extends ViewModelBase implements Scope, Gest
         this.gestureHandler.dispatchInput(input);
     }
 
+    /** ContentSource's genre query, which the name also asks: this magnifier node holds no genres, so it says so. */
+    @Override
+    public final Object query(String query, String sort, boolean reverse, int maxItem, kotlin.coroutines.Continuation<? super java.util.List<GenreItem>> continuation) {
+        throw new UnsupportedOperationException("a magnifier node answers no genre query");
+    }
+
+    /** ContentSource's state stream, which the name also asks: this magnifier node keeps none, so it says so. */
+    @Override
+    public final Object stream() {
+        throw new UnsupportedOperationException("a magnifier node has no state stream");
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 public abstract class Defaults2 {
    public static final Codec primaryCodec;
    public static final Codec secondaryCodec;
+   /** The semantics key under which the magnifier's position in the root is published (ContentViewModel reads it). */
+   public static final PropertyKey KEY = new PropertyKey();
 
    static {
       // Both codecs are built once when the class loads and are shared by every user.

@@ -12,6 +12,9 @@ class LongPressTask(
     @JvmField val kind: Byte,
 ) : suspend (Any?) -> Any? {
 
+    /** The one-capture form (ContentViewModel's kind 23): the capture is [first]. */
+    constructor(first: Any?, completion: Any?, kind: Byte) : this(first, null, completion, kind)
+
     override suspend fun invoke(receiver: Any?): Any? = when (kind.toInt()) {
         7 -> PreferenceAccess.get(first!!, second!!)
         else -> throw UnsupportedOperationException("LongPressTask kind $kind has no body here")

@@ -17,6 +17,8 @@ public final class Slider {
     public final AnimVector upperBoundTemplate;
     public final AnimVector lowerBound;
     public final AnimVector upperBound;
+    /** The animatable's state under Compose's name internalState: its value state is this one's valueState. */
+    public final Slider internalState = this;
 
     public Slider(Object value, VectorConverter converter, Object initialValue) {
         this.spec = converter;
