@@ -139,4 +139,11 @@ public class Lists extends androidx.core.content.res.ResourcesCompat.FontCallbac
             kotlin.jvm.functions.Function1 block) {
         return sq0.w(database, tables, block);
     }
+
+    /** A suspending load from a uri under this bag's name (load; UriContinuation resumes it): no caller in the
+     *  build starts that load, so its body is not written; the call says so. */
+    public static Object load(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, int p7,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Lists.load is not written yet");
+    }
 }
