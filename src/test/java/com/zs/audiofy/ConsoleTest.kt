@@ -208,9 +208,10 @@ class ConsoleTest {
         Composition.call(control(root, "skip next").props["onClick"])
         TestMedia.idleUntil { service.player.currentMediaItemIndex == 1 }
         TestMedia.idleUntil { nodes(root).any { it.props["text"] == "Evening Song" && it.kind == "Text" } }
-        // J29: the heart puts the playing track in the favourites playlist ("Liked").
+        // J29: the heart puts the playing track in the favourites playlist ("Liked") and fills.
         Composition.call(control(root, "liked").props["onClick"])
         TestMedia.idleUntil { (kotlinx.coroutines.runBlocking { service.playlists.loadMembersByName("_favourite") } as List<*>).any { (it as PlaylistTrack).title == "Evening Song" } }
+        TestMedia.idleUntil { nodes(control(root, "liked")).any { it.props["checked"] == true } }
         composition.dispose()
         started.destroy()
         screen.destroy()

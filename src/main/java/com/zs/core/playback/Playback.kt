@@ -6,6 +6,7 @@ import android.media.audiofx.Equalizer
 import android.os.Bundle
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
+import androidx.media3.common.HeartRating
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
@@ -30,6 +31,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.launch
 import unnamed.CoroutineLauncher
+import unnamed.PLAYLIST_FAVOURITE
+import unnamed.contains
 import unnamed.FavouriteButtonUpdater
 import unnamed.ShuffleToggleJob
 import unnamed.PLAYLIST_QUEUE
@@ -139,6 +142,17 @@ class Playback : MediaLibraryService(), MediaLibrarySession.Callback, Player.Lis
     /** Re-posts the notification after the session's buttons changed. */
     fun refresh(player: Player) {
         triggerNotificationUpdate()
+        // The clients read the like when they rebuild their state, on a player event: the playing item's heart
+        // rating is set to its favourite state (a metadata change, which keeps the playback going).
+        val index = player.currentMediaItemIndex
+        val item = player.currentMediaItem ?: return
+        scope.launch {
+            val liked = playlists.contains(PLAYLIST_FAVOURITE, item.requestMetadata.mediaUri.toString())
+            if (index < player.mediaItemCount && player.getMediaItemAt(index) === item) {
+                val metadata = item.mediaMetadata.buildUpon().setUserRating(HeartRating(liked)).build()
+                player.replaceMediaItem(index, item.buildUpon().setMediaMetadata(metadata).build())
+            }
+        }
     }
 
     private fun savePosition() {
