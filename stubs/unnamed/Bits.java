@@ -141,4 +141,26 @@ public class Bits {
     /** invalidateMeasurement(node): the node's layout is measured again; headless nothing is measured. */
     public static void invalidateMeasurement(Object node) {
     }
+
+    /** material3's IconButton under the name iconButton (changed, defaults, content, onClick, composer, modifier, enabled): see Buttons. */
+    public static void iconButton(int changed, int defaults, Object content, Object onClick, Object composer, Object modifier,
+            boolean enabled) {
+        Buttons.iconButton(changed, defaults, content, onClick, composer, modifier, enabled);
+    }
+
+    /**
+     * material3's IconButton(onClick, modifier, enabled) { Icon(painter, tint) } under the name clickableIcon
+     * (painter, onClick, modifier, enabled, colors, tint, interaction source, composer, changed, defaults): an
+     * "IconButton" node with the click and an "Icon" leaf with the painter and tint.
+     */
+    public static void clickableIcon(Object painter, Object onClick, Object modifier, boolean enabled, Object colors, long tint,
+            Object interactionSource, Object composer, int changed, int defaults) {
+        ComposeNode node = WidgetNodes.begin(composer, "IconButton", modifier);
+        node.set("onClick", onClick);
+        // Bit 3 of the default mask is the enabled parameter: a defaulted enabled is true.
+        node.set("enabled", enabled || (defaults & 8) != 0);
+        ComposeNode icon = WidgetNodes.leaf(composer, "Icon", null, "icon", painter);
+        icon.set("tint", tint);
+        WidgetNodes.end(composer);
+    }
 }

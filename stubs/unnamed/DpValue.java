@@ -12,4 +12,9 @@ public final class DpValue {
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** Dp's equals on the unboxed values, under the name isEqual. */
+    public static boolean isEqual(float a, float b) {
+        return areEqual(a, b);
+    }
 }

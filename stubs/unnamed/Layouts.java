@@ -90,4 +90,12 @@ public class Layouts {
     public static LayoutHolder boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutHolder(alignment, propagateMinConstraints);
     }
+
+    /**
+     * foundation's Column(modifier, arrangement) { content } with the composer's changed and default masks: a
+     * "Column" node; content gets a ColumnScope (WidgetScope).
+     */
+    public static void column(Object modifier, Object arrangement, Object content, Object composer, int changed, int defaults) {
+        column(modifier, content, composer);
+    }
 }

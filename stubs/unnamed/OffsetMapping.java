@@ -6,4 +6,9 @@ public interface OffsetMapping {
     default int toOriginal(int offset) {
         return offset;
     }
+
+    /** OffsetMapping.transformedToOriginal under its own name: see toOriginal. */
+    default int transformedToOriginal(int offset) {
+        return toOriginal(offset);
+    }
 }

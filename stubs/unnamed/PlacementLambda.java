@@ -11,6 +11,12 @@ public class PlacementLambda implements kotlin.jvm.functions.Function1<Object, O
         this.kind = kind;
     }
 
+    /** A placement block for any measured placeable (a child measured by a layout's measure policy). */
+    public PlacementLambda(PlacedItem placeable, int kind) {
+        this.placeable = placeable instanceof MeasuredPlaceable ? (MeasuredPlaceable) placeable : null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;

@@ -2,11 +2,11 @@ package unnamed;
 
 /* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
 public class TextFieldNode {
-    public Object callbacks;
-    public Object enabled;
+    public TextSelectionManager callbacks;
+    public boolean enabled;
     public Object modeController;
-    public Object offsetMapping;
+    public OffsetMapping offsetMapping;
     public TextSelectionManager selectionManager;
     public Object textState;
-    public Object value;
+    public FieldValue value;
 }

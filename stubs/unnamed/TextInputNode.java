@@ -3,8 +3,8 @@ package unnamed;
 /* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
 public class TextInputNode {
     public Object callbacks;
-    public Object enabled;
-    public Object modeController;
+    public boolean enabled;
+    public TextSelectionManager modeController;
     public Object offsetMapping;
     public Object selectionManager;
     public TextEditState textState;

@@ -42,4 +42,12 @@ public class TextSelectionManager {
     public static Object createValue(Object a0, Object a1) {
         return null;
     }
+
+    /** The text toolbar's state (TextToolbarState: None, Cursor, Selection as HandleState's values); None at first. */
+    public Object mode = HandleState.None;
+
+    /** TextFieldSelectionState.updateTextToolbarState under the name setMode: records the state (headless: no toolbar). */
+    public void setMode(Object mode) {
+        this.mode = mode;
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextSnapshot {
     public long selection;
-    public Object text;
+    public CharSequence text = "";
 }

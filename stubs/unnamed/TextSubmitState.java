@@ -6,7 +6,7 @@ package unnamed;
 public class TextSubmitState {
     /** The field's text as edited, read as a snapshot (text, packed selection). */
     public static final class Content {
-        public Object text = "";
+        public CharSequence text = "";
         public long selection;
 
         public TextSnapshot snapshot() {

@@ -11,6 +11,14 @@ public final class TitleLambda implements Function2 {
         this.content = content;
     }
 
+    /** The title bar's title for a title source (ComposeContentLambda3 kind 8), with kind 1. */
+    public TitleLambda(TitleSource source, byte kind) {
+        this.color = ColorValue.UNSPECIFIED;
+        this.content = (Function2) (composer, changed) -> {
+            throw new UnsupportedOperationException("the title of a TitleSource is not written yet");
+        };
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;

@@ -59,4 +59,21 @@ public final class ViewModelFactory {
     public static void createDefault(Object state, Object onTap, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("the default now-playing widget is not written yet");
     }
+
+    /** Modifier.scale(scaleX, scaleY) under the name scale. */
+    public static Modifier scale(UiModifier modifier, float scaleX, float scaleY) {
+        return ScaleModifiers.scale(modifier, scaleX, scaleY);
+    }
+
+    /**
+     * material3's TopAppBar under the name appBar, arguments as the title bar passes them (slots, modifier,
+     * container colour, colours, height, navigation icon, actions, insets, scroll behaviour, title, flag,
+     * composer and masks): a "TopAppBar" node, each composable slot composed in order.
+     */
+    public static void appBar(Object first, Object modifier, long containerColor, Object colors, float height, Object navigationIcon,
+            Object actions, Object windowInsets, Object scrollBehavior, Object title, boolean flag, Object composer, int changed,
+            int changed1, int defaults) {
+        ComposeNode node = WidgetNodes.slots(composer, "TopAppBar", modifier, first, navigationIcon, actions, windowInsets, title);
+        node.set("containerColor", containerColor);
+    }
 }

@@ -35,4 +35,14 @@ public final class VisibilityRouter {
     public static Modifier G(ModifierCompanion modifier, float size) {
         return ModifierRecord.add(modifier, "size", size, size);
     }
+
+    /** foundation's Spacer(modifier) under the name spacer (composer first): see Placeholders. */
+    public static void spacer(Scope2 composer, Object modifier) {
+        Placeholders.spacer(composer, modifier);
+    }
+
+    /** Modifier.wrapContentSize() under the name wrap, recorded. */
+    public static Modifier wrap(UiModifier modifier) {
+        return ModifierRecord.add(modifier, "wrapContentSize");
+    }
 }

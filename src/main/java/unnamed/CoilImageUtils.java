@@ -156,6 +156,11 @@ public abstract class CoilImageUtils {
 		DisplayImage(uri, modifier, impl, mask);
 	}
 
+	/** The border colour the artwork's frame uses: the theme's outline (borderColor), boxed. */
+	public static BorderColor borderColors(ThemeColors colors) {
+		return new BorderColor(colors.borderColor);
+	}
+
 	public static Reference placeholderModifier(ThemeColors iColorScheme, HostRegistry knowComposer) {
 		long placeHolderBG = iColorScheme.blend(0.4F);
 

@@ -77,4 +77,23 @@ object PlayerComponents {
         Effects.launchedEffect(PlaybackClockTicker(snapshot, (state as SeekState).ticks, null), composer, state)
         return state
     }
+
+    /**
+     * The filter chips of a filter panel (ComposeContentLambda3 kind 7): a "FilterChips" row with one "FilterChip"
+     * per item, selected when it is the filter's chosen order (its second half), its click handing the item to
+     * onFilterChange. Emits nodes; nothing is measured.
+     */
+    @JvmStatic
+    fun filterChips(filter: FilterState, items: List<*>, onFilterChange: Function<*>, modifier: Any?, colors: Any?,
+                    composer: Any?, changed: Int, defaults: Int) {
+        WidgetNodes.begin(composer, "FilterChips", modifier)
+        for (item in items) {
+            val chip = WidgetNodes.begin(composer, "FilterChip", null)
+            chip.set("selected", item == filter.second)
+            chip.set("text", item.toString())
+            chip.set("onClick", ScopeProvider { onFilterChange.invoke(item) })
+            WidgetNodes.end(composer)
+        }
+        WidgetNodes.end(composer)
+    }
 }
