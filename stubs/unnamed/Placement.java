@@ -6,6 +6,13 @@
 package unnamed;
 
 public interface Placement {
+    /**
+     * The top-left (packed IntOffset, x high, y low) a layer placement draws at, read by
+     * DisappearingItemsNode. Headless there are no layout coordinates, so every placement sits at the
+     * origin; an interface holds no per-object field, hence the constant.
+     */
+    long position = 0L;
+
     default void computeOffsets(Callback density, int totalSize, int[] sizes, int[] outPositions) {
     }
 

@@ -12,6 +12,10 @@ public final class Renderers {
         return new Created(context);
     }
 
+    /** Compose's drawLayer(DrawScope, GraphicsLayer): draws a placed layer. Headless: nothing is drawn. */
+    public static void drawPlacement(DrawScope drawScope, Placement placement) {
+    }
+
     public static final class Created {
         public final Context context;
 
