@@ -24,6 +24,8 @@ public class NodeChain implements ItemNode {
     public NodeChain child;
     public Object head;
     public Object tail;
+    /** DelegatableNode.node: the Modifier.Node a node stands for, which for a plain node is itself. */
+    public final NodeChain node = this;
     private NodeScope scope;
 
     public void onAttach() {

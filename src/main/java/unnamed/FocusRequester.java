@@ -33,13 +33,13 @@ public final class FocusRequester {
         // after it.
         for (int i = 0; i < size; i++) {
             FocusNode requesterNode = (FocusNode) content[i];
-            ModifierNode self = ((ModifierNode) requesterNode).node;
+            NodeChain self = ((NodeChain) requesterNode).node;
             if (!self.attached) {
                 Preconditions.failState("visitChildren called on an unattached node");
             }
             // Depth-first walk below this requester; stops at the first focusable node that accepts focus.
-            MutableVector stack = new MutableVector(new ModifierNode[16], 0);
-            ModifierNode child = self.child;
+            MutableVector stack = new MutableVector(new NodeChain[16], 0);
+            NodeChain child = self.child;
             if (child == null) {
                 NodeVectors.pushAll(stack, self);
             } else {
@@ -52,7 +52,7 @@ public final class FocusRequester {
                     break;
                 }
                 // Taking from the end of the stack makes the walk depth-first.
-                ModifierNode node = (ModifierNode) stack.removeAt(stackSize - 1);
+                NodeChain node = (NodeChain) stack.removeAt(stackSize - 1);
                 // With bit 1024 absent from the aggregate, nothing in this chain matches. Only
                 // what pushAll queues for the node is searched further.
                 if ((node.aggregateChildKindSet & 1024) == 0) {
@@ -70,7 +70,7 @@ public final class FocusRequester {
                                     break search;
                                 }
                             } else if ((node.kindSet & 1024) != 0 && node instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) node).delegate;
+                                NodeChain delegate = ((DelegatingNode) node).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 1024) != 0) {
@@ -81,7 +81,7 @@ public final class FocusRequester {
                                             node = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new MutableVector(new ModifierNode[16], 0);
+                                                pending = new MutableVector(new NodeChain[16], 0);
                                             }
                                             if (node != null) {
                                                 pending.add(node);
