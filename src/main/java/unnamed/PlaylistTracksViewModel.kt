@@ -46,10 +46,7 @@ class PlaylistTracksViewModel(
     /** The members in play order; null until first read. */
     @Suppress("UNCHECKED_CAST")
     val members: StateFlow<List<PlaylistTrack>?> =
-        sq0.w(source.database, TABLES) { connection ->
-            val entry = lookup(connection)
-            if (entry == null) emptyList<PlaylistTrack>() else PlaylistDatabaseTask(entry.id, 3).invoke(connection)
-        }
+        sq0.w(source.database, TABLES, PlaylistMembersQuery(key, null, 0))
             .map { it as List<PlaylistTrack> }
             .catch { reportError(it); emit(emptyList()) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -57,12 +54,8 @@ class PlaylistTracksViewModel(
     /** The uris of the liked items (the "_favourite" playlist's members): the rows' hearts. */
     @Suppress("UNCHECKED_CAST")
     val liked: StateFlow<Set<String>> =
-        sq0.w(source.database, TABLES) { connection ->
-            val entry = PlaylistQuery(PLAYLIST_FAVOURITE, 7).invoke(connection) as PlaylistEntity?
-            if (entry == null) emptySet<String>()
-            else (PlaylistDatabaseTask(entry.id, 3).invoke(connection) as List<PlaylistTrack>).mapTo(HashSet()) { it.uri }
-        }
-            .map { it as Set<String> }
+        sq0.w(source.database, TABLES, PlaylistMembersQuery(PLAYLIST_FAVOURITE, null, 0))
+            .map { (it as List<PlaylistTrack>).mapTo(HashSet()) { track -> track.uri } as Set<String> }
             .catch { reportError(it); emit(emptySet()) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
