@@ -5,7 +5,7 @@ import androidx.media3.session.MediaBrowser;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BrowseContinuation extends ContinuationImpl {
+public final class BrowseContinuation extends Continuation2 {
     /**
      * Suspend state holder for addMediaItems; the fields keep its locals between suspensions.
      */

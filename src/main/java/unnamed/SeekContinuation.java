@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspend state holder for seekToPosition, keeping its step and position between suspensions.
  */
-public final class SeekContinuation extends ContinuationImpl {
+public final class SeekContinuation extends Continuation2 {
     public Object result;
     public int stateBits;
     public int step;
