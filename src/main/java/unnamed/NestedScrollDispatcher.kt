@@ -33,6 +33,10 @@ class NestedScrollDispatcher {
         }
     }
 
+    /** Post-fling ([a]) under the name its compiled continuation (SuspendingOffsetHolder) re-enters it by. */
+    @JvmName("dispatchPostFling_DzOQY0M")
+    suspend fun dispatchPostFling(consumed: Long, available: Long): Velocity = a(consumed, available)
+
     /**
      * Return a [CoroutineScope] tied to nested scroll. So it can be used for launching new
      * suspending functions that will be bound to [nested scroll][Modifier.nestedScroll]

@@ -6,8 +6,8 @@ public final class SuspendingOffsetHolder extends Continuation2 {
     public final NestedScrollDispatcher dispatcher;
 
     public SuspendingOffsetHolder(NestedScrollDispatcher dispatcher, Continuation2 completion) {
-        this.dispatcher = dispatcher;
         super(completion);
+        this.dispatcher = dispatcher;
     }
 
     @Override
