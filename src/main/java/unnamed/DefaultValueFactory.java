@@ -15,4 +15,9 @@ public final class DefaultValueFactory extends FunctionRefBase implements ScopeP
     public DefaultValueFactory(int arity, Class ownerClazz, String name, String signature, int flag) {
         super(arity, ownerClazz, name, signature, flag);
     }
+
+    /** As CodecHolder names its composition local's default (kind 4): the same constructor reference. */
+    public DefaultValueFactory(byte kind) {
+        this(0, DefaultValue.class, "<init>", "<init>()V", 0);
+    }
 }
