@@ -4,6 +4,6 @@ package unnamed;
  * A callback that receives one long value on each tick.
  */
 public interface TickListener
-extends CallbackBase {
+extends java.util.EventListener {
     void onTick(long value);
 }
