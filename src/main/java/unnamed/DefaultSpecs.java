@@ -4,5 +4,5 @@ public abstract class DefaultSpecs {
     /**
      * Shared default spec, built once from the factory singleton.
      */
-    public static final SpecHolder defaultSpec = new SpecHolder(SpecFactory.INSTANCE);
+    public static final LocalKey defaultSpec = new LocalKey(SpecFactory.INSTANCE);
 }
