@@ -4,7 +4,7 @@ package unnamed;
  * Kind selects the curve: 0/1 HLG and 4/5 PQ go to shared helpers, 2/3 are piecewise power curves
  * and 6/7 are their inverses.
  */
-public final class CurveFunction implements DoubleTransform {
+public final class CurveFunction implements DoubleMapper {
     public final byte kind;
     public final TransferParams params;
 
@@ -14,7 +14,7 @@ public final class CurveFunction implements DoubleTransform {
     }
 
 
-    @Override // unnamed.DoubleTransform
+    @Override // unnamed.DoubleMapper
     public final double transform(double d) {
         double d2;
         double d3;
