@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Lazy filtered view: elements pass when the predicate result differs from
  * sendWhenPredicateIsFalse; nothing is evaluated until iteration.
  */
-public final class FilteredIterable implements IterableSource {
+public final class FilteredIterable implements vs3 {
     public final IterableSource sequence;
     public final boolean sendWhenPredicateIsFalse;
     public final Function predicate;
@@ -17,7 +17,7 @@ public final class FilteredIterable implements IterableSource {
         this.predicate = function;
     }
 
-    @Override // unnamed.IterableSource
+    @Override // unnamed.vs3
     public final Iterator iterator() {
         return new FilteredIterator(this);
     }
