@@ -71,8 +71,8 @@ abstract class AudioListViewModel(
     /** The user's playlists (not those starting with '_'), for the picker; read again when they change. */
     val userPlaylists: Flow<Any?> by lazy { playlistRepository.observePlaylists(null) }
 
-    /** The list by section; null until first loaded. */
-    val data = MutableStateFlow<Map<CharSequence, List<Any>>?>(null)
+    /** The list by section; null until first loaded. A new order of the same sections is a new value. */
+    val data: MutableStateFlow<Map<CharSequence, List<Any>>?> = SectionsFlow()
 
     /** The search text. */
     val query = MutableStateFlow("")

@@ -98,7 +98,8 @@ class FilteredQueryFlow(
 ) : Flow<Map<String, List<Any>>> {
     override suspend fun collect(collector: FlowCollector<Map<String, List<Any>>>) {
         events.collect {
-            collector.emit(screen.load(Pair(filter.first as Boolean, filter.second as ActionItem), search))
+            // Kept in order, so that a new order of the same sections reaches the screen.
+            collector.emit(SectionMap(screen.load(Pair(filter.first as Boolean, filter.second as ActionItem), search)))
         }
     }
 }

@@ -105,7 +105,8 @@ class VideoListViewModel(
                 ).toString()
             }
         }
-        membersState.value = grouped
+        // Kept in order, so that a new order of the same sections reaches the screen.
+        membersState.value = SectionMap(grouped)
     }
 
     override fun getId(item: Any): Long = (item as VideoItem).id

@@ -69,8 +69,12 @@ class LibraryListsTest {
         // By title, descending: grouped under each title's first letter.
         audios.updateFilter(false, audios.orderTitle)
         TestMedia.idleUntil { titles(audios) == mapOf("T" to listOf("two"), "O" to listOf("one")) }
+        assertEquals(listOf("T", "O"), audios.data.value!!.keys.toList())
         audios.toggleSelection(audios.itemKey(audios.data.value!!.values.first().first()))
         assertEquals(listOf("two"), audios.selectedItems().map { it.title })
+        // The same sections in the other order are a new list.
+        audios.updateFilter(true, audios.orderTitle)
+        TestMedia.idleUntil { audios.data.value!!.keys.toList() == listOf("O", "T") }
 
         val folder = SavedStateHandle(mapOf("param_source" to "source_folder", "param_arg" to File(dir, "a").path))
         val inFolder = CreationExtras.root().get(AudiosViewModel::class, null, ParametersHolder(folder)) as AudiosViewModel
