@@ -12,10 +12,11 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * The library home's view model (RouteLibrary, the start destination): the tracks added last, newest first,
- * read again when the media library changes, and the play history (the "_recent" playlist the player
- * keeps), most recent first, read again when the playlists change. Each is null until first read; a failed
- * read is reported and leaves an empty list. A tap on an item plays its section from that item.
+ * The library home's view model (RouteLibrary, the start destination): the tracks added last, newest first
+ * (less those the minimum length leaves out of the audio lists), read again when the media library changes, and
+ * the play history (the "_recent" playlist the player keeps), most recent first, read again when the playlists
+ * change. Each is null until first read; a failed read is reported and leaves an empty list. A tap on an item
+ * plays its section from that item.
  */
 class LibraryViewModel(
     @JvmField val storage: FileStorage,
@@ -25,7 +26,12 @@ class LibraryViewModel(
 
     val recentlyAdded: StateFlow<List<SongItem>?> =
         storage.observeUri(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI)
-            .map { storage.querySongs(null, MediaStore.Audio.Media.DATE_ADDED, false, null, RECENT_LIMIT) }
+            .map {
+                // The tracks the audio lists leave out (not longer than the minimum length) are left out here too.
+                storage.querySongs(null, MediaStore.Audio.Media.DATE_ADDED, false, null, Int.MAX_VALUE)
+                    .filter { it.duration > AudioSettings.minLengthSeconds * 1000 }
+                    .take(RECENT_LIMIT)
+            }
             .catch { reportError(it); emit(emptyList()) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE), null)
 
@@ -33,6 +39,7 @@ class LibraryViewModel(
     val history: StateFlow<List<PlaylistTrack>?> =
         sq0.w(playlists.database, arrayOf("tbl_playlists", "tbl_playlist_members")) { connection: Any? ->
             val recent = PlaylistNameQuery(PLAYLIST_RECENT, 7).invoke(connection) as PlaylistEntity?
+            // Newest row first: a track recorded again takes the next row id (PlaylistRepository.writeDao).
             if (recent == null) emptyList<PlaylistTrack>()
             else (PlaylistIdQuery(recent.id, 3).invoke(connection) as List<PlaylistTrack>).sortedByDescending { it.id }
         }
@@ -53,8 +60,7 @@ class LibraryViewModel(
     private fun play(items: List<TrackQueue>, index: Int) {
         if (index !in items.indices) return
         viewModelScope.launch {
-            controller.setMediaItems(items)
-            controller.skipTo(index)
+            controller.setMediaItemsAt(items, index)
             controller.startPlayback(true)
         }
     }

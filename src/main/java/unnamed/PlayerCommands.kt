@@ -80,6 +80,16 @@ interface PlayerCommands : PlaybackController, PlayerController, SpeedControllab
 
     suspend fun skipTo(index: Int) = seekToPosition(index, C.TIME_UNSET)
 
+    /**
+     * Replaces the queue with [tracks] (a uri's repeats left out, as [setMediaItems] does) with the one at [index]
+     * as the current item from the start, so that no other item becomes current (and enters the history) first.
+     */
+    suspend fun setMediaItemsAt(tracks: List<TrackQueue>, index: Int) {
+        val distinct = tracks.distinctBy { it.item.requestMetadata.mediaUri }
+        val uri = tracks[index].item.requestMetadata.mediaUri
+        getMediaBrowser().setMediaItems(distinct.map { it.item }, distinct.indexOfFirst { it.item.requestMetadata.mediaUri == uri }, C.TIME_UNSET)
+    }
+
     /* The names MediaItemLoader (play a uri: jump to it when queued, else queue it alone) uses. */
     suspend fun indexOf(uri: Uri): Int = indexOfMediaUri(uri)
 

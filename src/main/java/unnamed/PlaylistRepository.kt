@@ -97,13 +97,21 @@ class PlaylistRepository(
         (fi0.x(PlaylistIdQuery(playlistId, 3), database, true, false) as List<*>)
             .firstOrNull { (it as PlaylistTrack).uri == uri } as PlaylistTrack?
 
-    /** Rewrites the member row with this track id. */
+    /**
+     * Rewrites the member row with this track id as the newest row: it takes the next row id, as a track the
+     * history records again counts as played last (the history lists and trims its members by row id).
+     */
     suspend fun writeDao(track: PlaylistTrack) = fi0.x({ connection: Any? ->
-        (connection as SqlConnection).prepare(
+        val next = (connection as SqlConnection).prepare("SELECT MAX(track_id) FROM tbl_playlist_members").use {
+            it.step()
+            it.getLong(0) + 1
+        }
+        connection.prepare(
             "UPDATE OR ABORT `tbl_playlist_members` SET `track_id` = ?,`playlist_id` = ?,`play_order` = ?,`uri` = ?," +
                 "`title` = ?,`subtitle` = ?,`artwork_uri` = ?,`mime_type` = ? WHERE `track_id` = ?"
         ).use { statement ->
             memberInsertAdapter.bind(statement, track)
+            statement.bindLong(1, next)
             statement.bindLong(9, track.id)
             statement.step()
         }

@@ -6,6 +6,7 @@ import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,13 +26,16 @@ import unnamed.FolderEntry
 import unnamed.FolderFilters
 import unnamed.FoldersViewModel
 import unnamed.FilterDefaults
+import unnamed.LibraryViewModel
 import unnamed.MediaStoreStandIn
 import unnamed.ParametersHolder
+import unnamed.PlayerCommands
+import unnamed.RecentPlaylistLoader
 import unnamed.SettingsStore
 import unnamed.SongItem
 import unnamed.r4
 
-/** J11 (audio list), J12 (artists directory) and J13 (folders): the list screens' view models as Koin gives them to the routes. */
+/** J10 (the home's history), J11 (audio list), J12 (artists directory) and J13 (folders): the list screens' view models as Koin gives them to the routes. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryListsTest {
     private lateinit var dir: File
@@ -81,6 +85,26 @@ class LibraryListsTest {
         TestMedia.idleUntil { inFolder.data.value != null }
         assertEquals(mapOf("" to listOf("one")), titles(inFolder))
         assertEquals(1, inFolder.header.count)
+    }
+
+    @Test
+    fun historyListsTheTrackPlayedLastFirst() {
+        val home = CreationExtras.root().get(LibraryViewModel::class, null) as LibraryViewModel
+        val scope = CoroutineScope(Dispatchers.Main)
+        scope.launch { home.recentlyAdded.collect {} }
+        scope.launch { home.history.collect {} }
+        TestMedia.idleUntil { home.recentlyAdded.value?.size == 2 && home.history.value != null }
+        val (first, last) = home.recentlyAdded.value!!
+        fun history() = home.history.value?.map { it.title }
+        // A tap on the last card starts the queue there: no other track is played (and recorded) before it.
+        home.playRecentlyAdded(1)
+        TestMedia.idleUntil { history() == listOf(last.title) }
+        // The service records each item it plays; a track played again comes first.
+        for ((song, shown) in listOf(first to listOf(first.title, last.title), last to listOf(last.title, first.title))) {
+            scope.launch { RecentPlaylistLoader(playback.get(), PlayerCommands.toMediaItem(song)).invoke(this) }
+            TestMedia.idleUntil { history() == shown }
+        }
+        scope.cancel()
     }
 
     @Test
