@@ -56,13 +56,17 @@ public final class PlaylistsScreen {
         WidgetNodes.end(composer);
 
         WidgetNodes.begin(composer, "Row", SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+        // Each branch in its own group: the create button takes no node of the picked playlist's row.
         if (selected == null) {
+            composer.startReplaceGroup(1069421508);
             action(composer, viewModel.getDefaultOption(), () -> {
                 viewModel.setSelection(null);
                 viewModel.expandedState.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             });
+            composer.end(false);
         } else {
+            composer.startReplaceGroup(1069424366);
             TextViews.emit(composer, selected.name, null, ColorValue.UNSPECIFIED, null);
             for (Object option : viewModel.getPlaylists()) {
                 ActionItem item = (ActionItem) option;
@@ -81,6 +85,7 @@ public final class PlaylistsScreen {
                 viewModel.setSelection(null);
                 return kotlin.Unit.INSTANCE;
             });
+            composer.end(false);
         }
         WidgetNodes.end(composer);
 
