@@ -406,6 +406,8 @@ public class Composer extends qc1 implements ComposeContext, ComposerHandle, Loc
         startReusableNode();
         ComposeNode node = top().group.node;
         attach(node != null ? node : new ComposeNode(kind));
+        // As a layout node keeps the locals it was composed with (SetResolvedCompositionLocals).
+        top().node.locals = top().locals;
         return top().node;
     }
 

@@ -13,6 +13,30 @@ public class ThemeColors extends ColorTheme {
     public long contentColor = foreground;
     public long borderColor = f;
 
+    public ThemeColors() {
+    }
+
+    /**
+     * A scheme as lightColorScheme/darkColorScheme make one: primary and its content colour, the background (also the
+     * surface) and its content colour, the surface container and the outline; the other names follow them.
+     */
+    public ThemeColors(long primary, long onPrimary, long background, long onBackground, long container, long outline) {
+        b = primary;
+        accent = primary;
+        accentColor = primary;
+        a = onPrimary;
+        e = background;
+        surface = background;
+        this.background = background;
+        foreground = onBackground;
+        this.onBackground = onBackground;
+        contentColor = onBackground;
+        this.container = container;
+        baseColor = container;
+        f = outline;
+        borderColor = outline;
+    }
+
     public static int getColor(Context context, int attr) {
         return androidx.appcompat.widget.ThemeUtils.getThemeAttrColor(context, attr);
     }

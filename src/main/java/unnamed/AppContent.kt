@@ -25,8 +25,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The app's shell (the root composable's content, [render]): the navigation host with the route table, the
  * navigation bar of the top-level routes, the mini player, the permission gate and the snackbar host, inside the content
- * composer's locals (the controller and the activity). An instance is the content a widget session composes,
- * as the recomposition step (DeleteFilesCoroutine case 5) makes it from the context and its error handler.
+ * composer's locals (the controller and the activity) and the theme's colour scheme (AppTheme). An instance is the
+ * content a widget session composes, as the recomposition step (DeleteFilesCoroutine case 5) makes it from the context
+ * and its error handler.
  */
 class AppContent(@JvmField val context: Context, @JvmField val errorHandler: ErrorHandler) {
 
@@ -53,8 +54,13 @@ class AppContent(@JvmField val context: Context, @JvmField val errorHandler: Err
             val sink = controller as OutputSink
             c.startReplaceGroup(-1473532201)
             routes(sink, startRoute)
-            val body = ComposableLambda2(1203458829, Function2<Any?, Any?, Any?> { inner, _ ->
+            // The shell's theme: the colour scheme the app theme and colorization settings pick (AppTheme).
+            val shell = ComposableLambda2(1203458830, Function2<Any?, Any?, Any?> { inner, _ ->
                 scaffold(activity, sink, snackbarHost, inner as Composer)
+            }, true)
+            val body = ComposableLambda2(1203458829, Function2<Any?, Any?, Any?> { inner, _ ->
+                AppTheme.provide(activity, shell, inner as Composer)
+                Unit
             }, true)
             ContentComposer(sink, activity, false, 0L, false, body).compose(c, 0)
             c.end(false)

@@ -35,7 +35,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowToast
+import unnamed.AnimationColors
+import unnamed.ColorScheme
 import unnamed.ComposeContentView
+import unnamed.CompositionLocalMap
 import unnamed.ComposeNode
 import unnamed.Composition
 import unnamed.MediaStoreStandIn
@@ -331,7 +334,7 @@ class Launcher {
         val content = screen.get().findViewById<ViewGroup>(android.R.id.content)
         val view = content?.let { compose(it) }
         val root = view?.composition?.root
-        println("== ${screen.get().javaClass.simpleName} ==")
+        println("== ${screen.get().javaClass.simpleName}${root?.let { scheme(it) } ?: ""} ==")
         if (root == null) {
             actions = emptyList()
             println("(no content: the activity shows nothing yet)")
@@ -342,6 +345,11 @@ class Launcher {
         actions = out
         if (out.isEmpty() && root.children.isEmpty()) println("(empty screen)")
     }
+
+    /** Which colour scheme the screen is composed with, as the first node keeping its locals has it: " (light)", " (dark)". */
+    private fun scheme(node: ComposeNode): String? = (node.locals as? CompositionLocalMap)?.takeIf { it.contains(AnimationColors.colorSchemeLocal) }
+        ?.let { if ((it.read(AnimationColors.colorSchemeLocal) as ColorScheme).isLight) " (light)" else " (dark)" }
+        ?: node.children.firstNotNullOfOrNull { scheme(it) }
 
     private fun compose(view: View): ComposeContentView? = view as? ComposeContentView
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }

@@ -12,10 +12,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AnimationColors
 import unnamed.AppContent
+import unnamed.AppTheme
+import unnamed.ColorScheme
+import unnamed.ColorValue
 import unnamed.ColorizationStrategy
 import unnamed.ComposeNode
 import unnamed.Composition
+import unnamed.CompositionLocalMap
 import unnamed.CreationExtras
 import unnamed.FeatureFlags
 import unnamed.MediaStoreStandIn
@@ -24,6 +30,7 @@ import unnamed.SettingsChangeAction
 import unnamed.SettingsKeys
 import unnamed.SettingsStore
 import unnamed.SettingsViewModel
+import unnamed.ThemeMode
 import unnamed.UiModifier
 import unnamed.r4
 
@@ -71,6 +78,36 @@ class SettingsTest {
     }
 
     private fun ComposeNode.all(): List<ComposeNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** The app's colour scheme the shell's screen is composed with (as its nodes keep their locals). */
+    private fun scheme(activity: MainActivity): ColorScheme = TestMedia.screen(activity).all()
+        .firstNotNullOf { (it.locals as? CompositionLocalMap)?.takeIf { m -> m.contains(AnimationColors.colorSchemeLocal) } }
+        .read(AnimationColors.colorSchemeLocal) as ColorScheme
+
+    /** The app theme on a night host: Follow system is dark, Light is light, and colours from the wallpaper take the platform's. */
+    @Test
+    @Config(qualifiers = "night")
+    fun theThemeFollowsTheAppThemeAndColorization() {
+        val app = RuntimeEnvironment.getApplication()
+        r4.i0 = null
+        KoinInitializer().b(app)
+        val playback = TestMedia.startPlayback(app)
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = host.get()
+        val screen = CreationExtras.root().get(RouteSettingsTarget::class, null) as SettingsViewModel
+        assertEquals(AppTheme.DARK, scheme(activity))
+
+        // The app theme row (code 6) and the colours-from-wallpaper row (code 15), as their rows call them.
+        SettingsChangeAction(screen, 6).invoke(ThemeMode.DISABLED)
+        TestMedia.idleUntil { scheme(activity).isLight }
+        assertEquals(AppTheme.LIGHT, scheme(activity))
+        SettingsChangeAction(screen, 15).invoke(true)
+        TestMedia.idleUntil { scheme(activity) != AppTheme.LIGHT }
+        assertEquals(ColorValue.fromArgb(app.getColor(android.R.color.system_accent1_600).toLong()), scheme(activity).accent)
+        assertTrue(scheme(activity).isLight)
+        playback.destroy()
+        host.destroy()
+    }
 
     /** Clicks the (outermost) clickable node showing [text] as a person would: its click handler, or its modifier's clickable. */
     private fun click(root: ComposeNode, text: String) {
