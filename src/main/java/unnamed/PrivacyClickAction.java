@@ -1,17 +1,14 @@
 package unnamed;
 
+import android.content.Intent;
 import kotlin.Unit;
 
 /**
  * The settings screen's privacy section clicks, through the uri handler: kind 0 opens the privacy
- * policy, kind 1 the feedback address (a message), kind 2 the bug tracker. The first commit does not
- * give the addresses: these are placeholders of the same kinds.
+ * policy (AppLinks.docIntent's page), kind 1 the feedback page (the support chat, AppLinks.telegramIntent, as
+ * the About screen's message card opens it), kind 2 the bug tracker (AppLinks.issuesIntent).
  */
 public final class PrivacyClickAction implements ScopeProvider, ValueSupplier {
-    public static final String PRIVACY_POLICY = "https://example.com/privacy-policy";
-    public static final String FEEDBACK = "sms:";
-    public static final String BUG_REPORT = "https://example.com/issues";
-
     public final LinkHandler handler;
     public final byte kind;
 
@@ -22,7 +19,8 @@ public final class PrivacyClickAction implements ScopeProvider, ValueSupplier {
 
     @Override
     public Object getResult() {
-        handler.openUri(kind == 0 ? PRIVACY_POLICY : kind == 1 ? FEEDBACK : BUG_REPORT);
+        Intent page = kind == 0 ? AppLinks.docIntent : kind == 1 ? AppLinks.telegramIntent : AppLinks.issuesIntent;
+        handler.openUri(page.getData().toString());
         return Unit.INSTANCE;
     }
 }
