@@ -19,6 +19,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import androidx.media3.common.C
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSessionService
 import androidx.startup.InitializationProvider
@@ -79,6 +80,8 @@ class Launcher {
     private var consent: Intent? = null
     private var toasts = 0
     private var left = false
+    /** The device's Home button was pressed: the activity is stopped, the process and the service run on. */
+    private var away = false
     private var timer = 0L
 
     @Test
@@ -101,7 +104,7 @@ class Launcher {
                 report()
             }
         }
-        if (!left) guard { screen.pause().stop().destroy() }
+        if (!left) guard { if (away) screen.destroy() else screen.pause().stop().destroy() }
         guard { service?.destroy() }
         println("bye")
     }
@@ -168,8 +171,20 @@ class Launcher {
     private fun command(line: String): Boolean {
         val words = line.split(Regex("\\s+"), 3)
         val rest = line.substringAfter(' ', "").trim()
+        if (away && words[0].lowercase() in listOf("click", "longclick", "type", "back")) return true.also { println("the app is in the background; `open` brings it back") }
         when (words[0].lowercase()) {
             "" -> {}
+            "home" -> if (away) println("the app is already in the background") else {
+                screen.pause().stop()
+                away = true
+                println("host: Home pressed: the app's activity stopped; its process and the playback service stay")
+            }
+            "open" -> if (!away) println("the app is already open") else {
+                screen.restart().resume()
+                away = false
+                settle()
+                println("host: the app is opened again from the launcher; its player: " + playing())
+            }
             "click", "longclick" -> {
                 val a = find(rest) ?: return true.also { println("nothing to click: $rest") }
                 val handler = if (words[0].lowercase() == "click") a.click else a.longClick
@@ -193,7 +208,7 @@ class Launcher {
             }
             "allow", "deny" -> ask?.also { ask = null }?.answer?.invoke(words[0].lowercase() == "allow") ?: println("nothing is asked")
             "quit", "exit" -> return false
-            else -> println("commands: click N|TEXT, longclick N|TEXT, type [N] TEXT, back, wait SECONDS, allow, deny, quit")
+            else -> println("commands: click N|TEXT, longclick N|TEXT, type [N] TEXT, back, home, open, wait SECONDS, allow, deny, quit")
         }
         return true
     }
@@ -244,11 +259,23 @@ class Launcher {
         var rounds = 0
         while (hostChecks() && rounds++ < 5) settle()
         if (left) return
-        printScreen()
+        if (away) println("(the app is in the background) host plays: " + playing()) else printScreen()
         // The fake clock moves only on `wait`: say so once for each new timer that the app is waiting on.
         val due = looper.nextScheduledTaskTime.toMillis()
         if (due > 0 && due != timer) println("(a timer is due in ${due - SystemClock.uptimeMillis()} ms; `wait SECONDS` lets time pass)")
         timer = due
+    }
+
+    /** What the device's player plays while the app is away: the item, whether it plays, and its video track. */
+    private fun playing(): String {
+        val player = service?.get()?.player ?: return "nothing"
+        val item = player.currentMediaItem ?: return "nothing"
+        val tracks = player.currentTracks
+        val video = if (!tracks.containsType(C.TRACK_TYPE_VIDEO)) "no video track"
+            else if (tracks.isTypeSelected(C.TRACK_TYPE_VIDEO)) "video track on" else "video track off"
+        val sound = if (tracks.isTypeSelected(C.TRACK_TYPE_AUDIO)) "sound on" else "no sound"
+        return "\"${item.mediaMetadata.title ?: item.mediaId}\" ${if (player.isPlaying) "playing" else "paused"} at " +
+            "${player.currentPosition / 1000} s, $sound, $video"
     }
 
     /** Handles what the app asked of the host since the last look; true when the screen changed hands. */

@@ -8,7 +8,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
+import androidx.media3.common.C
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -67,6 +70,32 @@ class PlaybackTest {
                 until { again.get().player.mediaItemCount == 3 && again.get().player.currentMediaItemIndex == 1 }
                 assertEquals(true, again.get().player.shuffleModeEnabled)
                 again.destroy()
+            } catch (t: Throwable) {
+                failure = t
+            }
+            done = true
+        }
+        TestMedia.idleUntil { done }
+        failure?.let { throw it }
+    }
+
+    /** "Keep playing audio only": the player's video track is off while the app is away, and back when it returns. */
+    @Test
+    fun audioOnlyPolicyDropsTheVideoWhileTheAppIsAway() {
+        val app = RuntimeEnvironment.getApplication()
+        val started = TestMedia.startPlayback(app)
+        val player = started.get().player
+        val controller = MediaSessionPlayerController(app)
+        var failure: Throwable? = null
+        var done = false
+        CoroutineScope(Dispatchers.Main).launch {
+            try {
+                controller.setBackgroundPlaybackPolicy(Playback.POLICY_AUDIO_ONLY)
+                controller.setAppVisibility(false)
+                assertTrue(C.TRACK_TYPE_VIDEO in player.trackSelectionParameters.disabledTrackTypes)
+                controller.setAppVisibility(true)
+                assertFalse(C.TRACK_TYPE_VIDEO in player.trackSelectionParameters.disabledTrackTypes)
+                started.destroy()
             } catch (t: Throwable) {
                 failure = t
             }

@@ -300,10 +300,15 @@ class Playback : MediaLibraryService(), MediaLibrarySession.Callback, Player.Lis
 
             PlaybackCommands.ACTION_APP_VISIBILITY -> {
                 appVisible = args.getBoolean(EXTRA_APP_VISIBILITY)
+                val policy = preferences.getInt(KEY_BG_PLAYBACK_POLICY, POLICY_CONTINUE)
                 // With the pause policy a video stops when the app leaves the screen.
                 val video = player.currentMediaItem?.localConfiguration?.mimeType?.startsWith("video") == true
-                if (!appVisible && video && preferences.getInt(KEY_BG_PLAYBACK_POLICY, POLICY_CONTINUE) == POLICY_PAUSE)
+                if (!appVisible && video && policy == POLICY_PAUSE)
                     player.pause()
+                // With the audio-only policy the player drops the video track while the app is away (the sound plays
+                // on) and takes it back when the app returns.
+                if (!appVisible && policy == POLICY_AUDIO_ONLY && !videoHidden) setVideoDisabled(true)
+                else if (appVisible && videoHidden) setVideoDisabled(false)
             }
 
             PlaybackCommands.ACTION_RESET_SESSION_STATE -> {
@@ -355,6 +360,16 @@ class Playback : MediaLibraryService(), MediaLibrarySession.Callback, Player.Lis
         SessionResult(SessionResult.RESULT_SUCCESS, reply)
     }
 
+    /** Whether the video track is off because the app left the screen under the audio-only policy. */
+    private var videoHidden = false
+
+    private fun setVideoDisabled(disabled: Boolean) {
+        player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
+            .setTrackTypeDisabled(C.TRACK_TYPE_VIDEO, disabled)
+            .build()
+        videoHidden = disabled
+    }
+
     /** Applies equalizer settings to the effect on the player's audio session, making the effect first. */
     private fun applyEqualizer(enabled: Boolean, properties: String) {
         val effect = equalizer ?: Equalizer(0, player.audioSessionId).also { equalizer = it }
@@ -366,9 +381,10 @@ class Playback : MediaLibraryService(), MediaLibrarySession.Callback, Player.Lis
         const val PREFS = "playback"
         const val TIMER_OFF = Long.MIN_VALUE + 1
 
-        /** Background playback policies: pause a video when the app is hidden, or play on. */
+        /** Background playback policies: pause a video when the app is hidden, play on, or play its sound only. */
         const val POLICY_PAUSE = 0
         const val POLICY_CONTINUE = 1
+        const val POLICY_AUDIO_ONLY = 2
 
         /* Preference keys, as the service-side helpers read them. */
         const val KEY_EQUALIZER_ENABLED = "_equalizer_enabled"
