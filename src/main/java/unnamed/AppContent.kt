@@ -88,11 +88,14 @@ class AppContent(@JvmField val context: Context, @JvmField val errorHandler: Err
         }
 
         private fun scaffold(activity: MainActivity, sink: OutputSink, snackbarHost: SnackbarHost, c: Composer): Any {
-            // The messages the view models hand to the app's line of messages are shown here, one at a time.
+            // The messages the view models hand to the app's line of messages are shown here, one at a time; one
+            // whose requester stops waiting (its work cancelled) is taken down.
             val messages: suspend CoroutineScope.() -> Unit = {
                 MessageHost.Default.messages.collect { data ->
-                    val answer = snackbarHost.load(data.message, data.actionLabel, null, data.accent, data.length)
-                    data.reply(answer as SnackbarOutcome)
+                    val answer = data.showWhileAwaited {
+                        snackbarHost.load(data.message, data.actionLabel, null, data.accent, data.length) as SnackbarOutcome
+                    }
+                    if (answer != null) data.reply(answer)
                 }
             }
             Effects.launchedEffect(messages, c, snackbarHost)

@@ -8,7 +8,11 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -158,6 +162,27 @@ class SnackbarData(
     fun reply(result: SnackbarOutcome) {
         answer.complete(result)
     }
+
+    /**
+     * Shows the message through [show] while its requester waits for the answer: when the requester's work is
+     * cancelled (its screen left), the showing is cancelled, which takes the message down, and the answer is null.
+     */
+    suspend fun showWhileAwaited(show: suspend () -> SnackbarOutcome): SnackbarOutcome? = coroutineScope {
+        if (answer.isCancelled) return@coroutineScope null
+        val shown = async { show() }
+        val withdrawn = launch {
+            answer.join()
+            shown.cancel()
+        }
+        try {
+            shown.await()
+        } catch (e: CancellationException) {
+            ensureActive()
+            null
+        } finally {
+            withdrawn.cancel()
+        }
+    }
 }
 
 /** The app-wide line of messages from the view models to the activity's snackbar host. */
@@ -175,8 +200,14 @@ class MessageHost : g04 {
         length: SnackbarLength = SnackbarLength.Short,
     ): SnackbarOutcome {
         val data = SnackbarData(message, actionLabel, icon, accent, length)
-        channel.send(data)
-        return data.answer.await()
+        try {
+            channel.send(data)
+            return data.answer.await()
+        } catch (e: CancellationException) {
+            // The requester's work is cancelled: the message is withdrawn (the shell takes it down).
+            data.answer.cancel()
+            throw e
+        }
     }
 
     /** [show] with material3's argument name for how long the message stays (the launch prompts use it). */

@@ -9,6 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.googol.android.apps.oneplayer.R
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -89,6 +90,9 @@ class TagEditorViewModel(
                     MediaScannerConnection.scanFile(context, arrayOf(path), null, null)
                 }
                 showMessage(R.string.msg_tags_saved)
+            } catch (e: CancellationException) {
+                // The editor was left: no message of it.
+                throw e
             } catch (e: Exception) {
                 reportError(e)
                 showError(e.message ?: getText(R.string.msg_unknown_error))
