@@ -100,6 +100,10 @@ class MediaSessionPlayerController(private val ctx: Context) : PlaybackCommands 
             .transform { emit(awaitConnection().currentTracks) }
     }
 
+    /** The snapshots as the console follows them: its state for nothing playing while the queue is empty. */
+    @JvmField
+    val sessionSource: Flow<yr2> = playerStateFlow.map { it ?: com.zs.audiofy.console.RouteConsole.expandedState }
+
     /** Returns the browser future, reconnecting if the previous one was cancelled. */
     fun getBrowserFuture(): ListenableFuture<MediaBrowser> {
         // A cancelled future is replaced with a fresh connection and stored, so later callers

@@ -26,8 +26,7 @@ implements ControlsModel {
         this.host = playerCommands;
         this.config = config;
         MediaSessionPlayerController mediaSessionPlayerController = (MediaSessionPlayerController)this.host;
-        // The snapshots once the controller has one: the console starts from its empty state until then.
-        this.sessionSource = kotlinx.coroutines.flow.FlowKt.filterNotNull(mediaSessionPlayerController.getPlayerStateFlow());
+        this.sessionSource = mediaSessionPlayerController.sessionSource;
         this.j = this.sessionSource;
         // pendingItems starts at 7.
         this.pendingItems = new IntStateHolder(7);
