@@ -5,7 +5,8 @@
  * ACTION_VIEW for -Dview=FILE_OR_URL), and then lets a person use the app by typed commands, printing what the
  * screen shows (read from the headless Compose tree) and what the app hands to the system (activities started,
  * permission and delete/trash requests, toasts). Run it through JUnit (see README):
- *   java -Dmedia.folder=DIR [-Dview=FILE] -cp ... org.junit.runner.JUnitCore com.zs.audiofy.Launcher
+ *   java -Dmedia.folder=DIR [-Dview=FILE] --add-opens java.base/java.io=ALL-UNNAMED -cp ... \
+ *       org.junit.runner.JUnitCore com.zs.audiofy.Launcher
  */
 package com.zs.audiofy
 
