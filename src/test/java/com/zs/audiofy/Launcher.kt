@@ -274,7 +274,12 @@ class Launcher {
             ask = Ask { ok ->
                 if (ok) shadowOf(app).grantPermissions(*perms)
                 val result = IntArray(perms.size) { if (ok) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
-                activity.onRequestPermissionsResult(permission.requestCode, perms, result)
+                // As the host delivers it: the activity clears its pending request, then hands on the result.
+                val data = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", perms)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", result)
+                val dispatch = Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java)
+                dispatch.isAccessible = true
+                dispatch.invoke(activity, permission.requestCode, data)
             }
         }
         val sender = shadowOf(activity).lastIntentSenderRequest
