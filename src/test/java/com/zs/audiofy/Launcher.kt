@@ -48,10 +48,12 @@ import unnamed.ResourcePainter
 import unnamed.UiModifier
 
 @RunWith(RobolectricTestRunner::class)
-// One clock for the device: media3's fine time (HostMediaClock) and the console's time label (SeekState carries the
-// snapshot's position on with System.currentTimeMillis, which Robolectric answers with its clock only in classes it
-// instruments) move with the fake clock that `wait` advances, as the audio output (PacedAudioTrack) does.
-@Config(shadows = [PacedAudioTrack::class, HostMediaClock::class, PlainAudioEffect::class, PlainEqualizer::class])
+// One clock for the device: media3's fine time (HostMediaClock) and the wall-clock time the app reads for the sleep
+// timer's deadline (System.currentTimeMillis where PlayerCommands sets it and PlaybackPositionSaver checks it, which
+// Robolectric answers with its clock only in classes it instruments) move with the fake clock that `wait` advances,
+// as the audio output (PacedAudioTrack) does.
+@Config(shadows = [PacedAudioTrack::class, HostMediaClock::class, PlainAudioEffect::class, PlainEqualizer::class],
+    instrumentedPackages = ["unnamed.PlayerCommands", "unnamed.PlaybackPositionSaver"])
 class Launcher {
     /** What a person can act on, numbered in the last printed screen. */
     class Action(val node: ComposeNode, val label: String) {
