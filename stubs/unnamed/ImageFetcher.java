@@ -1,11 +1,7 @@
 /* Stand-in for Coil's ImageLoader as an async image's request names it ImageFetcher (a KeyMode of CacheKey2,
- * compared by identity): the context's one loader; headless, nothing is fetched. */
+ * compared by identity): the app's one loader (cb3, which the start-up publishes in tx3.a), executing a request. */
 package unnamed;
 
-public final class ImageFetcher implements KeyMode {
-    public final android.content.Context context;
-
-    ImageFetcher(android.content.Context context) {
-        this.context = context;
-    }
+public interface ImageFetcher extends KeyMode {
+    DecodedImage execute(Object request);
 }

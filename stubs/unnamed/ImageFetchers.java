@@ -1,18 +1,15 @@
-/* Stand-in for Coil's SingletonImageLoader.get(context) under the name ImageFetchers.of: one ImageFetcher per
- * application. */
+/* Stand-in for Coil's SingletonImageLoader.get(context) under the name ImageFetchers.of: the loader the start-up
+ * (CoilInitializer) published in tx3.a; without one, a default loader is built and published, as Coil does. */
 package unnamed;
 
 public final class ImageFetchers {
-    private static ImageFetcher loader;
-
     private ImageFetchers() {
     }
 
-    public static synchronized ImageFetcher of(android.content.Context context) {
-        android.content.Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        if (loader == null || loader.context != app) {
-            loader = new ImageFetcher(app);
+    public static ImageFetcher of(android.content.Context context) {
+        if (tx3.a.get() == null) {
+            tx3.a.compareAndSet(null, new ij4(context).e());
         }
-        return loader;
+        return (ImageFetcher) tx3.a.get();
     }
 }

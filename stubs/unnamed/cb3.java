@@ -1,6 +1,7 @@
-/* Stand-in for coil's RealImageLoader under its renamed name cb3: its defaults (error image), components and
- * extras. execute runs a request (an ImageLoadRequest or its data) through the interceptors, then the first decoder
- * registered for the data's type; on any failure it gives the defaults' error image (null if none). */
+/* Stand-in for coil's RealImageLoader under its renamed name cb3 (ImageFetcher as an async image names it): its
+ * defaults (error image), components and extras. execute runs a request (an ImageLoadRequest or its data) through
+ * the interceptors, then the first decoder registered for the data's type; on any failure it gives the defaults'
+ * error image (null if none). */
 package unnamed;
 
 import android.content.Context;
@@ -9,7 +10,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-public final class cb3 {
+public final class cb3 implements ImageFetcher {
     public final Context context;
     public final rl1 defaults;
     public final f70 components;
@@ -22,6 +23,7 @@ public final class cb3 {
         this.extras = extras;
     }
 
+    @Override
     public DecodedImage execute(Object request) {
         Object data = request instanceof ImageLoadRequest ? ((ImageLoadRequest) request).data : request;
         try {

@@ -12,12 +12,17 @@ public final class tr0 {
         }
     }
 
-    /** Coil's rememberAsyncImagePainter(model): a painter keeping its model (headless: not loaded). */
+    /** Coil's rememberAsyncImagePainter(model): a painter of the model, loaded by the app's image loader (po). */
     public static po M(Object model, Object composer) {
+        return remember(model, ImageFetchers.of((android.content.Context) ((Composer) composer).consume(AndroidLocals.CONTEXT)), composer);
+    }
+
+    /** The painter of a model loaded by the given loader, made again when the model changes (AsyncImages too). */
+    static po remember(Object model, ImageFetcher loader, Object composer) {
         Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();
         if (!(remembered instanceof po) || !java.util.Objects.equals(((po) remembered).model, model)) {
-            remembered = new po(model);
+            remembered = new po(model, loader);
             c.updateRememberedValue(remembered);
         }
         return (po) remembered;

@@ -39,10 +39,15 @@ public final class PlayerWidgets {
         WidgetNodes.end(composer);
     }
 
-    /** The audio console's artwork: an image of the artwork uri (none when the item has no artwork). */
+    /**
+     * The audio console's artwork: an image of the artwork uri as Coil's async image loads it (its painter holds the
+     * picture, or the loader's error placeholder when the item has no artwork or it cannot be read).
+     */
     public static void artwork(RouteConsole console, Uri artwork, Modifier modifier, Object shape, float aspect, float elevation,
             Composer composer, int changed) {
+        po painter = tr0.M(artwork, composer);
         ComposeNode node = WidgetNodes.leaf(composer, "Image", modifier, "uri", artwork);
+        node.set("painter", painter);
         node.set("shape", shape);
         ConsoleWidgets.label(node, modifier);
     }

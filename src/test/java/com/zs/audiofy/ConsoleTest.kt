@@ -1,5 +1,7 @@
 package com.zs.audiofy
 
+import android.graphics.Bitmap
+import com.zs.audiofy.common.impl.CoilInitializer
 import com.zs.audiofy.common.impl.KoinInitializer
 import com.zs.audiofy.console.RouteConsole
 import com.zs.audiofy.library.RouteLibrary
@@ -18,6 +20,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AnimationColors
+import unnamed.BitmapImage
+import unnamed.DrawableImage
+import unnamed.po
 import unnamed.ColorScheme
 import unnamed.ComposeLocals
 import unnamed.ComposeNode
@@ -141,7 +146,8 @@ class ConsoleTest {
     /**
      * J17/J27/J29: the console composed as the route does (RouteConsole.content, in a wide window so the "up next"
      * queue shows beside the player) shows the playing track, its queue, and its play/pause and next buttons drive
-     * the player. While the console's main pane (RouteSheetContent, with the group it needs) is still out of the
+     * the player; J2: its artwork is the track's picture as the start-up's image loader loads it, else the loader's
+     * placeholder. While the console's main pane (RouteSheetContent, with the group it needs) is still out of the
      * build, the player pane is composed as the route hands it on (jl3).
      */
     @Test
@@ -149,6 +155,7 @@ class ConsoleTest {
         val app = RuntimeEnvironment.getApplication()
         r4.i0 = null
         KoinInitializer().b(app)
+        CoilInitializer().b(app)
         val started = TestMedia.startPlayback(app)
         val service: Playback = started.get()
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -176,9 +183,12 @@ class ConsoleTest {
             }
         }
 
+        val picture = File.createTempFile("art", ".png")
+        picture.outputStream().use { Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val tracks = listOf("Morning Song", "Evening Song").map { title ->
             val file = File.createTempFile("track", ".wav").also { TestMedia.wav(it, 60) }
-            TrackQueue(MediaItemFactory.create(Uri.fromFile(file), title, "Artist", null, "audio/wav"))
+            val artwork = if (title == "Morning Song") Uri.fromFile(picture) else null
+            TrackQueue(MediaItemFactory.create(Uri.fromFile(file), title, "Artist", artwork, "audio/wav"))
         }
         var playing = false
         // The first track repeats (the silent files play through at once here), so it stays the playing one.
@@ -195,6 +205,9 @@ class ConsoleTest {
         } catch (e: AssertionError) {
             throw AssertionError("no title in\n$root")
         }
+        fun artwork() = (nodes(root).first { it.kind == "Image" && it.props["description"] == "artwork" }.props["painter"] as po).image
+        TestMedia.idleUntil { artwork() is BitmapImage }
+        assertEquals(3 to 2, artwork()!!.width to artwork()!!.height)
         if (route) {
             // The queue button opens "up next" beside the player: the playing item selected, then the next one.
             Composition.call(control(root, "queue").props["onClick"])
@@ -208,6 +221,7 @@ class ConsoleTest {
         Composition.call(control(root, "skip next").props["onClick"])
         TestMedia.idleUntil { service.player.currentMediaItemIndex == 1 }
         TestMedia.idleUntil { nodes(root).any { it.props["text"] == "Evening Song" && it.kind == "Text" } }
+        TestMedia.idleUntil { artwork() is DrawableImage }
         // J29: the heart puts the playing track in the favourites playlist ("Liked") and fills.
         Composition.call(control(root, "liked").props["onClick"])
         TestMedia.idleUntil { (kotlinx.coroutines.runBlocking { service.playlists.loadMembersByName("_favourite") } as List<*>).any { (it as PlaylistTrack).title == "Evening Song" } }

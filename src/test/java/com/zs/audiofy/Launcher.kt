@@ -44,6 +44,8 @@ import android.media.MediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 import unnamed.ModifierRecord
+import unnamed.BitmapImage
+import unnamed.po
 import unnamed.ResourcePainter
 import unnamed.UiModifier
 
@@ -362,9 +364,14 @@ class Launcher {
         if (action != null) {
             out += action
             val label = if (action.container) "" else " \"${action.label}\""
-            println("$pad[${out.size}] ${node.kind}$label" + action.notes.joinToString("") { " ($it)" })
+            // The pictures it shows, its folded content's too.
+            val notes = action.notes + pictures(node, !action.container && texts.isEmpty())
+            println("$pad[${out.size}] ${node.kind}$label" + notes.joinToString("") { " ($it)" })
         } else if (!folded && texts.isNotEmpty()) {
-            println(pad + (if (node.kind == "Text") "" else node.kind + ": ") + texts.joinToString("  ") { it.second } + flags(node).joinToString("") { " ($it)" })
+            println(pad + (if (node.kind == "Text") "" else node.kind + ": ") + texts.joinToString("  ") { it.second } +
+                (flags(node) + pictures(node, false)).joinToString("") { " ($it)" })
+        } else if (!folded && picture(node) != null) {
+            println("$pad${node.kind}: (${picture(node)})")
         } else if (!folded && Regex("Dialog|Sheet|Menu|Snackbar|Popup").containsMatchIn(node.kind)) {
             println("$pad${node.kind}:")
         } else {
@@ -382,6 +389,15 @@ class Launcher {
         else if (k.contains("description", true)) v.toString() to "($v)"
         else v.toString() to "$k=$v"
     }
+
+    /** What an image shows once the image loader ran its request: the loaded picture's size, or the placeholder. */
+    private fun picture(node: ComposeNode): String? {
+        val image = node.props.values.filterIsInstance<po>().firstOrNull()?.image ?: return null
+        return if (image is BitmapImage) "picture ${image.width}x${image.height}" else "placeholder"
+    }
+
+    private fun pictures(node: ComposeNode, deep: Boolean): List<String> =
+        listOfNotNull(picture(node)) + if (deep) node.children.flatMap { pictures(it, true) } else emptyList()
 
     private fun flags(node: ComposeNode): List<String> = listOfNotNull(
         (node.props["checked"] as? Boolean)?.let { if (it) "on" else "off" },
