@@ -119,6 +119,8 @@ public final class GlanceTranslator {
                         : node.kind.equals("GlanceColumn") ? R.layout.glance_column : R.layout.glance_box;
                 views = new RemoteViews(packageName, layout);
                 views.setInt(id, "setGravity", gravity(node));
+                // An update reapplied to the host's views replaces the container's children, not appends to them.
+                views.removeAllViews(id);
                 for (ComposeNode child : node.children) {
                     views.addView(id, node(translation, child));
                 }

@@ -107,7 +107,7 @@ class HomeWidgetTest {
         // The host delivers a press of the small widget's pause button: the player pauses.
         find(shadowOf(manager).getViewFor(3), "Pause")!!.performClick()
         TestMedia.idleUntil { !service.player.playWhenReady }
-        // The widget shows play after its next update.
-        until(sizes.keys) { sizes.keys.all { id -> "Play" in shown(shadowOf(manager).getViewFor(id)) } }
+        // The widget shows play after its next update, in place of pause.
+        until(sizes.keys) { sizes.keys.all { id -> shown(shadowOf(manager).getViewFor(id)).let { "Play" in it && "Pause" !in it } } }
     }
 }
