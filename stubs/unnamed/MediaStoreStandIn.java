@@ -2,7 +2,8 @@
  * authority, which Robolectric lacks. Its rows live in an in-memory SQLite table filled, when the
  * provider is created, by scanning the folder the system property `media.folder` names (recursively)
  * for audio and video files. Tags come from MediaMetadataRetriever where it answers, else from
- * media3's extractors reading the file, else from the file and folder names. It serves the
+ * media3's extractors reading the file, else from the file and folder names (retrieverTags gives a
+ * file's tags to a host that answers the metadata retriever for it). It serves the
  * collections the app queries (files, audio/media, video/media, audio/albums, audio/artists,
  * audio/genres and genre members) with SQL selections, sort order and limit; hides trashed rows
  * unless the selection names is_trashed; opens an item's file and an album's embedded artwork
@@ -168,6 +169,27 @@ public class MediaStoreStandIn extends ContentProvider {
         int end = 0;
         while (end < text.length() && Character.isDigit(text.charAt(end))) end++;
         return end == 0 ? 0 : Integer.parseInt(text.substring(0, end));
+    }
+
+    /**
+     * A file's tags as the device's metadata retriever answers them for it, keyed by MediaMetadataRetriever's
+     * METADATA_KEY_* (title, artist, album, album artist, genre, composer, year, track number, duration); keys the
+     * file does not hold are left out.
+     */
+    public static Map<Integer, String> retrieverTags(File file) {
+        String[] tags = new String[8];
+        long[] numbers = new long[4];
+        byte[][] art = new byte[1][];
+        readRetriever(file, tags, numbers, art);
+        if (tags[0] == null || numbers[0] == 0) readExtractors(file, tags, numbers, art);
+        int[] keys = {MediaMetadataRetriever.METADATA_KEY_TITLE, MediaMetadataRetriever.METADATA_KEY_ARTIST,
+                MediaMetadataRetriever.METADATA_KEY_ALBUM, MediaMetadataRetriever.METADATA_KEY_ALBUMARTIST,
+                MediaMetadataRetriever.METADATA_KEY_GENRE, MediaMetadataRetriever.METADATA_KEY_COMPOSER,
+                MediaMetadataRetriever.METADATA_KEY_YEAR, MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER};
+        Map<Integer, String> found = new HashMap<>();
+        for (int i = 0; i < keys.length; i++) if (tags[i] != null) found.put(keys[i], tags[i]);
+        if (numbers[0] > 0) found.put(MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(numbers[0]));
+        return found;
     }
 
     /**

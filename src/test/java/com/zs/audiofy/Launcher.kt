@@ -138,8 +138,13 @@ class Launcher {
             "opus" to "audio/opus", "flac" to "audio/flac", "m4a" to "audio/mp4", "aac" to "audio/aac", "amr" to "audio/amr")
         val type = video[ext] ?: audio[ext] ?: "audio/*"
         println("host: opening $uri as $type")
-        // The device's metadata retriever reads the file's type as the host resolved it for the intent.
-        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, uri), MediaMetadataRetriever.METADATA_KEY_MIMETYPE, type)
+        // The device's metadata retriever reads the file's type as the host resolved it for the intent, and the
+        // tags the file holds (read as the media library reads them).
+        val source = DataSource.toDataSource(app, uri)
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_MIMETYPE, type)
+        if (uri.scheme == "file") {
+            for ((key, value) in MediaStoreStandIn.retrieverTags(File(uri.path!!))) ShadowMediaMetadataRetriever.addMetadata(source, key, value)
+        }
         return Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).setClassName(app, MainActivity::class.java.name)
     }
 
