@@ -5,7 +5,8 @@
  * ACTION_VIEW for -Dview=FILE_OR_URL), and then lets a person use the app by typed commands, printing what the
  * screen shows (read from the headless Compose tree) and what the app hands to the system (activities started,
  * permission and delete/trash requests, toasts). Run it through JUnit (see README):
- *   java -Dmedia.folder=DIR [-Dview=FILE] -cp ... org.junit.runner.JUnitCore com.zs.audiofy.Launcher
+ *   java -Dmedia.folder=DIR [-Dview=FILE] --add-opens java.base/java.io=ALL-UNNAMED -cp ... \
+ *       org.junit.runner.JUnitCore com.zs.audiofy.Launcher
  */
 package com.zs.audiofy
 
@@ -47,14 +48,18 @@ import android.media.MediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 import unnamed.ModifierRecord
+import unnamed.BitmapImage
+import unnamed.po
 import unnamed.ResourcePainter
 import unnamed.UiModifier
 
 @RunWith(RobolectricTestRunner::class)
-// One clock for the device: media3's fine time (HostMediaClock) and the console's time label (SeekState carries the
-// snapshot's position on with System.currentTimeMillis, which Robolectric answers with its clock only in classes it
-// instruments) move with the fake clock that `wait` advances, as the audio output (PacedAudioTrack) does.
-@Config(shadows = [PacedAudioTrack::class, HostMediaClock::class, PlainAudioEffect::class, PlainEqualizer::class])
+// One clock for the device: media3's fine time (HostMediaClock) and the wall-clock time the app reads for the sleep
+// timer's deadline (System.currentTimeMillis where PlayerCommands sets it and PlaybackPositionSaver checks it, which
+// Robolectric answers with its clock only in classes it instruments) move with the fake clock that `wait` advances,
+// as the audio output (PacedAudioTrack) does.
+@Config(shadows = [PacedAudioTrack::class, HostMediaClock::class, PlainAudioEffect::class, PlainEqualizer::class],
+    instrumentedPackages = ["unnamed.PlayerCommands", "unnamed.PlaybackPositionSaver"])
 class Launcher {
     /** What a person can act on, numbered in the last printed screen. */
     class Action(val node: ComposeNode, val label: String) {
@@ -139,8 +144,13 @@ class Launcher {
             "opus" to "audio/opus", "flac" to "audio/flac", "m4a" to "audio/mp4", "aac" to "audio/aac", "amr" to "audio/amr")
         val type = video[ext] ?: audio[ext] ?: "audio/*"
         println("host: opening $uri as $type")
-        // The device's metadata retriever reads the file's type as the host resolved it for the intent.
-        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, uri), MediaMetadataRetriever.METADATA_KEY_MIMETYPE, type)
+        // The device's metadata retriever reads the file's type as the host resolved it for the intent, and the
+        // tags the file holds (read as the media library reads them).
+        val source = DataSource.toDataSource(app, uri)
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_MIMETYPE, type)
+        if (uri.scheme == "file") {
+            for ((key, value) in MediaStoreStandIn.retrieverTags(File(uri.path!!))) ShadowMediaMetadataRetriever.addMetadata(source, key, value)
+        }
         return Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).setClassName(app, MainActivity::class.java.name)
     }
 
@@ -303,7 +313,12 @@ class Launcher {
             ask = Ask { ok ->
                 if (ok) shadowOf(app).grantPermissions(*perms)
                 val result = IntArray(perms.size) { if (ok) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
-                activity.onRequestPermissionsResult(permission.requestCode, perms, result)
+                // As the host delivers it: the activity clears its pending request, then hands on the result.
+                val data = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", perms)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", result)
+                val dispatch = Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java)
+                dispatch.isAccessible = true
+                dispatch.invoke(activity, permission.requestCode, data)
             }
         }
         val sender = shadowOf(activity).lastIntentSenderRequest
@@ -389,9 +404,14 @@ class Launcher {
         if (action != null) {
             out += action
             val label = if (action.container) "" else " \"${action.label}\""
-            println("$pad[${out.size}] ${node.kind}$label" + action.notes.joinToString("") { " ($it)" })
+            // The pictures it shows, its folded content's too.
+            val notes = action.notes + pictures(node, !action.container && texts.isEmpty())
+            println("$pad[${out.size}] ${node.kind}$label" + notes.joinToString("") { " ($it)" })
         } else if (!folded && texts.isNotEmpty()) {
-            println(pad + (if (node.kind == "Text") "" else node.kind + ": ") + texts.joinToString("  ") { it.second } + flags(node).joinToString("") { " ($it)" })
+            println(pad + (if (node.kind == "Text") "" else node.kind + ": ") + texts.joinToString("  ") { it.second } +
+                (flags(node) + pictures(node, false)).joinToString("") { " ($it)" })
+        } else if (!folded && picture(node) != null) {
+            println("$pad${node.kind}: (${picture(node)})")
         } else if (!folded && Regex("Dialog|Sheet|Menu|Snackbar|Popup").containsMatchIn(node.kind)) {
             println("$pad${node.kind}:")
         } else {
@@ -409,6 +429,15 @@ class Launcher {
         else if (k.contains("description", true)) v.toString() to "($v)"
         else v.toString() to "$k=$v"
     }
+
+    /** What an image shows once the image loader ran its request: the loaded picture's size, or the placeholder. */
+    private fun picture(node: ComposeNode): String? {
+        val image = node.props.values.filterIsInstance<po>().firstOrNull()?.image ?: return null
+        return if (image is BitmapImage) "picture ${image.width}x${image.height}" else "placeholder"
+    }
+
+    private fun pictures(node: ComposeNode, deep: Boolean): List<String> =
+        listOfNotNull(picture(node)) + if (deep) node.children.flatMap { pictures(it, true) } else emptyList()
 
     private fun flags(node: ComposeNode): List<String> = listOfNotNull(
         (node.props["checked"] as? Boolean)?.let { if (it) "on" else "off" },
