@@ -1,5 +1,6 @@
 /* Stand-in bag InputRouter (renamed statics). route: the playlists screen (RoutePlaylists, ActionDispatcher3
- * kind 10), whose composable is not in the first commit: PlaylistsScreen. */
+ * kind 10), whose composable is not in the first commit: PlaylistsScreen; routeInput: the video's mini player,
+ * VideoFabPlayer. */
 package unnamed;
 
 public final class InputRouter {
@@ -10,9 +11,9 @@ public final class InputRouter {
         PlaylistsScreen.show(viewModel, composer, changed);
     }
 
-    /** The video FAB player (the video player's job). */
-    public static void routeInput(Object state, Object commands, Object onTap, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("the FAB player's \"fab_video_player\" content is not written yet");
+    /** The video FAB player ("fab_video_player"): its commands' Callback (VideoCommandHandler's), the FAB's handler and modifier. */
+    public static void routeInput(PlayerState2 state, Callback commands, Callback onTap, Reference modifier, Object composer, int changed) {
+        VideoFabPlayer.render(state, commands, onTap, modifier, composer);
     }
 
     /** The iphone widget style (IphoneWidget). */
