@@ -1,6 +1,7 @@
-/* Stand-in for a Compose UI internal named ModifierHolder: the members the files use, with default values (headless). */
+/* Stand-in for androidx.compose.ui.Modifier's companion under the name ModifierHolder: EMPTY, the empty modifier a
+ * composable uses when its caller gave none (ModifierCompanion.INSTANCE). */
 package unnamed;
 
 public class ModifierHolder {
-    public static Reference EMPTY;
+    public static final Reference EMPTY = ModifierCompanion.INSTANCE;
 }

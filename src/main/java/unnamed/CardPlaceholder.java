@@ -48,8 +48,8 @@ public abstract class CardPlaceholder {
             if ((n1 & 0x4) != 0x0) {
                 reference2 = ModifierHolder.EMPTY;
             }
-            final long accent = (((ColorScheme) composerImpl.consume(AnimationColors.LOCAL_COLORS)).accent);
-            final long onAccent = (((ColorScheme) composerImpl.consume(AnimationColors.LOCAL_COLORS)).onAccent);
+            final long accent = (((ColorScheme) composerImpl.consume(AnimationColors.colors)).accent);
+            final long onAccent = (((ColorScheme) composerImpl.consume(AnimationColors.colors)).onAccent);
             Surfaces.surface(ContextUtils.composableLambda(-1051823749, true, new TrackItemContent(dcPlayer, (byte) 4), composerImpl), Backgrounds.background(Utils.border(PreferenceUtils.shadow(TestTags.tag(reference2, "_background"), 8.0f, CardPlaceholder.cardShape, false, 28), 1.0f, Colors.copyWithAlpha(Colors.DEFAULT, 0.24f), CardPlaceholder.cardShape), accent, RectangleShapeHolder.INSTANCE), onAccent, SurfaceDefaults.style, 8.0f, ContextUtils.composableLambda(298076608, true, new PlayerControlsContent(dcRenderer, dcPlayer, (byte) 0), composerImpl), ContextUtils.composableLambda(-1149930239, true, new TrackItemContent(dcPlayer, (byte) 5), composerImpl), null, ContextUtils.composableLambda(249023363, true, new TrackItemContent(dcPlayer, (byte) 0), composerImpl), null, false, composerImpl, 102432774, 0, 1664);
         } else {
             composerImpl.skipToGroupEnd();

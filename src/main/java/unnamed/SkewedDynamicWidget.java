@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * The mini player's widget style "platform_widget_skewed_dynamic" (WidgetStyleRegistry.renderWidget composes it for that key):
- * the player's snapshot, its tap handler (the widgets' Float codes, see cf), a modifier. Its body is not in the
- * first commit and belongs to the widget styles' job: not written yet.
+ * the player's snapshot, its tap handler (the widgets' Float codes, see cf), a modifier. Its look is not in the
+ * first commit: it draws the plain now-playing card (NowPlayingCard).
  */
 public final class SkewedDynamicWidget {
     private SkewedDynamicWidget() {
     }
 
     public static void render(NowPlayingInfo data, Callback onTap, Object modifier, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("the widget style platform_widget_skewed_dynamic is not written yet");
+        NowPlayingCard.render("platform_widget_skewed_dynamic", data, onTap, modifier, composer);
     }
 }

@@ -32,13 +32,20 @@ public final class WidgetCardContent implements kotlin.jvm.functions.Function2<O
         String key = WidgetStyleRegistry.widgetKeys[index.getIntValue()];
         Object titleText = title.getValue();
         WidgetNodes.leaf(composer, "Text", null, "text", titleText == null ? WidgetStateProducer.title(key) : titleText);
+        // Each optional text has a group of its own, so the nodes after it keep their places when it comes or goes.
+        Composer scope = (Composer) composer;
         Object subtitleText = subtitle.getValue();
+        scope.startReplaceGroup(subtitleText != null ? 1 : 2);
         if (subtitleText != null) {
             WidgetNodes.leaf(composer, "Text", null, "text", subtitleText);
         }
-        if (key.equals(selectedKey.getValue())) {
+        scope.end(false);
+        boolean inUse = key.equals(selectedKey.getValue());
+        scope.startReplaceGroup(inUse ? 3 : 4);
+        if (inUse) {
             WidgetNodes.leaf(composer, "Text", null, "text", "In use");
         }
+        scope.end(false);
         kotlin.jvm.functions.Function0<kotlin.Unit> previous = () -> {
             index.setIntValue((index.getIntValue() + count - 1) % count);
             return kotlin.Unit.INSTANCE;
