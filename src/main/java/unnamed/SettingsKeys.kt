@@ -41,7 +41,7 @@ object SettingsKeys {
     @JvmField
     val BG_PLAYBACK_POLICY = FilterKey("bg_playback_policy", 1)
 
-    /** Whether a tap on the mini player opens the console (false) or plays and pauses (true). */
+    /** Whether a tap on the mini player opens the console (false) or expands it to the chosen widget style (true). */
     @JvmField
     val FAB_PLAYER_TAP_BEHAVIOUR = FilterKey("fab_player_tap_behaviour", false)
 
