@@ -2,6 +2,7 @@ package com.zs.audiofy
 
 import android.net.Uri
 import com.zs.audiofy.common.impl.KoinInitializer
+import com.zs.audiofy.console.RouteConsole
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +27,10 @@ import unnamed.UiModifier
 import unnamed.r4
 import unnamed.tm0
 
-/** J18: the FAB player shows the playing track's title and a play/pause button, and the button pauses the player. */
+/**
+ * J18: the FAB player shows the playing track's title and a play/pause button, and the button pauses the player; a
+ * video's mini player shows the video's title, its play/pause pauses the player, and a tap opens the console.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MiniPlayerTest {
     private fun nodes(node: ComposeNode): Sequence<ComposeNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
@@ -73,6 +77,51 @@ class MiniPlayerTest {
         Composition.call(playPause.props["onClick"])
         TestMedia.idleUntil { !service.player.playWhenReady }
         assertFalse(service.player.isPlaying)
+        composition.dispose()
+        started.destroy()
+        host.destroy()
+    }
+
+    @Test
+    fun theVideoMiniPlayerShowsTheVideoAndOpensTheConsole() {
+        val app = RuntimeEnvironment.getApplication()
+        r4.i0 = null
+        KoinInitializer().b(app)
+        val started = TestMedia.startPlayback(app)
+        val service = started.get()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = host.get()
+        val controller = OutputSink(app)
+        controller.composable(RouteConsole.INSTANCE.c(), { _: Any?, _: Any?, _: Any?, _: Any? -> })
+
+        val composition = Composition(CompositionLocalMap.EMPTY.plus(arrayOf(tm0.d.provides(activity), tm0.c.provides(controller))))
+        composition.setContent({ composer: Any?, _: Any? ->
+            FabPlayerSection.Shared.FabOverlay(null, ModifierCompanion.INSTANCE, composer as unnamed.qc1, 0)
+        })
+
+        // A clip the library names a video (its picture does not matter to the mini player).
+        val clip = File.createTempFile("clip", ".wav").also { TestMedia.wav(it) }
+        var playing = false
+        CoroutineScope(Dispatchers.Main).launch {
+            val player = activity.I.value
+            player.setMediaItems(listOf(TrackQueue(MediaItemFactory.create(Uri.fromFile(clip), "clip", null, null, "video/x-matroska"))))
+            player.toggleRepeatMode()
+            player.startPlayback(true)
+            playing = true
+        }
+        TestMedia.idleUntil { playing && service.player.isPlaying }
+
+        TestMedia.idleUntil { nodes(composition.root).any { it.kind == "VideoFabPlayer" } }
+        val mini = nodes(composition.root).first { it.kind == "VideoFabPlayer" }
+        assertEquals(listOf("clip"), TestMedia.texts(mini))
+        val playPause = nodes(mini).first { tagged(it, "_play_pause") && it.props["onClick"] != null }
+        Composition.call(playPause.props["onClick"])
+        TestMedia.idleUntil { !service.player.playWhenReady }
+
+        // A tap on it opens the console.
+        val tap = (mini.modifier as UiModifier).find("clickable")!!.arg(0)
+        Composition.call(tap)
+        assertEquals(RouteConsole.INSTANCE.c(), controller.currentDestination().route)
         composition.dispose()
         started.destroy()
         host.destroy()

@@ -2,6 +2,7 @@ package com.zs.audiofy
 
 import android.net.Uri
 import com.zs.audiofy.common.impl.KoinInitializer
+import com.zs.audiofy.console.RouteConsole
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ComposeNode
+import unnamed.ControlAction
 import unnamed.Composition
 import unnamed.CompositionLocalMap
 import unnamed.FabPlayerSection
@@ -23,8 +25,11 @@ import unnamed.ModifierCompanion
 import unnamed.ModifierRecord
 import unnamed.OutputSink
 import unnamed.PreferenceKeys
+import unnamed.SettingsKeys
 import unnamed.TrackQueue
 import unnamed.UiModifier
+import unnamed.WidgetStateProducer
+import unnamed.WidgetStyleRegistry
 import unnamed.r4
 import unnamed.tm0
 
@@ -32,7 +37,8 @@ import unnamed.tm0
  * J34 (the part in the build): the now-playing card the FAB player expands to is the style the settings store
  * names: the rotating gradient's panel shows the playing track, with its settings button (the style picker's);
  * another stored style (the red violet cake) replaces it. The settings button opens the style picker
- * (WidgetStyleRegistry.renderWidget).
+ * (WidgetStyleRegistry.renderWidget). With the setting "Open the player on tap" on, a tap opens the console instead;
+ * the styles without a look of their own draw the plain card, and the picker steps through every style.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetStyleTest {
@@ -50,6 +56,7 @@ class WidgetStyleTest {
         val host = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = host.get()
         activity.settings().set(PreferenceKeys.widgetKey, "color_craft_rotating_gradient")
+        activity.settings().set(SettingsKeys.FAB_PLAYER_TAP_BEHAVIOUR, true)
 
         val composition = Composition(CompositionLocalMap.EMPTY.plus(arrayOf(tm0.d.provides(activity), tm0.c.provides(OutputSink(app)),
             unnamed.ComposeLocals.CONTEXT.provides(activity), unnamed.ThemeLocals.contentColor.provides(unnamed.ArgbColor(0L)))))
@@ -99,6 +106,7 @@ class WidgetStyleTest {
         val host = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = host.get()
         activity.settings().set(PreferenceKeys.widgetKey, "color_craft_rotating_gradient")
+        activity.settings().set(SettingsKeys.FAB_PLAYER_TAP_BEHAVIOUR, true)
 
         val composition = Composition(CompositionLocalMap.EMPTY.plus(arrayOf(tm0.d.provides(activity), tm0.c.provides(OutputSink(app)),
             unnamed.ComposeLocals.CONTEXT.provides(activity), unnamed.ThemeLocals.contentColor.provides(unnamed.ArgbColor(0L)))))
@@ -131,6 +139,73 @@ class WidgetStyleTest {
         assertTrue(texts.contains("Morning Song"))
         assertNotNull(nodes(composition.root).firstOrNull { it.kind == "Button" && it.props["text"] == "Unlock" })
         assertEquals(1, activity.J.getIntValue())
+
+        composition.dispose()
+        started.destroy()
+        host.destroy()
+    }
+
+    @Test
+    fun theTapSettingAndEveryStyleInThePicker() {
+        val app = RuntimeEnvironment.getApplication()
+        r4.i0 = null
+        KoinInitializer().b(app)
+        val started = TestMedia.startPlayback(app)
+        val service = started.get()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = host.get()
+        val controller = OutputSink(app)
+        controller.composable("home", { _: Any?, _: Any?, _: Any?, _: Any? -> })
+        controller.composable(RouteConsole.INSTANCE.c(), { _: Any?, _: Any?, _: Any?, _: Any? -> })
+        controller.setStartDestination("home")
+
+        val composition = Composition(CompositionLocalMap.EMPTY.plus(arrayOf(tm0.d.provides(activity), tm0.c.provides(controller),
+            unnamed.ComposeLocals.CONTEXT.provides(activity), unnamed.ThemeLocals.contentColor.provides(unnamed.ArgbColor(0L)))))
+        composition.setContent({ composer: Any?, _: Any? ->
+            FabPlayerSection.Shared.FabOverlay(null, ModifierCompanion.INSTANCE, composer as unnamed.qc1, 0)
+        })
+        val track = File.createTempFile("track", ".wav").also { TestMedia.wav(it) }
+        var playing = false
+        CoroutineScope(Dispatchers.Main).launch {
+            val player = activity.I.value
+            player.setMediaItems(listOf(TrackQueue(MediaItemFactory.create(Uri.fromFile(track), "Morning Song", "Artist", null, "audio/wav"))))
+            player.toggleRepeatMode()
+            player.startPlayback(true)
+            playing = true
+        }
+        TestMedia.idleUntil { playing && service.player.isPlaying }
+        TestMedia.idleUntil { nodes(composition.root).any { it.props["text"] == "Morning Song" } }
+
+        // The setting on (its default): a tap opens the console.
+        val fab = nodes(composition.root).first { record(it, "clickable") != null && record(it, "onLongClick") != null }
+        Composition.call(record(fab, "clickable")!!.arg(0))
+        assertEquals(RouteConsole.INSTANCE.c(), controller.currentDestination().route)
+        controller.popBackStack()
+
+        // Off: the tap expands to the stored style, the iphone style's plain card; its play/pause pauses.
+        activity.settings().set(SettingsKeys.FAB_PLAYER_TAP_BEHAVIOUR, true)
+        TestMedia.idleUntil { activity.settings().get(SettingsKeys.FAB_PLAYER_TAP_BEHAVIOUR) == true }
+        Composition.call(record(fab, "clickable")!!.arg(0))
+        TestMedia.idleUntil { nodes(composition.root).any { it.kind == "NowPlayingCard" } }
+        val card = nodes(composition.root).first { it.kind == "NowPlayingCard" }
+        assertEquals("platform_widget_iphone", card.props["style"])
+        assertTrue(TestMedia.texts(card).containsAll(listOf("Morning Song", "Artist")))
+        fun button(kind: Int) = nodes(composition.root).first { (it.props["onClick"] as? ControlAction)?.kind?.toInt() == kind }
+        Composition.call(button(16).props["onClick"])
+        TestMedia.idleUntil { !service.player.playWhenReady }
+
+        // Its picker button opens the picker; Next steps through every style, each drawn, back to the first.
+        Composition.call(button(6).props["onClick"])
+        TestMedia.idleUntil { nodes(composition.root).any { it.props["text"] == "Iphone" } }
+        val keys = WidgetStyleRegistry.widgetKeys
+        for (key in keys.drop(1) + keys[0]) {
+            Composition.call(nodes(composition.root).first { it.kind == "Button" && it.props["text"] == "Next style" }.props["onClick"])
+            TestMedia.idleUntil { nodes(composition.root).any { it.props["text"] == WidgetStateProducer.title(key) } }
+            // The first commit's three looks draw their own; the other nine the plain card keyed by the style.
+            val own = key in setOf("platform_widget_red_violet_cake", "platform_widget_elongate_beat", "color_craft_rotating_gradient")
+            assertEquals(key, if (own) null else key, nodes(composition.root).firstOrNull { it.kind == "NowPlayingCard" }?.props?.get("style"))
+            assertTrue(key, TestMedia.texts(composition.root).contains("Morning Song"))
+        }
 
         composition.dispose()
         started.destroy()
