@@ -90,10 +90,10 @@ public final class PreferenceUtils {
         WidgetNodes.leaf(composer, "Image", modifier, "description", description).set("painter", painter);
     }
 
-    /** AsyncImage(model, contentDescription, modifier, ...): a leaf with its description and model. */
+    /** AsyncImage(model, contentDescription, modifier, ...): the model loaded by the app's image loader (AsyncImages). */
     public static void loadImage(Object model, String description, UiModifier modifier, int flags, Object filter,
             Object composer, int changed, int defaults) {
-        WidgetNodes.leaf(composer, "Image", modifier, "description", description).set("model", model);
+        AsyncImages.image(model, modifier, composer).set("description", description);
     }
 
     /** NavDestination.hierarchy: the destination and its parents. */

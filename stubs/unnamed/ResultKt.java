@@ -33,9 +33,9 @@ public final class ResultKt {
         return ResourceText.text(id, composer);
     }
 
-    /** Coil's AsyncImage(model, modifier): an "Image" node holding its model. */
+    /** Coil's AsyncImage(model, modifier), loaded by the app's image loader (AsyncImages). */
     public static void image(Object model, UiModifier modifier, Object composer, int changed, int defaults) {
-        WidgetNodes.leaf(composer, "Image", modifier, "model", model);
+        AsyncImages.image(model, modifier, composer);
     }
 
     /** material3's FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */

@@ -49,9 +49,9 @@ public final class ResultUtils {
         return StringResources.getString(id, composer);
     }
 
-    /** Coil's AsyncImage(model, modifier): an AsyncImage node holding its model. Headless: nothing is loaded. */
+    /** Coil's AsyncImage(model, modifier), loaded by the app's image loader (AsyncImages). */
     public static void AsyncImage(Object model, Object modifier, Object composer, int changed, int defaults) {
-        WidgetNodes.leaf(composer, "AsyncImage", modifier, "model", model);
+        AsyncImages.image(model, modifier, composer);
     }
 
     /**
@@ -114,9 +114,9 @@ public final class ResultUtils {
         return ResourceText.resources(composer).getString(id, args);
     }
 
-    /** Coil's AsyncImage of a media file's thumbnail (a video frame or album art): an Image node holding its data. */
+    /** Coil's AsyncImage of a media file's thumbnail (a video frame or album art), loaded by the app's image loader. */
     public static void thumbnailImage(android.net.Uri data, Object modifier, Scope2 composer, int changed, int defaults) {
-        WidgetNodes.leaf(composer, "Image", modifier, "data", data);
+        AsyncImages.image(data, modifier, composer);
     }
 
     /** The same image under the name the folder cards call it by. */

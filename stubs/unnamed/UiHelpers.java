@@ -13,11 +13,10 @@ public final class UiHelpers {
 
     /**
      * The app's image of a data address (an artwork uri) under the name displayImage(data, alignment, composer,
-     * changed, defaults): an "Image" node holding the data; headless, nothing is loaded or drawn.
+     * changed, defaults): Coil's AsyncImage of the data, loaded by the app's image loader (AsyncImages).
      */
     public static void displayImage(Object data, Object alignment, Object composer, int changed, int defaults) {
-        ComposeNode node = WidgetNodes.leaf(composer, "Image", null, "data", data);
-        node.set("alignment", alignment);
+        AsyncImages.image(data, null, composer).set("alignment", alignment);
     }
 
     /** A surface (modifier, content, composer, changed): a "Surface" node composing its content. */

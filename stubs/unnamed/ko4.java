@@ -1,5 +1,6 @@
 /* Stand-in for coil's Uri under its renamed name ko4: the data a request loads (a file path, File, android Uri
- * or uri string, mapped by of), opened as a stream (file uris from the file system, others via the resolver). */
+ * or uri string, mapped by of; an ImageSource by its data), opened as a stream (file uris from the file system,
+ * others via the resolver). */
 package unnamed;
 
 import android.content.Context;
@@ -19,6 +20,7 @@ public final class ko4 {
 
     public static ko4 of(Object data) {
         if (data instanceof ko4) return (ko4) data;
+        if (data instanceof ImageSource) return of(((ImageSource) data).data);
         if (data instanceof Uri) return new ko4((Uri) data);
         if (data instanceof File) return new ko4(Uri.fromFile((File) data));
         Uri uri = Uri.parse(String.valueOf(data));

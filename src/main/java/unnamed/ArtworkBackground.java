@@ -14,7 +14,7 @@ public final class ArtworkBackground implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        WidgetNodes.leaf(composer, "Image", ModifierRecord.add(ModifierCompanion.INSTANCE, "blur", 100.0f), "uri", artwork);
+        AsyncImages.image(artwork, ModifierRecord.add(ModifierCompanion.INSTANCE, "blur", 100.0f), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

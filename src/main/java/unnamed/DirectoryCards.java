@@ -15,7 +15,7 @@ public final class DirectoryCards {
         composer.startRestartGroup(-1861976775);
         Reference card = ModifierRecord.add(modifier == null ? ModifierCompanion.INSTANCE : modifier, "clickable", onClick, null);
         WidgetNodes.begin(composer, "Card", card);
-        WidgetNodes.leaf(composer, "Image", null, "data", FileStorage.Companion.albumArtUri(album.id));
+        AsyncImages.image(FileStorage.Companion.albumArtUri(album.id), null, composer);
         TextViews.emit(composer, album.title, null, ColorValue.UNSPECIFIED, null);
         TextViews.emit(composer, album.artist, null, ColorValue.UNSPECIFIED, null);
         WidgetNodes.end(composer);

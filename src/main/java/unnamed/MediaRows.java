@@ -16,7 +16,7 @@ public final class MediaRows {
         composer.startReplaceGroup(-708713681);
         ComposeNode row = WidgetNodes.begin(composer, "ListItem", modifier);
         row.set("shape", style);
-        WidgetNodes.leaf(composer, "Image", null, "data", FileStorage.Companion.albumArtUri(song.albumId));
+        AsyncImages.image(FileStorage.Companion.albumArtUri(song.albumId), null, composer);
         TextViews.emit(composer, song.title, null, ColorValue.UNSPECIFIED, null);
         TextViews.emit(composer, song.artist + " \u2022 " + DateUtils.formatElapsedTime(song.duration / 1000L), null, ColorValue.UNSPECIFIED, null);
         WidgetNodes.slot(trailing, composer);

@@ -45,9 +45,7 @@ public final class PlayerWidgets {
      */
     public static void artwork(RouteConsole console, Uri artwork, Modifier modifier, Object shape, float aspect, float elevation,
             Composer composer, int changed) {
-        po painter = tr0.M(artwork, composer);
-        ComposeNode node = WidgetNodes.leaf(composer, "Image", modifier, "uri", artwork);
-        node.set("painter", painter);
+        ComposeNode node = AsyncImages.image(artwork, modifier, composer);
         node.set("shape", shape);
         ConsoleWidgets.label(node, modifier);
     }
