@@ -8,11 +8,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ActionDispatcher3
+import unnamed.DrawableImage
 
-/** J11: the audio list as its route shows it: the tracks, a search and a sort change them, a tap plays one. */
+/**
+ * J11: the audio list as its route shows it: the tracks, each with its album's picture as the image loader loads it
+ * (else the loader's placeholder), a search and a sort change them, a tap plays one.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AudioListTest {
-    private val host = ListScreensHost(listOf("a/one.wav", "b/two.wav", "b/three.wav"))
+    private val host = ListScreensHost(listOf("a/one.mp3", "b/two.wav", "b/three.wav"))
 
     @After
     fun stop() = host.dispose()
@@ -26,6 +30,8 @@ class AudioListTest {
         host.start(RouteAudios.INSTANCE.c())
         TestMedia.idleUntil { rows().size == 3 }
         assertTrue("3 Files" in host.texts())
+        assertEquals(2 to 1, host.picture(host.row("one"))!!.let { it.width to it.height })
+        assertTrue(host.picture(host.row("two")) is DrawableImage)
 
         host.call("onValueChange", "t") { it.kind == "TextField" }
         TestMedia.idleUntil { rows() == listOf("three", "two") }

@@ -1,7 +1,10 @@
 package com.zs.audiofy
 
+import android.graphics.Bitmap
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.file.Files
+import com.zs.audiofy.common.impl.CoilInitializer
 import com.zs.audiofy.common.impl.KoinInitializer
 import com.zs.core.playback.Playback
 import org.robolectric.Robolectric
@@ -14,6 +17,7 @@ import unnamed.ComposeNode
 import unnamed.Composition
 import unnamed.CompositionLocalMap
 import unnamed.CreationExtrasProvider
+import unnamed.DecodedImage
 import unnamed.LocalViewModelStoreOwner
 import unnamed.MediaStoreStandIn
 import unnamed.MessageHost
@@ -23,6 +27,7 @@ import unnamed.SettingsStore
 import unnamed.UiModifier
 import unnamed.ViewModelFactory
 import unnamed.ViewModelStoreHelper
+import unnamed.po
 import unnamed.r4
 
 /**
@@ -42,9 +47,12 @@ class ListScreensHost(files: List<String>) {
     init {
         r4.i0 = null
         KoinInitializer().b(app)
+        CoilInitializer().b(app)
         for (name in files) {
-            // A video only needs to be listed: its bytes are not played here.
+            // A video only needs to be listed: its bytes are not played here. An MP3 has a 2x1 cover picture.
             if (name.endsWith(".mp4")) File(dir, name).apply { parentFile.mkdirs() }.writeBytes(ByteArray(4096))
+            else if (name.endsWith(".mp3")) TestMedia.mp3(File(dir, name), emptyMap(), ByteArrayOutputStream().also {
+                Bitmap.createBitmap(2, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray())
             else TestMedia.wav(File(dir, name))
         }
         System.setProperty("media.folder", dir.path)
@@ -88,6 +96,10 @@ class ListScreensHost(files: List<String>) {
 
     /** The texts the activity's own content shows: its snackbar host shows the app's messages. */
     fun appTexts(): List<String> = TestMedia.texts(TestMedia.screen(activity))
+
+    /** What the image loader gave the first image under node: its picture, or its error placeholder. */
+    fun picture(node: ComposeNode): DecodedImage? =
+        (node.props["painter"] as? po)?.image ?: node.children.firstNotNullOfOrNull { picture(it) }
 
     /** The list row showing text. */
     fun row(text: String): ComposeNode = find { it.kind == "ListItem" && text in texts(it) }!!

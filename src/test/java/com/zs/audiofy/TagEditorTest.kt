@@ -3,7 +3,6 @@ package com.zs.audiofy
 import android.net.Uri
 import com.zs.audiofy.common.impl.KoinInitializer
 import com.zs.audiofy.editor.RouteEditor
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
@@ -39,24 +38,6 @@ class TagEditorTest {
     private fun ComposeNode.all(): List<ComposeNode> = listOf(this) + children.flatMap { it.all() }
     private fun ComposeNode.texts(): List<String> = all().mapNotNull { it.props["text"] as String? }
 
-    /** An MP3: an ID3v2.3 tag with these text frames, then silent MPEG-1 layer III frames. */
-    private fun mp3(file: File, frames: Map<String, String>) {
-        val body = ByteArrayOutputStream()
-        for ((id, text) in frames) {
-            val data = byteArrayOf(0) + text.toByteArray(Charsets.ISO_8859_1)
-            body.write(id.toByteArray())
-            body.write(byteArrayOf(0, 0, (data.size shr 8).toByte(), data.size.toByte(), 0, 0))
-            body.write(data)
-        }
-        val size = body.size()
-        val out = ByteArrayOutputStream()
-        out.write("ID3".toByteArray())
-        out.write(byteArrayOf(3, 0, 0, 0, 0, (size shr 7 and 0x7f).toByte(), (size and 0x7f).toByte()))
-        out.write(body.toByteArray())
-        repeat(40) { out.write(byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0x64)); out.write(ByteArray(413)) }
-        file.writeBytes(out.toByteArray())
-    }
-
     @Test
     fun changesTheTitleInTheFile() {
         val app = RuntimeEnvironment.getApplication()
@@ -64,7 +45,7 @@ class TagEditorTest {
         KoinInitializer().b(app)
         val dir = Files.createTempDirectory("media").toFile()
         val song = File(dir, "song.mp3")
-        mp3(song, mapOf("TIT2" to "Old title", "TPE1" to "Someone", "TALB" to "Demo"))
+        TestMedia.mp3(song, mapOf("TIT2" to "Old title", "TPE1" to "Someone", "TALB" to "Demo"))
         System.setProperty("media.folder", dir.path)
         Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create("media")
         val messages = MessageHost.Default.channel

@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSessionService
 import com.zs.core.playback.Playback
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -29,6 +30,30 @@ object TestMedia {
             .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
             .put("data".toByteArray()).putInt(pcm.size)
         file.writeBytes(header.array() + pcm)
+    }
+
+    /**
+     * Writes an MP3: an ID3v2.3 tag with these text frames (and a [picture], a PNG, as its cover), then silent
+     * MPEG-1 layer III frames.
+     */
+    fun mp3(file: File, frames: Map<String, String>, picture: ByteArray? = null) {
+        file.parentFile.mkdirs()
+        val body = ByteArrayOutputStream()
+        fun frame(id: String, data: ByteArray) {
+            body.write(id.toByteArray())
+            body.write(byteArrayOf(0, 0, (data.size shr 8).toByte(), data.size.toByte(), 0, 0))
+            body.write(data)
+        }
+        for ((id, text) in frames) frame(id, byteArrayOf(0) + text.toByteArray(Charsets.ISO_8859_1))
+        // Encoding, MIME type, picture type 3 (front cover), empty description, the picture.
+        if (picture != null) frame("APIC", byteArrayOf(0) + "image/png".toByteArray() + byteArrayOf(0, 3, 0) + picture)
+        val size = body.size()
+        val out = ByteArrayOutputStream()
+        out.write("ID3".toByteArray())
+        out.write(byteArrayOf(3, 0, 0, 0, 0, (size shr 7 and 0x7f).toByte(), (size and 0x7f).toByte()))
+        out.write(body.toByteArray())
+        repeat(40) { out.write(byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0x64)); out.write(ByteArray(413)) }
+        file.writeBytes(out.toByteArray())
     }
 
     /** Starts the Playback service and lets controllers bind to it, as the host does for the declared service. */

@@ -5,12 +5,17 @@ import com.zs.audiofy.folders.RouteFolders
 import com.zs.audiofy.videos.RouteVideos
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ActionDispatcher3
+import unnamed.DrawableImage
 
-/** J14: a video folder's tap opens its videos; a tap on a video plays it and opens the console. */
+/**
+ * J14: a video folder's tap opens its videos (a video's data is no picture: its thumbnail is the image loader's
+ * placeholder); a tap on a video plays it and opens the console.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VideosTest {
     private val host = ListScreensHost(listOf("Clips/beach.mp4", "Clips/song.wav", "Other/city.mp4"))
@@ -29,6 +34,7 @@ class VideosTest {
         host.clickCard("Clips")
         TestMedia.idleUntil { "beach" in host.texts() }
         assertEquals(listOf("beach"), host.texts().filter { it in setOf("beach", "city", "song") })
+        assertTrue(host.picture(host.row("beach")) is DrawableImage)
 
         host.click(host.row("beach"))
         val player = host.playback.get().player
