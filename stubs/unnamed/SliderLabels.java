@@ -1,8 +1,0 @@
-package unnamed;
-
-/* Stand-in for a renamed Compose piece: the members its callers use, typed as called; they answer null/0. */
-public class SliderLabels {
-    public static Object fontScale;
-    public static Object gridItemSize;
-    public static Object minTrackLength;
-}
