@@ -233,6 +233,14 @@ class Launcher {
             if (set != null) return true.also { set.invoke(v, text) }
         }
         val fn = a.change ?: return false
+        if (a.node.props["value"] is Float) {
+            // A slider takes a number; the person then lets go of it (onValueChangeFinished, as recomposed).
+            val value = text.toFloatOrNull() ?: return true.also { println("a slider takes a number") }
+            Composition.call(fn, value)
+            settle()
+            a.node.props["onValueChangeFinished"]?.let { call(it) }
+            return true
+        }
         val current = a.node.props["value"] ?: a.node.props["state"]
         if (current != null && current !is CharSequence) {
             current.javaClass.methods.firstOrNull { (it.name == "setValue" || it.name == "setText") && it.parameterCount == 1 }
