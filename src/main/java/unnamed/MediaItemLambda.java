@@ -6,7 +6,8 @@ import androidx.media3.common.MediaItem;
 
 /**
  * One row of the console's queue (SwitchActionCallback kind 11, kind 1): the item's title and subtitle, selected
- * when it is the playing one; a click plays it (the controller seeks to its uri).
+ * when it is the playing one; a click plays it (the controller seeks to its uri); its remove button takes it out of
+ * the queue.
  */
 public final class MediaItemLambda implements Repository {
     public final byte kind;
@@ -38,6 +39,8 @@ public final class MediaItemLambda implements Repository {
             }
             return kotlin.Unit.INSTANCE;
         });
+        // Its remove button (SwitchLambda case 10).
+        Composition.call(new SwitchLambda(model, item, (byte) 10), composer, 0);
         WidgetNodes.end(composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The console's launch of a video's media URI (kinds 0 and 1, MediaUriLauncher); no file's path
- * reaches it yet.
+ * A queue row's step on the item's media URI (MediaUriLauncher): kind 0, its remove button (SwitchLambda case 10),
+ * takes the item out of the queue; kind 1 plays it.
  */
 public final class eb0 implements SuspendFunction2 {
     public final Retryable retryable;
@@ -16,7 +16,9 @@ public final class eb0 implements SuspendFunction2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("the console's media URI launch (eb0) is not written yet");
+        Object job = kind == 0 ? new QueueRemoveJob(retryable, uri, null) : new QueueJumpJob(retryable, uri, null);
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) job).invoke(scope, continuation);
     }
 }

@@ -226,6 +226,12 @@ class ConsoleTest {
         Composition.call(control(root, "liked").props["onClick"])
         TestMedia.idleUntil { (kotlinx.coroutines.runBlocking { service.playlists.loadMembersByName("_favourite") } as List<*>).any { (it as PlaylistTrack).title == "Evening Song" } }
         TestMedia.idleUntil { nodes(control(root, "liked")).any { it.props["checked"] == true } }
+        if (route) {
+            // J27: a queue row's remove button takes its item out of the queue.
+            val row = nodes(root).first { it.kind == "ListItem" && it.props["text"] == "Morning Song" }
+            Composition.call(nodes(row).first { it.kind == "IconButton" }.props["onClick"])
+            TestMedia.idleUntil { service.player.mediaItemCount == 1 }
+        }
         composition.dispose()
         started.destroy()
         screen.destroy()
