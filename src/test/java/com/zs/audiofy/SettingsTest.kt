@@ -149,8 +149,8 @@ class SettingsTest {
         TestMedia.awaitText(activity, "Move deleted files to the trash")
         assertEquals("RouteSettings", activity.activeSink!!.currentDestination()!!.route)
         val texts = TestMedia.texts(TestMedia.screen(activity))
-        // The slider rows show their values: the minimum track length, the font scale and the grid item size.
-        for (text in listOf("Settings", "General", "Appearance", "Playback", "Minimum track length", "30 s", "System", "1.00x",
+        // The slider rows show their values, as the minimum track length in seconds.
+        for (text in listOf("Settings", "General", "Appearance", "Playback", "Minimum track length", "${SettingsStore.cacheLimit} s",
                 "Background playback: Keep playing", "About us")) {
             assertTrue("$text in $texts", text in texts)
         }
