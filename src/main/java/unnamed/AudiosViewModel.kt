@@ -158,6 +158,9 @@ class AudiosViewModel(
             // is dropped because the test is strictly greater.
             it.duration > AudioSettings.minLengthSeconds * 1000
         }
+        // An artist's, album's or genre's tracks are read whole; the search text keeps those whose title,
+        // artist or album hold it, as the query of all tracks matches.
+        .filter { query == null || "${it.title}${it.artist}${it.album}".contains(query, ignoreCase = true) }
 
         // Without a search query the header shows the artwork and stats of the whole list.
         if (query == null || query.isBlank()) {

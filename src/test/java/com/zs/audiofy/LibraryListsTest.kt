@@ -85,6 +85,12 @@ class LibraryListsTest {
         TestMedia.idleUntil { inFolder.data.value != null }
         assertEquals(mapOf("" to listOf("one")), titles(inFolder))
         assertEquals(1, inFolder.header.count)
+
+        // An artist's tracks (the library's one artist) are read whole; the search keeps those that hold the text.
+        val artist = SavedStateHandle(mapOf("param_source" to "source_artist", "param_arg" to "1"))
+        val byArtist = CreationExtras.root().get(AudiosViewModel::class, null, ParametersHolder(artist)) as AudiosViewModel
+        byArtist.query.value = "TW"
+        TestMedia.idleUntil { titles(byArtist) == mapOf("" to listOf("two")) }
     }
 
     @Test
