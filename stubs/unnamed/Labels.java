@@ -10,8 +10,7 @@ public final class Labels {
     }
 
     public static void iconLabel(CharSequence text, Object modifier, Object icon, Object shape, long color, Object composer, int changed, int defaults) {
-        ComposeNode node = WidgetNodes.begin(composer, "Label", modifier);
-        node.set("text", text == null ? null : text.toString());
+        WidgetNodes.begin(composer, "Label", modifier);
         IconContent.render(icon, null, null, ColorValue.UNSPECIFIED, composer, 0, 12);
         TextViews.emit(composer, text, null, color, null);
         WidgetNodes.end(composer);
