@@ -81,12 +81,14 @@ public class MediaStoreStandIn extends ContentProvider {
     @Override
     public boolean onCreate() {
         db = SQLiteDatabase.create(null);
+        // Names order without regard to case, as the device's media library orders them.
         db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT, _display_name TEXT,"
-                + " title TEXT, title_key TEXT, mime_type TEXT, media_type INTEGER, is_music INTEGER,"
+                + " title TEXT COLLATE NOCASE, title_key TEXT, mime_type TEXT, media_type INTEGER, is_music INTEGER,"
                 + " is_trashed INTEGER DEFAULT 0, _size INTEGER, date_added INTEGER, date_modified INTEGER,"
                 + " date_expires INTEGER, duration INTEGER, width INTEGER, height INTEGER, orientation INTEGER,"
-                + " album TEXT, album_key TEXT, album_id INTEGER, artist TEXT, artist_key TEXT, artist_id INTEGER,"
-                + " album_artist TEXT, composer TEXT, year INTEGER, track INTEGER, genre TEXT, genre_id INTEGER)");
+                + " album TEXT COLLATE NOCASE, album_key TEXT, album_id INTEGER, artist TEXT COLLATE NOCASE, artist_key TEXT,"
+                + " artist_id INTEGER, album_artist TEXT, composer TEXT, year INTEGER, track INTEGER, genre TEXT COLLATE NOCASE,"
+                + " genre_id INTEGER)");
         String folder = System.getProperty(FOLDER_PROPERTY);
         if (folder != null) scan(new File(folder));
         return true;
