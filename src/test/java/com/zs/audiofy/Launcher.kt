@@ -120,6 +120,8 @@ class Launcher {
         Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create("media")
         // The device's video decoder (VP8), so a video's picture track plays and can be picked.
         PlainVideoDecoder.install()
+        // Its MP3 decoder, so an MP3 plays through and its audio track can be picked.
+        PlainAudioDecoder.install()
         // The manifest's androidx.startup provider (Robolectric creates providers only on use): Koin, Coil...
         if (unnamed.r4.i0 == null) {
             Robolectric.buildContentProvider(InitializationProvider::class.java).create("${app.packageName}.androidx-startup")
@@ -210,10 +212,12 @@ class Launcher {
             "back" -> screen.get().onBackPressedDispatcher.onBackPressed()
             "wait" -> {
                 var ms = ((rest.toDoubleOrNull() ?: return true.also { println("wait SECONDS") }) * 1000).toLong()
+                // In steps of the player's 10 ms work interval, so its thread works as often as on a device (an MP3
+                // frame passes the decoder in one step or two).
                 while (ms > 0) {
-                    guard { looper.idleFor(Duration.ofMillis(minOf(ms, 100))) }
-                    Thread.sleep(5)
-                    ms -= 100
+                    guard { looper.idleFor(Duration.ofMillis(minOf(ms, 10))) }
+                    Thread.sleep(1)
+                    ms -= 10
                 }
             }
             "allow", "deny" -> ask?.also { ask = null }?.answer?.invoke(words[0].lowercase() == "allow") ?: println("nothing is asked")
