@@ -1,12 +1,7 @@
 package com.zs.audiofy
 
-import android.net.Uri
 import com.zs.audiofy.common.impl.KoinInitializer
 import com.zs.audiofy.console.RouteConsole
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -17,15 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ComposeNode
 import unnamed.Composition
-import unnamed.CompositionLocalMap
-import unnamed.FabPlayerSection
-import unnamed.MediaItemFactory
-import unnamed.ModifierCompanion
 import unnamed.OutputSink
-import unnamed.TrackQueue
 import unnamed.UiModifier
 import unnamed.r4
-import unnamed.tm0
 
 /**
  * J18: the FAB player shows the playing track's title and a play/pause button, and the button pauses the player; a
@@ -51,22 +40,8 @@ class MiniPlayerTest {
         val controller = OutputSink(app)
 
         // The shell's locals: the activity and the nav controller.
-        val composition = Composition(CompositionLocalMap.EMPTY.plus(arrayOf(tm0.d.provides(activity), tm0.c.provides(controller))))
-        val content: (Any?, Any?) -> Any? = { composer, _ ->
-            FabPlayerSection.Shared.FabOverlay(null, ModifierCompanion.INSTANCE, composer as unnamed.qc1, 0)
-        }
-        composition.setContent(content)
-
-        val track = File.createTempFile("track", ".wav").also { TestMedia.wav(it) }
-        var playing = false
-        CoroutineScope(Dispatchers.Main).launch {
-            val player = activity.I.value
-            player.setMediaItems(listOf(TrackQueue(MediaItemFactory.create(Uri.fromFile(track), "Morning Song", "Artist", null, "audio/wav"))))
-            player.toggleRepeatMode()
-            player.startPlayback(true)
-            playing = true
-        }
-        TestMedia.idleUntil { playing && service.player.isPlaying }
+        val composition = TestMedia.fabOverlay(activity, controller)
+        TestMedia.playOne(activity, service, "Morning Song", "Artist", "audio/wav", repeat = true)
 
         // The collapsed FAB: the title and the play/pause button.
         TestMedia.idleUntil { nodes(composition.root).any { it.kind == "Text" && it.props["text"] == "Morning Song" } }
@@ -94,22 +69,10 @@ class MiniPlayerTest {
         val controller = OutputSink(app)
         controller.composable(RouteConsole.INSTANCE.c(), { _: Any?, _: Any?, _: Any?, _: Any? -> })
 
-        val composition = Composition(CompositionLocalMap.EMPTY.plus(arrayOf(tm0.d.provides(activity), tm0.c.provides(controller))))
-        composition.setContent({ composer: Any?, _: Any? ->
-            FabPlayerSection.Shared.FabOverlay(null, ModifierCompanion.INSTANCE, composer as unnamed.qc1, 0)
-        })
+        val composition = TestMedia.fabOverlay(activity, controller)
 
         // A clip the library names a video (its picture does not matter to the mini player).
-        val clip = File.createTempFile("clip", ".wav").also { TestMedia.wav(it) }
-        var playing = false
-        CoroutineScope(Dispatchers.Main).launch {
-            val player = activity.I.value
-            player.setMediaItems(listOf(TrackQueue(MediaItemFactory.create(Uri.fromFile(clip), "clip", null, null, "video/x-matroska"))))
-            player.toggleRepeatMode()
-            player.startPlayback(true)
-            playing = true
-        }
-        TestMedia.idleUntil { playing && service.player.isPlaying }
+        TestMedia.playOne(activity, service, "clip", null, "video/x-matroska", repeat = true)
 
         TestMedia.idleUntil { nodes(composition.root).any { it.kind == "VideoFabPlayer" } }
         val mini = nodes(composition.root).first { it.kind == "VideoFabPlayer" }

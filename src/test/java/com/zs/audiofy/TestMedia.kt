@@ -12,6 +12,7 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -101,5 +102,29 @@ object TestMedia {
             Thread.sleep(5)
         }
         assertTrue(condition())
+    }
+
+    /** The mini player (the shell's FAB overlay) composed with the activity and [controller] as the shell's locals. */
+    fun fabOverlay(activity: MainActivity, controller: unnamed.OutputSink, vararg locals: Any?): unnamed.Composition {
+        val composition = unnamed.Composition(unnamed.CompositionLocalMap.EMPTY.plus(
+            arrayOf(unnamed.tm0.d.provides(activity), unnamed.tm0.c.provides(controller), *locals)))
+        composition.setContent({ composer: Any?, _: Any? ->
+            unnamed.FabPlayerSection.Shared.FabOverlay(null, unnamed.ModifierCompanion.INSTANCE, composer as unnamed.qc1, 0)
+        })
+        return composition
+    }
+
+    /** Plays a one-second WAV as [title] through the activity's player and waits until the service plays it. */
+    fun playOne(activity: MainActivity, service: Playback, title: String, subtitle: String?, mimeType: String, repeat: Boolean) {
+        val track = File.createTempFile("track", ".wav").also { wav(it) }
+        var playing = false
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+            val player = activity.I.value
+            player.setMediaItems(listOf(unnamed.TrackQueue(unnamed.MediaItemFactory.create(android.net.Uri.fromFile(track), title, subtitle, null, mimeType))))
+            if (repeat) player.toggleRepeatMode()
+            player.startPlayback(true)
+            playing = true
+        }
+        idleUntil { playing && service.player.isPlaying }
     }
 }

@@ -1,12 +1,7 @@
 package com.zs.audiofy
 
-import android.net.Uri
 import com.zs.audiofy.common.impl.KoinInitializer
 import com.zs.audiofy.console.RouteConsole
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -18,20 +13,14 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ComposeNode
 import unnamed.ControlAction
 import unnamed.Composition
-import unnamed.CompositionLocalMap
-import unnamed.FabPlayerSection
-import unnamed.MediaItemFactory
-import unnamed.ModifierCompanion
 import unnamed.ModifierRecord
 import unnamed.OutputSink
 import unnamed.PreferenceKeys
 import unnamed.SettingsKeys
-import unnamed.TrackQueue
 import unnamed.UiModifier
 import unnamed.WidgetStateProducer
 import unnamed.WidgetStyleRegistry
 import unnamed.r4
-import unnamed.tm0
 
 /**
  * J34 (the part in the build): the now-playing card the FAB player expands to is the style the settings store
@@ -58,20 +47,9 @@ class WidgetStyleTest {
         activity.settings().set(PreferenceKeys.widgetKey, "color_craft_rotating_gradient")
         activity.settings().set(SettingsKeys.FAB_PLAYER_TAP_BEHAVIOUR, true)
 
-        val composition = Composition(CompositionLocalMap.EMPTY.plus(arrayOf(tm0.d.provides(activity), tm0.c.provides(OutputSink(app)),
-            unnamed.ComposeLocals.CONTEXT.provides(activity), unnamed.ThemeLocals.contentColor.provides(unnamed.ArgbColor(0L)))))
-        composition.setContent({ composer: Any?, _: Any? ->
-            FabPlayerSection.Shared.FabOverlay(null, ModifierCompanion.INSTANCE, composer as unnamed.qc1, 0)
-        })
-        val track = File.createTempFile("track", ".wav").also { TestMedia.wav(it) }
-        var playing = false
-        CoroutineScope(Dispatchers.Main).launch {
-            val player = activity.I.value
-            player.setMediaItems(listOf(TrackQueue(MediaItemFactory.create(Uri.fromFile(track), "Morning Song", "Artist", null, "audio/wav"))))
-            player.startPlayback(true)
-            playing = true
-        }
-        TestMedia.idleUntil { playing && service.player.isPlaying }
+        val composition = TestMedia.fabOverlay(activity, OutputSink(app),
+            unnamed.ComposeLocals.CONTEXT.provides(activity), unnamed.ThemeLocals.contentColor.provides(unnamed.ArgbColor(0L)))
+        TestMedia.playOne(activity, service, "Morning Song", "Artist", "audio/wav", repeat = false)
         TestMedia.idleUntil { nodes(composition.root).any { it.props["text"] == "Morning Song" } }
 
         // A tap on the collapsed FAB expands it to the stored style.
@@ -108,20 +86,9 @@ class WidgetStyleTest {
         activity.settings().set(PreferenceKeys.widgetKey, "color_craft_rotating_gradient")
         activity.settings().set(SettingsKeys.FAB_PLAYER_TAP_BEHAVIOUR, true)
 
-        val composition = Composition(CompositionLocalMap.EMPTY.plus(arrayOf(tm0.d.provides(activity), tm0.c.provides(OutputSink(app)),
-            unnamed.ComposeLocals.CONTEXT.provides(activity), unnamed.ThemeLocals.contentColor.provides(unnamed.ArgbColor(0L)))))
-        composition.setContent({ composer: Any?, _: Any? ->
-            FabPlayerSection.Shared.FabOverlay(null, ModifierCompanion.INSTANCE, composer as unnamed.qc1, 0)
-        })
-        val track = File.createTempFile("track", ".wav").also { TestMedia.wav(it) }
-        var playing = false
-        CoroutineScope(Dispatchers.Main).launch {
-            val player = activity.I.value
-            player.setMediaItems(listOf(TrackQueue(MediaItemFactory.create(Uri.fromFile(track), "Morning Song", "Artist", null, "audio/wav"))))
-            player.startPlayback(true)
-            playing = true
-        }
-        TestMedia.idleUntil { playing && service.player.isPlaying }
+        val composition = TestMedia.fabOverlay(activity, OutputSink(app),
+            unnamed.ComposeLocals.CONTEXT.provides(activity), unnamed.ThemeLocals.contentColor.provides(unnamed.ArgbColor(0L)))
+        TestMedia.playOne(activity, service, "Morning Song", "Artist", "audio/wav", repeat = false)
         TestMedia.idleUntil { nodes(composition.root).any { it.props["text"] == "Morning Song" } }
         val fab = nodes(composition.root).first { record(it, "clickable") != null && record(it, "onLongClick") != null }
         Composition.call(record(fab, "clickable")!!.arg(0))
@@ -159,21 +126,9 @@ class WidgetStyleTest {
         controller.composable(RouteConsole.INSTANCE.c(), { _: Any?, _: Any?, _: Any?, _: Any? -> })
         controller.setStartDestination("home")
 
-        val composition = Composition(CompositionLocalMap.EMPTY.plus(arrayOf(tm0.d.provides(activity), tm0.c.provides(controller),
-            unnamed.ComposeLocals.CONTEXT.provides(activity), unnamed.ThemeLocals.contentColor.provides(unnamed.ArgbColor(0L)))))
-        composition.setContent({ composer: Any?, _: Any? ->
-            FabPlayerSection.Shared.FabOverlay(null, ModifierCompanion.INSTANCE, composer as unnamed.qc1, 0)
-        })
-        val track = File.createTempFile("track", ".wav").also { TestMedia.wav(it) }
-        var playing = false
-        CoroutineScope(Dispatchers.Main).launch {
-            val player = activity.I.value
-            player.setMediaItems(listOf(TrackQueue(MediaItemFactory.create(Uri.fromFile(track), "Morning Song", "Artist", null, "audio/wav"))))
-            player.toggleRepeatMode()
-            player.startPlayback(true)
-            playing = true
-        }
-        TestMedia.idleUntil { playing && service.player.isPlaying }
+        val composition = TestMedia.fabOverlay(activity, controller,
+            unnamed.ComposeLocals.CONTEXT.provides(activity), unnamed.ThemeLocals.contentColor.provides(unnamed.ArgbColor(0L)))
+        TestMedia.playOne(activity, service, "Morning Song", "Artist", "audio/wav", repeat = true)
         TestMedia.idleUntil { nodes(composition.root).any { it.props["text"] == "Morning Song" } }
 
         // The setting on (its default): a tap opens the console.
