@@ -91,6 +91,7 @@ class Launcher {
 
     @Test
     fun run() {
+        restoreStorage()
         startProcess()
         screen = Robolectric.buildActivity(MainActivity::class.java, firstIntent())
         guard { screen.setup() }
@@ -111,7 +112,42 @@ class Launcher {
         }
         if (!left) guard { if (away) screen.destroy() else screen.pause().stop().destroy() }
         guard { service?.destroy() }
+        guard { keepStorage() }
         println("bye")
+    }
+
+    /** The folder where the device keeps the app's storage from one start to the next (-Ddevice.data); none: a new device. */
+    private val storage = System.getProperty("device.data")?.let { File(it).absoluteFile }
+
+    /**
+     * Before the app's process starts (nothing of it has read its storage yet: the start-up provider, Koin, DataStore
+     * and Room come up in [startProcess]), what the device kept for it: its data folder (files and DataStore,
+     * shared_prefs, databases, no_backup; the cache is the device's to clear) from DIR/data, and the runtime
+     * permissions it was granted, DIR/permissions.
+     */
+    private fun restoreStorage() {
+        val dir = storage ?: return
+        val data = File(dir, "data")
+        val granted = File(dir, "permissions").takeIf { it.isFile }?.readLines()?.filter { it.isNotBlank() } ?: emptyList()
+        if (data.isDirectory) data.copyRecursively(app.dataDir, overwrite = true)
+        if (granted.isNotEmpty()) shadowOf(app).grantPermissions(*granted.toTypedArray())
+        println("host: the app's storage is kept in $dir" + if (data.isDirectory) " (as its last start left it)" else " (a new device)")
+    }
+
+    /** When the app's process ends (its components stopped): its data folder and granted permissions back to DIR. */
+    private fun keepStorage() {
+        val dir = storage ?: return
+        settle()
+        // SharedPreferences' apply() writes still queued, as the device finishes them when an app's component stops.
+        Class.forName("android.app.QueuedWork").getMethod("waitToFinish").invoke(null)
+        val next = File(dir, "data.new")
+        next.deleteRecursively()
+        for (f in app.dataDir.listFiles() ?: emptyArray()) if (f.name != "cache" && f.name != "code_cache") f.copyRecursively(File(next, f.name))
+        next.mkdirs()
+        File(dir, "data").deleteRecursively()
+        if (!next.renameTo(File(dir, "data"))) println("host: could not keep the app's storage in $dir")
+        val requested = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions ?: emptyArray()
+        File(dir, "permissions").writeText(requested.filter { app.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }.joinToString("") { "$it\n" })
     }
 
     /** What the device does when the app's process starts. */
