@@ -8,7 +8,8 @@ import org.robolectric.annotation.Implements;
  * The host's equalizer with the plain behaviour the app's equalizer sheet reads (host side only): Robolectric's
  * equalizer fails on the current preset and the band levels until they have been set. Here it has five bands
  * (60 Hz to 14 kHz, ±15 dB, all at 0), two presets ("Normal", "Rock") and no current preset (-1, the custom
- * setting) until one is used; its settings (Equalizer.Settings) are that preset and those levels. It has control of
+ * setting) until one is used; a band set by hand leaves the preset for the custom setting again, as a device's
+ * equalizer does. Its settings (Equalizer.Settings) are that preset and those levels. It has control of
  * the engine (PlainAudioEffect). Registered with {@code @Config(shadows = {PlainAudioEffect.class,
  * PlainEqualizer.class})} by the launcher and the tests that open the sheet.
  */
@@ -42,6 +43,7 @@ public class PlainEqualizer extends PlainAudioEffect {
     @Implementation
     protected void setBandLevel(short band, short level) {
         levels[band] = level;
+        preset = -1;
     }
 
     @Implementation
