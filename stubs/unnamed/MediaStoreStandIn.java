@@ -7,8 +7,8 @@
  * collections the app queries (files, audio/media, video/media, audio/albums, audio/artists,
  * audio/genres and genre members) with SQL selections, sort order and limit; hides trashed rows
  * unless the selection names is_trashed; opens an item's file and an album's embedded artwork
- * (audio/albumart/<id>); deletes rows with their files; updates rows (trash); notifies observers;
- * and answers MediaStore.createDeleteRequest/createTrashRequest with a
+ * (audio/albumart/<id>); deletes rows with their files; updates rows (trash; names, whose sort keys follow them);
+ * notifies observers; and answers MediaStore.createDeleteRequest/createTrashRequest with a
  * PendingIntent whose consent grant(context, intent) carries out. */
 package unnamed;
 
@@ -123,7 +123,6 @@ public class MediaStoreStandIn extends ContentProvider {
         v.put("_data", file.getAbsolutePath());
         v.put("_display_name", name);
         v.put("title", title);
-        v.put("title_key", title.toLowerCase(Locale.ROOT));
         v.put("mime_type", mime);
         v.put("media_type", audio ? 2 : 3);
         v.put("is_music", audio ? 1 : 0);
@@ -138,12 +137,10 @@ public class MediaStoreStandIn extends ContentProvider {
             String album = tags[2] != null ? tags[2] : file.getParentFile().getName();
             String artist = tags[1] != null ? tags[1] : "<unknown>";
             v.put("album", album);
-            v.put("album_key", album.toLowerCase(Locale.ROOT));
             long albumId = idOf(albumIds, album);
             v.put("album_id", albumId);
             if (art[0] != null && !artwork.containsKey(albumId)) artwork.put(albumId, art[0]);
             v.put("artist", artist);
-            v.put("artist_key", artist.toLowerCase(Locale.ROOT));
             v.put("artist_id", idOf(artistIds, artist));
             v.put("album_artist", tags[3]);
             v.put("composer", tags[5]);
@@ -154,7 +151,20 @@ public class MediaStoreStandIn extends ContentProvider {
                 v.put("genre_id", idOf(genreIds, tags[4]));
             }
         }
+        putSortKeys(v);
         return v;
+    }
+
+    /**
+     * The sort keys (title_key, album_key, artist_key) of the title, album and artist the values hold, as the
+     * device's media library derives them when it scans a file and when a row's names are updated.
+     */
+    private static void putSortKeys(ContentValues v) {
+        for (String column : new String[]{"title", "album", "artist"}) {
+            if (!v.containsKey(column)) continue;
+            String name = v.getAsString(column);
+            v.put(column + "_key", name == null ? null : name.toLowerCase(Locale.ROOT));
+        }
     }
 
     private static long idOf(Map<String, Long> ids, String key) {
@@ -436,6 +446,8 @@ public class MediaStoreStandIn extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         String[] target = target(uri);
+        values = new ContentValues(values);
+        putSortKeys(values);
         int count = db.update("files", values, "_id IN (SELECT _id FROM " + target[0] + where(target, selection, false) + ")", selectionArgs);
         if (count > 0) notifyCollections();
         return count;
