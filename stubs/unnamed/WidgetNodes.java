@@ -13,6 +13,8 @@ public final class WidgetNodes {
     /** Starts a node of this kind under the current node; close it with end(composer). */
     public static ComposeNode begin(Object composer, String kind, Object modifier) {
         ComposeNode node = ((Composer) composer).beginNode(kind);
+        // A dialog, sheet or menu is a window with its own back dispatcher for its content.
+        WindowBack.enter((Composer) composer, node);
         if (modifier != null) {
             node.set("modifier", modifier);
         }

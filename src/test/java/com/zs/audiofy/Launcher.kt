@@ -52,6 +52,7 @@ import unnamed.BitmapImage
 import unnamed.po
 import unnamed.ResourcePainter
 import unnamed.UiModifier
+import unnamed.WindowBack
 
 @RunWith(RobolectricTestRunner::class)
 // One clock for the device: media3's fine time (HostMediaClock) and the wall-clock time the app reads for the sleep
@@ -209,7 +210,7 @@ class Launcher {
                 val text = if (n != null) words.getOrElse(2) { "" } else rest
                 if (a == null || !type(a, text)) println("no text field there")
             }
-            "back" -> screen.get().onBackPressedDispatcher.onBackPressed()
+            "back" -> back()
             "wait" -> {
                 var ms = ((rest.toDoubleOrNull() ?: return true.also { println("wait SECONDS") }) * 1000).toLong()
                 // In steps of the player's 10 ms work interval, so its thread works as often as on a device (an MP3
@@ -226,6 +227,20 @@ class Launcher {
         }
         return true
     }
+
+    /**
+     * The device's Back: the topmost window (a dialog, sheet or menu: the last in the tree, an inner one before its
+     * parent) takes it through its own dispatcher, where a back handler inside it runs, else its onDismissRequest;
+     * with none open it goes to the activity.
+     */
+    private fun back() {
+        val root = screen.get().findViewById<ViewGroup>(android.R.id.content)?.let { compose(it) }?.composition?.root
+        val window = root?.let { topWindow(it) }
+        (window?.onBackPressedDispatcher ?: screen.get().onBackPressedDispatcher).onBackPressed()
+    }
+
+    private fun topWindow(node: ComposeNode): WindowBack? =
+        node.children.asReversed().firstNotNullOfOrNull { topWindow(it) } ?: node.props["window"] as? WindowBack
 
     private fun find(what: String): Action? = what.toIntOrNull()?.let { actions.getOrNull(it - 1) }
         ?: actions.firstOrNull { it.label.equals(what, true) } ?: actions.firstOrNull { what.isNotEmpty() && it.label.contains(what, true) }
