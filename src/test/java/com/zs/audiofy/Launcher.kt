@@ -254,7 +254,10 @@ class Launcher {
         val fn = a.change ?: return false
         if (a.node.props["value"] is Float) {
             // A slider takes a number; the person then lets go of it (onValueChangeFinished, as recomposed).
-            val value = text.toFloatOrNull() ?: return true.also { println("a slider takes a number") }
+            val typed = text.toFloatOrNull()?.takeUnless { it.isNaN() } ?: return true.also { println("a slider takes a number") }
+            // A drag reaches only a value in the slider's range, on one of its steps.
+            val value = sliderValue(a.node, typed)
+            if (value != typed) println("the slider stops at $value")
             Composition.call(fn, value)
             settle()
             a.node.props["onValueChangeFinished"]?.let { call(it) }
@@ -281,6 +284,23 @@ class Launcher {
             }
         }
         return false
+    }
+
+    /**
+     * The value a drag gives nearest to [typed]: within the range the Slider node records ("range" or "valueRange": a
+     * range or its "a..b" text; material3's 0..1 without one), on the nearest of its steps (0 steps: anywhere).
+     */
+    private fun sliderValue(node: ComposeNode, typed: Float): Float {
+        val range = node.props["range"] ?: node.props["valueRange"]
+        val ends = if (range is ClosedFloatingPointRange<*>) listOf(range.start, range.endInclusive).map { (it as Number).toFloat() }
+            else range?.toString()?.split("..")?.mapNotNull { it.trim().toFloatOrNull() }?.takeIf { it.size == 2 } ?: listOf(0f, 1f)
+        val (start, end) = ends
+        val value = typed.coerceIn(start, end)
+        val steps = (node.props["steps"] as? Number)?.toInt() ?: 0
+        if (steps <= 0) return value
+        // As material3 snaps it: the nearest of the steps + 2 evenly spaced ticks.
+        return (0..steps + 1).map { (1 - it.toFloat() / (steps + 1)) * start + it.toFloat() / (steps + 1) * end }
+            .minBy { Math.abs(it - value) }
     }
 
     /** Calls a handler with no arguments; a Function1 that wants one gets Unit. */
