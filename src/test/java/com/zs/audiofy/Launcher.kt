@@ -152,7 +152,10 @@ class Launcher {
         val source = DataSource.toDataSource(app, uri)
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_MIMETYPE, type)
         if (uri.scheme == "file") {
-            for ((key, value) in MediaStoreStandIn.retrieverTags(File(uri.path!!))) ShadowMediaMetadataRetriever.addMetadata(source, key, value)
+            val file = File(uri.path!!)
+            // A file that is not there: the retriever's setDataSource fails to open it, as a device's does.
+            if (!file.exists()) ShadowMediaMetadataRetriever.addException(source, IllegalArgumentException("$file does not exist"))
+            else for ((key, value) in MediaStoreStandIn.retrieverTags(file)) ShadowMediaMetadataRetriever.addMetadata(source, key, value)
         }
         return Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).setClassName(app, MainActivity::class.java.name)
     }
