@@ -52,6 +52,7 @@ import unnamed.BitmapImage
 import unnamed.po
 import unnamed.ResourcePainter
 import unnamed.UiModifier
+import unnamed.WindowBack
 
 @RunWith(RobolectricTestRunner::class)
 // One clock for the device: media3's fine time (HostMediaClock) and the wall-clock time the app reads for the sleep
@@ -187,7 +188,10 @@ class Launcher {
         val source = DataSource.toDataSource(app, uri)
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_MIMETYPE, type)
         if (uri.scheme == "file") {
-            for ((key, value) in MediaStoreStandIn.retrieverTags(File(uri.path!!))) ShadowMediaMetadataRetriever.addMetadata(source, key, value)
+            val file = File(uri.path!!)
+            // A file that is not there: the retriever's setDataSource fails to open it, as a device's does.
+            if (!file.exists()) ShadowMediaMetadataRetriever.addException(source, IllegalArgumentException("$file does not exist"))
+            else for ((key, value) in MediaStoreStandIn.retrieverTags(file)) ShadowMediaMetadataRetriever.addMetadata(source, key, value)
         }
         return Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).setClassName(app, MainActivity::class.java.name)
     }
@@ -245,7 +249,7 @@ class Launcher {
                 val text = if (n != null) words.getOrElse(2) { "" } else rest
                 if (a == null || !type(a, text)) println("no text field there")
             }
-            "back" -> screen.get().onBackPressedDispatcher.onBackPressed()
+            "back" -> back()
             "wait" -> {
                 var ms = ((rest.toDoubleOrNull() ?: return true.also { println("wait SECONDS") }) * 1000).toLong()
                 // In steps of the player's 10 ms work interval, so its thread works as often as on a device (an MP3
@@ -263,6 +267,20 @@ class Launcher {
         return true
     }
 
+    /**
+     * The device's Back: the topmost window (a dialog, sheet or menu: the last in the tree, an inner one before its
+     * parent) takes it through its own dispatcher, where a back handler inside it runs, else its onDismissRequest;
+     * with none open it goes to the activity.
+     */
+    private fun back() {
+        val root = screen.get().findViewById<ViewGroup>(android.R.id.content)?.let { compose(it) }?.composition?.root
+        val window = root?.let { topWindow(it) }
+        (window?.onBackPressedDispatcher ?: screen.get().onBackPressedDispatcher).onBackPressed()
+    }
+
+    private fun topWindow(node: ComposeNode): WindowBack? =
+        node.children.asReversed().firstNotNullOfOrNull { topWindow(it) } ?: node.props["window"] as? WindowBack
+
     private fun find(what: String): Action? = what.toIntOrNull()?.let { actions.getOrNull(it - 1) }
         ?: actions.firstOrNull { it.label.equals(what, true) } ?: actions.firstOrNull { what.isNotEmpty() && it.label.contains(what, true) }
 
@@ -275,7 +293,10 @@ class Launcher {
         val fn = a.change ?: return false
         if (a.node.props["value"] is Float) {
             // A slider takes a number; the person then lets go of it (onValueChangeFinished, as recomposed).
-            val value = text.toFloatOrNull() ?: return true.also { println("a slider takes a number") }
+            val typed = text.toFloatOrNull()?.takeUnless { it.isNaN() } ?: return true.also { println("a slider takes a number") }
+            // A drag reaches only a value in the slider's range, on one of its steps.
+            val value = sliderValue(a.node, typed)
+            if (value != typed) println("the slider stops at $value")
             Composition.call(fn, value)
             settle()
             a.node.props["onValueChangeFinished"]?.let { call(it) }
@@ -302,6 +323,23 @@ class Launcher {
             }
         }
         return false
+    }
+
+    /**
+     * The value a drag gives nearest to [typed]: within the range the Slider node records ("range" or "valueRange": a
+     * range or its "a..b" text; material3's 0..1 without one), on the nearest of its steps (0 steps: anywhere).
+     */
+    private fun sliderValue(node: ComposeNode, typed: Float): Float {
+        val range = node.props["range"] ?: node.props["valueRange"]
+        val ends = if (range is ClosedFloatingPointRange<*>) listOf(range.start, range.endInclusive).map { (it as Number).toFloat() }
+            else range?.toString()?.split("..")?.mapNotNull { it.trim().toFloatOrNull() }?.takeIf { it.size == 2 } ?: listOf(0f, 1f)
+        val (start, end) = ends
+        val value = typed.coerceIn(start, end)
+        val steps = (node.props["steps"] as? Number)?.toInt() ?: 0
+        if (steps <= 0) return value
+        // As material3 snaps it: the nearest of the steps + 2 evenly spaced ticks.
+        return (0..steps + 1).map { (1 - it.toFloat() / (steps + 1)) * start + it.toFloat() / (steps + 1) * end }
+            .minBy { Math.abs(it - value) }
     }
 
     /** Calls a handler with no arguments; a Function1 that wants one gets Unit. */
