@@ -123,8 +123,11 @@ interface PlayerCommands : PlaybackController, PlayerController, SpeedControllab
 
     /* The sleep timer (SleepTimerJob names the controller PlaybackControllerImpl). */
 
-    /** Whether the player plays (or will, once ready): a sleep timer is set only then. */
-    suspend fun isPlaybackActive(): Boolean = getPlayWhenReady2()
+    /**
+     * Whether the player plays (or will, once ready): a sleep timer is set only then. With no item in the queue
+     * nothing will play, though playWhenReady stays as it was when the queue was cleared.
+     */
+    suspend fun isPlaybackActive(): Boolean = getMediaBrowser().mediaItemCount > 0 && getPlayWhenReady2()
 
     /**
      * Pauses playback [delayMillis] ms from now; [C.TIME_UNSET] turns the timer off. The service's

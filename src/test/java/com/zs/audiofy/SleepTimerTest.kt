@@ -87,6 +87,20 @@ class SleepTimerTest {
         }
         assertFalse(service.player.playWhenReady)
         assertEquals(Playback.TIMER_OFF, service.sleepAt)
+
+        // A cleared queue: the player is still set to play, but with no item nothing will.
+        var cleared = false
+        CoroutineScope(Dispatchers.Main).launch {
+            val controller = console.host as MediaSessionPlayerController
+            controller.startPlayback(true)
+            controller.clearPlaylist()
+            cleared = true
+        }
+        TestMedia.idleUntil { cleared && service.player.mediaItemCount == 0 }
+        assertTrue(service.player.playWhenReady)
+        pick(console, 300000)
+        assertEquals("Nothing is playing.", message())
+        assertEquals(Playback.TIMER_OFF, service.sleepAt)
         started.destroy()
     }
 }
