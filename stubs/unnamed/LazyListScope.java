@@ -64,11 +64,11 @@ public class LazyListScope implements ListScope, LazyScope, ContentBuilder {
         });
     }
 
-    /** A lazy list (column, row or grid): a node of this kind holding every item, all composed. */
-    public static void compose(String kind, Object modifier, Object content, Object composer) {
+    /** A lazy list (column, row or grid): a node of this kind holding every item, all composed; the list's node. */
+    public static ComposeNode compose(String kind, Object modifier, Object content, Object composer) {
         LazyListScope scope = collect(content);
         Composer c = (Composer) composer;
-        WidgetNodes.begin(composer, kind, modifier);
+        ComposeNode node = WidgetNodes.begin(composer, kind, modifier);
         Item itemScope = new Item();
         for (Entry entry : scope.entryList()) {
             if (entry.count < 0) {
@@ -85,5 +85,6 @@ public class LazyListScope implements ListScope, LazyScope, ContentBuilder {
             }
         }
         WidgetNodes.end(composer);
+        return node;
     }
 }

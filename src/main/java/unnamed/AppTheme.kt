@@ -9,7 +9,8 @@ import com.zs.audiofy.MainActivity
  * The shell's theme: the colour scheme the app theme (SettingsKeys.NIGHT_MODE) and colorization
  * (SettingsKeys.COLORIZATION_STRATEGY) settings pick, provided to the screens as the app's colours
  * (AnimationColors.colorSchemeLocal) and as material3's (ThemeLocals.colorScheme). A change of either setting
- * recomposes the shell with the new scheme.
+ * recomposes the shell with the new scheme. The screens' density (LocalKeys.density) takes the font scale setting
+ * (SettingsStore.fadeRatio, which a restart applies) when one is set, the system's otherwise.
  */
 object AppTheme {
     /** The app's own colours (material3's baseline schemes). */
@@ -50,17 +51,29 @@ object AppTheme {
         ThemeColors(scheme.accent, scheme.onAccent, scheme.background, scheme.onBackground, argb(0xFFF3EDF7), argb(0xFF79747E))
     else ThemeColors(scheme.accent, scheme.onAccent, scheme.background, scheme.onBackground, argb(0xFF211F26), argb(0xFF938F99))
 
-    /** Composes [content] with the colour scheme the settings pick (kept while the settings and configuration stay). */
+    /**
+     * The font scale the screens compose with: the setting [scale] when one is set, else the system's. The settings
+     * row shows values up to 0.75 as the system's (-1, the default, among them), so those leave the system's too.
+     */
+    private fun fontScale(scale: Float, configuration: Configuration): Float = if (scale > 0.75f) scale else configuration.fontScale
+
+    /**
+     * Composes [content] with the colour scheme the settings pick and the density with the font scale setting (kept
+     * while the settings and configuration stay).
+     */
     @JvmStatic
     fun provide(activity: MainActivity, content: ComposableLambda2, c: Composer) {
         val mode = activity.observeAsState(SettingsKeys.NIGHT_MODE, c).value
         val strategy = activity.observeAsState(SettingsKeys.COLORIZATION_STRATEGY, c).value
         val dark = isDark(mode, activity.resources.configuration)
-        val changed = c.changed(dark) or c.changed(strategy)
+        val host = c.consume(LocalKeys.density) as Density
+        val fontScale = fontScale(SettingsStore.fadeRatio, activity.resources.configuration)
+        val changed = c.changed(dark) or c.changed(strategy) or c.changed(host) or c.changed(fontScale)
         var schemes = c.rememberedValue()
         if (changed || schemes === EmptyMarker.INSTANCE) {
             val scheme = colors(activity, dark, strategy)
-            schemes = arrayOf(AnimationColors.colorSchemeLocal.provides(scheme), ThemeLocals.colorScheme.provides(materialColors(scheme)))
+            schemes = arrayOf(AnimationColors.colorSchemeLocal.provides(scheme), ThemeLocals.colorScheme.provides(materialColors(scheme)),
+                LocalKeys.density.provides(Density(host.density, fontScale)))
             c.updateRememberedValue(schemes)
         }
         CompositionLocalMap.provide(schemes as Array<*>, content, c, 0)

@@ -137,18 +137,18 @@ public final class ListScreens {
     /**
      * The list by section: the loading placeholder while sections is null, the empty one when it holds nothing,
      * else a header a named section and its rows. row(scope, item, position, composer) composes one row, where
-     * position is its place in its section (TabStyles.positionOf).
+     * position is its place in its section (TabStyles.positionOf). Returns the list's node (null for a placeholder).
      */
-    static void sections(String kind, Map<? extends CharSequence, ? extends List<?>> sections, Row row, Scope2 composer) {
+    static ComposeNode sections(String kind, Map<? extends CharSequence, ? extends List<?>> sections, Row row, Scope2 composer) {
         if (sections == null || sections.values().stream().allMatch(List::isEmpty)) {
             composer.startReplaceGroup(sections == null ? -1848133625 : -1848129799);
             WidgetNodes.begin(composer, "Column", SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
             Composition.call(new ScreenContentLambda(sections == null ? (byte) 0 : (byte) 1), WidgetNodes.scope("ColumnScope"), composer, 0);
             WidgetNodes.end(composer);
             composer.end(false);
-            return;
+            return null;
         }
-        LazyListScope.compose(kind, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+        return LazyListScope.compose(kind, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                 (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     LazyListScope list = (LazyListScope) scope;
                     for (Map.Entry<? extends CharSequence, ? extends List<?>> section : sections.entrySet()) {

@@ -7,7 +7,8 @@ import java.util.Map;
  * The directory screens' scaffold (albums, artists, genres: ActionDispatcher3 kinds 5, 6, 8): the top bar with the
  * view model's title, the search field and the sort menu (its options, ascending or descending), then the grid of
  * the items by section, each composed by the item content (a LambdaHolder: the item's card, whose tap opens its
- * audio list) under a group keyed by the item's key. cellSize is the grid's minimum cell width in dp.
+ * audio list) under a group keyed by the item's key. cellSize is the grid's minimum cell width in dp at the default
+ * grid item size; the grid item size setting (SettingsStore.scaleFactor, which a restart applies) scales it.
  */
 public final class ScaffoldLike {
     private ScaffoldLike() {
@@ -29,11 +30,15 @@ public final class ScaffoldLike {
         Pair<?, ?> filter = viewModel.getFilter();
         ListScreens.sortMenu(viewModel.getOptions(), (Boolean) filter.first, (ActionItem) filter.second, viewModel::setOrder, composer);
         ListScreens.end(composer);
-        ListScreens.sections("LazyVerticalGrid", data, (scope, item, position, c) -> {
+        ComposeNode grid = ListScreens.sections("LazyVerticalGrid", data, (scope, item, position, c) -> {
             c.startMovableGroup(-1373924373, key == null ? item : Composition.call(key, item));
             Composition.call(content, item, c, 0);
             c.end(false);
         }, composer);
+        if (grid != null) {
+            // GridCells.Adaptive(minSize): as many columns as fit, each at least this wide.
+            grid.set("minCellWidth", cellSize * SettingsStore.scaleFactor);
+        }
         WidgetNodes.end(composer);
 
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -400,9 +400,16 @@ class Launcher {
         if (out.isEmpty() && root.children.isEmpty()) println("(empty screen)")
     }
 
-    /** Which colour scheme the screen is composed with, as the first node keeping its locals has it: " (light)", " (dark)". */
+    /**
+     * Which colour scheme the screen is composed with, as the first node keeping its locals has it: " (light)", " (dark)";
+     * and its density's font scale when it is not the system's: " (light, font 1.25x)".
+     */
     private fun scheme(node: ComposeNode): String? = (node.locals as? CompositionLocalMap)?.takeIf { it.contains(AnimationColors.colorSchemeLocal) }
-        ?.let { if ((it.read(AnimationColors.colorSchemeLocal) as ColorScheme).isLight) " (light)" else " (dark)" }
+        ?.let {
+            val font = (it.read(unnamed.LocalKeys.density) as unnamed.Density).fontScale
+            val named = if (font != screen.get().resources.configuration.fontScale) ", font ${font}x" else ""
+            if ((it.read(AnimationColors.colorSchemeLocal) as ColorScheme).isLight) " (light$named)" else " (dark$named)"
+        }
         ?: node.children.firstNotNullOfOrNull { scheme(it) }
 
     private fun compose(view: View): ComposeContentView? = view as? ComposeContentView
@@ -426,6 +433,8 @@ class Launcher {
             println("$pad${node.kind}: (${picture(node)})")
         } else if (!folded && Regex("Dialog|Sheet|Menu|Snackbar|Popup").containsMatchIn(node.kind)) {
             println("$pad${node.kind}:")
+        } else if (!folded && node.props["minCellWidth"] != null) {
+            println("$pad${node.kind}:" + flags(node).joinToString("") { " ($it)" })
         } else {
             printed = false
         }
@@ -455,7 +464,8 @@ class Launcher {
         (node.props["checked"] as? Boolean)?.let { if (it) "on" else "off" },
         if (node.props["selected"] == true) "selected" else null,
         if (node.props["enabled"] == false) "disabled" else null,
-        (node.props["value"] as? Float)?.let { "value $it" })
+        (node.props["value"] as? Float)?.let { "value $it" },
+        (node.props["minCellWidth"] as? Float)?.let { "cells at least ${Math.round(it)} dp" })
 
     private fun isFn(v: Any?) = v != null && v !is CharSequence && v !is Number && v !is Boolean && v !is UiModifier && v !is ComposeNode
 

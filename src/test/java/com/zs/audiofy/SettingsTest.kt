@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.zs.audiofy.audios.directory.RouteAlbums
+import unnamed.ActionDispatcher3
 import unnamed.AnimationColors
 import unnamed.AppContent
 import unnamed.AppTheme
@@ -23,6 +25,8 @@ import unnamed.ComposeNode
 import unnamed.Composition
 import unnamed.CompositionLocalMap
 import unnamed.CreationExtras
+import unnamed.Density
+import unnamed.LocalKeys
 import unnamed.FeatureFlags
 import unnamed.MediaStoreStandIn
 import unnamed.RouteSettingsTarget
@@ -107,6 +111,47 @@ class SettingsTest {
         assertTrue(scheme(activity).isLight)
         playback.destroy()
         host.destroy()
+    }
+
+    /** The font scale setting (which a restart applies) is the screens' density's, the system's while it is -1. */
+    @Test
+    @Config(fontScale = 1.3f)
+    fun theThemeTakesTheFontScaleSetting() {
+        val app = RuntimeEnvironment.getApplication()
+        r4.i0 = null
+        KoinInitializer().b(app)
+        val playback = TestMedia.startPlayback(app)
+        fun fontScale(): Float {
+            val host = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val density = TestMedia.screen(host.get()).all().firstNotNullOf { (it.locals as? CompositionLocalMap)?.takeIf { m -> m.contains(LocalKeys.density) } }
+                .read(LocalKeys.density) as Density
+            host.destroy()
+            return density.fontScale
+        }
+        try {
+            assertEquals(1.3f, fontScale())
+            SettingsStore.fadeRatio = 1.25f
+            assertEquals(1.25f, fontScale())
+        } finally {
+            SettingsStore.fadeRatio = -1f
+            playback.destroy()
+        }
+    }
+
+    /** The grid item size setting scales the albums grid's minimum cell width (100 dp at 1x). */
+    @Test
+    fun theGridItemSizeScalesTheAlbumsCells() {
+        val host = ListScreensHost(listOf("Road/one.wav"))
+        SettingsStore.scaleFactor = 1.4f
+        try {
+            host.sink.composable(RouteAlbums.INSTANCE.c(), ActionDispatcher3(5))
+            host.start(RouteAlbums.INSTANCE.c())
+            TestMedia.idleUntil { "Road" in host.texts() }
+            assertEquals(140f, host.find { it.kind == "LazyVerticalGrid" }!!.props["minCellWidth"] as Float, 0.01f)
+        } finally {
+            SettingsStore.scaleFactor = 1f
+            host.dispose()
+        }
     }
 
     /** Clicks the (outermost) clickable node showing [text] as a person would: its click handler, or its modifier's clickable. */
