@@ -54,12 +54,17 @@ import unnamed.ResourcePainter
 import unnamed.UiModifier
 
 @RunWith(RobolectricTestRunner::class)
-// One clock for the device: media3's fine time (HostMediaClock) and the wall-clock time the app reads for the sleep
-// timer's deadline (System.currentTimeMillis where PlayerCommands sets it and PlaybackPositionSaver checks it, which
-// Robolectric answers with its clock only in classes it instruments) move with the fake clock that `wait` advances,
-// as the audio output (PacedAudioTrack) does.
+// One clock for the device: media3's fine time (HostMediaClock), the audio output (PacedAudioTrack) and every app class
+// that measures playing time with System.currentTimeMillis move with the fake clock that `wait` advances (Robolectric
+// answers it with that clock only in the classes it instruments, listed here): the player snapshot's time stamp
+// (NowPlayingInfo), the console's position (SeekState) and its ticker (PlaybackClockTicker) that count on from it, the
+// sleep timer's deadline (PlayerCommands sets it, PlaybackPositionSaver checks it) and its shown time (SleepTimerJob).
+// The classes that read it as a calendar date (file dates' "today"/"yesterday", playlists' times, the review
+// prompt's and first launch's dates, the night theme's sun times) keep the host's date: the fake clock starts at
+// 100 ms after 1970 began.
 @Config(shadows = [PacedAudioTrack::class, HostMediaClock::class, PlainAudioEffect::class, PlainEqualizer::class],
-    instrumentedPackages = ["unnamed.PlayerCommands", "unnamed.PlaybackPositionSaver"])
+    instrumentedPackages = ["unnamed.PlayerCommands", "unnamed.PlaybackPositionSaver", "unnamed.NowPlayingInfo",
+        "unnamed.SeekState", "unnamed.PlaybackClockTicker", "unnamed.SleepTimerJob"])
 class Launcher {
     /** What a person can act on, numbered in the last printed screen. */
     class Action(val node: ComposeNode, val label: String) {
