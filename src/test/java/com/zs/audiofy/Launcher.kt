@@ -62,7 +62,7 @@ import unnamed.UiModifier
 // The classes that read it as a calendar date (file dates' "today"/"yesterday", playlists' times, the review
 // prompt's and first launch's dates, the night theme's sun times) keep the host's date: the fake clock starts at
 // 100 ms after 1970 began.
-@Config(shadows = [PacedAudioTrack::class, HostMediaClock::class, PlainAudioEffect::class, PlainEqualizer::class],
+@Config(shadows = [PacedAudioTrack::class, HostMediaClock::class, HostMediaCodec::class, PlainAudioEffect::class, PlainEqualizer::class],
     instrumentedPackages = ["unnamed.PlayerCommands", "unnamed.PlaybackPositionSaver", "unnamed.NowPlayingInfo",
         "unnamed.SeekState", "unnamed.PlaybackClockTicker", "unnamed.SleepTimerJob"])
 class Launcher {
@@ -217,11 +217,12 @@ class Launcher {
             "back" -> screen.get().onBackPressedDispatcher.onBackPressed()
             "wait" -> {
                 var ms = ((rest.toDoubleOrNull() ?: return true.also { println("wait SECONDS") }) * 1000).toLong()
-                // In steps of the player's 10 ms work interval, so its thread works as often as on a device (an MP3
-                // frame passes the decoder in one step or two).
+                // In steps of the player's 10 ms work interval, so its thread works as often as on a device; after each
+                // step its threads do what is due by then (HostMediaClock.keepUp) before the clock moves on.
                 while (ms > 0) {
                     guard { looper.idleFor(Duration.ofMillis(minOf(ms, 10))) }
                     Thread.sleep(1)
+                    HostMediaClock.keepUp()
                     ms -= 10
                 }
             }
