@@ -201,8 +201,13 @@ class Launcher {
         return Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).setClassName(app, MainActivity::class.java.name)
     }
 
-    /** Runs the main looper until nothing new has run for 300 ms of wall time (5 s at most); no clock advance. */
+    /**
+     * Runs the main looper until nothing new has run for 300 ms of wall time (5 s at most). The clock moves on 1 ms first,
+     * as a device's does while a tap is handled, so what the app's work reports after the command is newer than the
+     * command's own call (media3's controller keeps a position only from a newer report).
+     */
     private fun settle() {
+        guard { looper.idleFor(Duration.ofMillis(1)) }
         val start = System.currentTimeMillis()
         var busy = start
         while (System.currentTimeMillis() - busy < 300 && System.currentTimeMillis() - start < 5000) {
