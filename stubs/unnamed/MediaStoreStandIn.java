@@ -448,7 +448,18 @@ public class MediaStoreStandIn extends ContentProvider {
         String[] target = target(uri);
         values = new ContentValues(values);
         putSortKeys(values);
-        int count = db.update("files", values, "_id IN (SELECT _id FROM " + target[0] + where(target, selection, false) + ")", selectionArgs);
+        String rows = "_id IN (SELECT _id FROM " + target[0] + where(target, selection, false) + ")";
+        // A new album, artist or genre name puts the rows in that group (an album keeps its artwork).
+        if (values.containsKey("album")) {
+            long albumId = idOf(albumIds, values.getAsString("album"));
+            try (Cursor cursor = db.rawQuery("SELECT DISTINCT album_id FROM files WHERE " + rows, selectionArgs)) {
+                while (cursor.moveToNext()) if (!artwork.containsKey(albumId) && artwork.containsKey(cursor.getLong(0))) artwork.put(albumId, artwork.get(cursor.getLong(0)));
+            }
+            values.put("album_id", albumId);
+        }
+        if (values.containsKey("artist")) values.put("artist_id", idOf(artistIds, values.getAsString("artist")));
+        if (values.containsKey("genre")) values.put("genre_id", idOf(genreIds, values.getAsString("genre")));
+        int count = db.update("files", values, rows, selectionArgs);
         if (count > 0) notifyCollections();
         return count;
     }
