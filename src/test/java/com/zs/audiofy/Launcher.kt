@@ -202,12 +202,14 @@ class Launcher {
     }
 
     /**
-     * Runs the main looper until nothing new has run for 300 ms of wall time (5 s at most). The clock moves on 1 ms first,
-     * as a device's does while a tap is handled, so what the app's work reports after the command is newer than the
-     * command's own call (media3's controller keeps a position only from a newer report).
+     * Runs the main looper until nothing new has run for 300 ms of wall time (5 s at most). The clock moves on one step
+     * of the player's work (10 ms) first, as a device's does while a tap is handled: what the app's work reports after
+     * the command is newer than the command's own call (media3's controller keeps a position only from a newer report),
+     * and a track started by a tap is playing when the command ends (an MP3's first decoded frame reaches the player at
+     * its next step).
      */
     private fun settle() {
-        guard { looper.idleFor(Duration.ofMillis(1)) }
+        guard { looper.idleFor(Duration.ofMillis(10)); HostMediaClock.keepUp() }
         val start = System.currentTimeMillis()
         var busy = start
         while (System.currentTimeMillis() - busy < 300 && System.currentTimeMillis() - start < 5000) {
