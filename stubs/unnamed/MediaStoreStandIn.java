@@ -71,6 +71,12 @@ public class MediaStoreStandIn extends ContentProvider {
         for (int i = 0; i < pairs.length; i += 2) MIME_TYPES.put(pairs[i], pairs[i + 1]);
     }
 
+    /** The type the device gives a file by its name's extension (null: not a media file). */
+    public static String mimeType(File file) {
+        String name = file.getName();
+        return MIME_TYPES.get(name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT));
+    }
+
     private SQLiteDatabase db;
     private final Map<String, Long> albumIds = new HashMap<>();
     private final Map<String, Long> artistIds = new HashMap<>();

@@ -63,7 +63,8 @@ import unnamed.WindowBack
 // The classes that read it as a calendar date (file dates' "today"/"yesterday", playlists' times, the review
 // prompt's and first launch's dates, the night theme's sun times) keep the host's date: the fake clock starts at
 // 100 ms after 1970 began.
-@Config(shadows = [PacedAudioTrack::class, HostMediaClock::class, HostMediaCodec::class, PlainAudioEffect::class, PlainEqualizer::class],
+@Config(shadows = [PacedAudioTrack::class, HostMediaClock::class, HostMediaCodec::class, PlainAudioEffect::class, PlainEqualizer::class,
+    HostMetadataRetriever::class],
     instrumentedPackages = ["unnamed.PlayerCommands", "unnamed.PlaybackPositionSaver", "unnamed.NowPlayingInfo",
         "unnamed.SeekState", "unnamed.PlaybackClockTicker", "unnamed.SleepTimerJob"])
 class Launcher {
@@ -191,6 +192,7 @@ class Launcher {
         // The device's metadata retriever reads the file's type as the host resolved it for the intent, and the
         // tags the file holds (read as the media library reads them).
         val source = DataSource.toDataSource(app, uri)
+        HostMetadataRetriever.answered(source)
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_MIMETYPE, type)
         if (uri.scheme == "file") {
             val file = File(uri.path!!)
