@@ -71,6 +71,21 @@ public class MediaStoreStandIn extends ContentProvider {
         for (int i = 0; i < pairs.length; i += 2) MIME_TYPES.put(pairs[i], pairs[i + 1]);
     }
 
+    /** What the device's media scanner does for a file an app asks it to scan (the call's arg is the file's path). */
+    public static final String METHOD_SCAN_FILE = "scan_file";
+
+    /**
+     * A file scanned again: its row takes the file's size, date and tags as they are now (a title left empty is the
+     * file's name, as at the first scan); it keeps its id and date added.
+     */
+    private void rescan(File file) {
+        String mime = mimeType(file);
+        if (mime == null || !file.isFile()) return;
+        ContentValues v = describe(file, mime);
+        v.remove("date_added");
+        if (db.update("files", v, "_data = ?", new String[]{file.getAbsolutePath()}) > 0) notifyCollections();
+    }
+
     /** The type the device gives a file by its name's extension (null: not a media file). */
     public static String mimeType(File file) {
         String name = file.getName();
@@ -124,7 +139,7 @@ public class MediaStoreStandIn extends ContentProvider {
         byte[][] art = new byte[1][];
         readRetriever(file, tags, numbers, art);
         if (tags[0] == null || numbers[0] == 0) readExtractors(file, tags, numbers, art);
-        String title = tags[0] != null ? tags[0] : name.substring(0, name.lastIndexOf('.'));
+        String title = !TextUtils.isEmpty(tags[0]) ? tags[0] : name.substring(0, name.lastIndexOf('.'));
         ContentValues v = new ContentValues();
         v.put("_data", file.getAbsolutePath());
         v.put("_display_name", name);
@@ -514,6 +529,10 @@ public class MediaStoreStandIn extends ContentProvider {
     /** MediaStore's consent requests: the result is a PendingIntent standing for the system dialog. */
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
+        if (METHOD_SCAN_FILE.equals(method)) {
+            rescan(new File(arg));
+            return null;
+        }
         if (extras == null || !method.startsWith("create_")) return null;
         Intent request = new Intent(ACTION_CONSENT).putExtra("method", method);
         request.setClipData((ClipData) extras.getParcelable("clip_data"));
