@@ -192,13 +192,21 @@ class Launcher {
         // tags the file holds (read as the media library reads them).
         val source = DataSource.toDataSource(app, uri)
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_MIMETYPE, type)
-        if (uri.scheme == "file") {
-            val file = File(uri.path!!)
+        // A web address: the device's retriever reads what the server sends (kept in a file here), or fails to open it.
+        val file = if (uri.scheme == "file") File(uri.path!!)
+            else if (uri.scheme == "http" || uri.scheme == "https") runCatching { fetched(uri, ext) }.getOrElse { File("/nonexistent/$uri") }
+            else null
+        if (file != null) {
             // A file that is not there: the retriever's setDataSource fails to open it, as a device's does.
-            if (!file.exists()) ShadowMediaMetadataRetriever.addException(source, IllegalArgumentException("$file does not exist"))
+            if (!file.exists()) ShadowMediaMetadataRetriever.addException(source, IllegalArgumentException("$uri: setDataSource failed"))
             else for ((key, value) in MediaStoreStandIn.retrieverTags(file)) ShadowMediaMetadataRetriever.addMetadata(source, key, value)
         }
         return Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).setClassName(app, MainActivity::class.java.name)
+    }
+
+    /** What [uri] serves, in a temporary file named with its extension [ext] (the readers go by it). */
+    private fun fetched(uri: Uri, ext: String): File = java.net.URL(uri.toString()).openStream().use { input ->
+        File.createTempFile("view", ".$ext").also { it.deleteOnExit(); it.outputStream().use { out -> input.copyTo(out) } }
     }
 
     /**
