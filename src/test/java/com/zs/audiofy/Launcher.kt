@@ -51,6 +51,7 @@ import unnamed.ModifierRecord
 import unnamed.BitmapImage
 import unnamed.po
 import unnamed.ResourcePainter
+import unnamed.VectorPainter
 import unnamed.UiModifier
 import unnamed.WindowBack
 
@@ -624,8 +625,8 @@ class Launcher {
 
     /** An undescribed icon's drawable name (e.g. ic_add), for a button showing only that icon. */
     private fun iconName(node: ComposeNode): String? = (sequenceOf(node) + node.children.asSequence())
-        .mapNotNull { it.props["icon"] as? ResourcePainter }.firstOrNull()
-        ?.let { runCatching { RuntimeEnvironment.getApplication().resources.getResourceEntryName(it.resId) }.getOrNull() }
+        .mapNotNull { (it.props["icon"] as? ResourcePainter)?.resId ?: (it.props["icon"] as? VectorPainter)?.resId }.firstOrNull()
+        ?.let { runCatching { RuntimeEnvironment.getApplication().resources.getResourceEntryName(it) }.getOrNull() }
 
     /** A row's folded switch or check box, read as the row's state (on/off). */
     private fun switchState(node: ComposeNode): List<String> = node.children.firstNotNullOfOrNull { c ->
