@@ -44,13 +44,12 @@ import unnamed.CompositionLocalMap
 import unnamed.ComposeNode
 import unnamed.Composition
 import unnamed.MediaStoreStandIn
-import android.media.MediaMetadataRetriever
-import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 import unnamed.ModifierRecord
 import unnamed.BitmapImage
 import unnamed.po
 import unnamed.ResourcePainter
+import unnamed.VectorPainter
 import unnamed.UiModifier
 import unnamed.WindowBack
 
@@ -190,16 +189,8 @@ class Launcher {
         val type = video[ext] ?: audio[ext] ?: "audio/*"
         println("host: opening $uri as $type")
         // The device's metadata retriever reads the file's type as the host resolved it for the intent, and the
-        // tags the file holds (read as the media library reads them).
-        val source = DataSource.toDataSource(app, uri)
-        HostMetadataRetriever.answered(source)
-        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_MIMETYPE, type)
-        if (uri.scheme == "file") {
-            val file = File(uri.path!!)
-            // A file that is not there: the retriever's setDataSource fails to open it, as a device's does.
-            if (!file.exists()) ShadowMediaMetadataRetriever.addException(source, IllegalArgumentException("$file does not exist"))
-            else for ((key, value) in MediaStoreStandIn.retrieverTags(file)) ShadowMediaMetadataRetriever.addMetadata(source, key, value)
-        }
+        // tags the file (or what the URL's server sends) holds, read as the media library reads them.
+        HostMetadataRetriever.answer(DataSource.toDataSource(app, uri), uri, type)
         return Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).setClassName(app, MainActivity::class.java.name)
     }
 
@@ -618,8 +609,8 @@ class Launcher {
 
     /** An undescribed icon's drawable name (e.g. ic_add), for a button showing only that icon. */
     private fun iconName(node: ComposeNode): String? = (sequenceOf(node) + node.children.asSequence())
-        .mapNotNull { it.props["icon"] as? ResourcePainter }.firstOrNull()
-        ?.let { runCatching { RuntimeEnvironment.getApplication().resources.getResourceEntryName(it.resId) }.getOrNull() }
+        .mapNotNull { (it.props["icon"] as? ResourcePainter)?.resId ?: (it.props["icon"] as? VectorPainter)?.resId }.firstOrNull()
+        ?.let { runCatching { RuntimeEnvironment.getApplication().resources.getResourceEntryName(it) }.getOrNull() }
 
     /** A row's folded switch or check box, read as the row's state (on/off). */
     private fun switchState(node: ComposeNode): List<String> = node.children.firstNotNullOfOrNull { c ->
