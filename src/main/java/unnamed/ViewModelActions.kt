@@ -122,19 +122,15 @@ fun BaseViewModel.playableItems(): List<Any?> = when (this) {
 
 /**
  * Replaces the queue with [items] (duplicate uris dropped), shuffled or not, starts playing from [index] (-1: the
- * first) and says so; a song list plays through its own playSelection, which does the same.
+ * first) and says so. The item at [index] is current from the start, so no other item enters the history first.
  */
 suspend fun BaseViewModel.playQueue(items: List<*>, index: Int, shuffle: Boolean) {
-    if (this is PlaylistSelectionViewModel) {
-        playSelection(ArrayList(items.filterNotNull()), index, shuffle)
-        return
-    }
     val player = queueRepository
-    player.setMediaItems(items.map { toQueueItem(it) })
+    val queue = items.map { toQueueItem(it) }
+    if (index != -1) player.setMediaItemsAt(queue, index) else player.setMediaItems(queue)
     player.setShuffleMode(shuffle)
     player.startPlayback(true)
     player.clearRepeatMode()
-    if (index != -1) player.skipTo(index)
     showMessage(R.string.playing)
 }
 

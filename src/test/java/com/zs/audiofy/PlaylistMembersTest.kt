@@ -89,6 +89,10 @@ class PlaylistMembersTest {
         TestMedia.idleUntil { player.mediaItemCount == 2 && player.playWhenReady && player.currentMediaItemIndex == 1 }
         TestMedia.idleUntil { !messages.isEmpty }
         messages.tryReceive()
+        // Only the tapped member enters the history: the first is never current on the way.
+        val history = { runBlocking { repo.loadMembersByName("_recent") as List<*>? }.orEmpty().map { (it as PlaylistTrack).title } }
+        TestMedia.idleUntil { "two" in history() }
+        assertEquals(listOf("two"), history())
 
         // J29: a row's heart puts the member in "_favourite" (made on the first like); a second tap takes it out.
         val heart = { composition.root.find("one", "ListItem").all().first { it.kind == "IconButton" } }
