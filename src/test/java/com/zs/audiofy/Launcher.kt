@@ -63,7 +63,7 @@ import unnamed.WindowBack
 // The classes that read it as a calendar date (file dates' "today"/"yesterday", playlists' times, the review
 // prompt's and first launch's dates, the night theme's sun times) keep the host's date: the fake clock starts at
 // 100 ms after 1970 began.
-@Config(shadows = [PacedAudioTrack::class, HostMediaClock::class, HostMediaCodec::class, PlainAudioEffect::class, PlainEqualizer::class],
+@Config(shadows = [PacedAudioTrack::class, HostMediaClock::class, HostMediaCodec::class, PlainAudioEffect::class, PlainEqualizer::class, HostDateUtils::class],
     instrumentedPackages = ["unnamed.PlayerCommands", "unnamed.PlaybackPositionSaver", "unnamed.NowPlayingInfo",
         "unnamed.SeekState", "unnamed.PlaybackClockTicker", "unnamed.SleepTimerJob"])
 class Launcher {
