@@ -27,6 +27,7 @@ import unnamed.LocalViewModelStoreOwner
 import unnamed.MediaStoreStandIn
 import unnamed.OutputSink
 import unnamed.Scope2
+import unnamed.SettingsStore
 import unnamed.ViewModelFactory
 import unnamed.ViewModelStoreHelper
 import unnamed.r4
@@ -49,6 +50,8 @@ class LibraryHomeTest {
         TestMedia.wav(File(dir, "one.wav"))
         System.setProperty("media.folder", dir.path)
         Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create("media")
+        // The one-second track is no shorter than the minimum length.
+        SettingsStore.cacheLimit = 0
         val playback = TestMedia.startPlayback(app)
         // The activity the home's promo card reads its launch count and purchases from.
         val host = Robolectric.buildActivity(MainActivity::class.java).create()
