@@ -593,8 +593,9 @@ class Launcher {
         }
         if (click == null && long == null && change == null && !field) return null
         val own = texts.map { it.first }
-        // A container whose only handler is e.g. onDismissRequest is not labelled by (and does not hide) its content.
-        if (others.isNotEmpty() && own.isEmpty() && click != null && node.props.keys.none { it.startsWith("onClick") } &&
+        // A container whose only handler is e.g. onDismissRequest is not labelled by (and does not hide) its content;
+        // a control that takes a value (a slider without a label of its own) is no container.
+        if (others.isNotEmpty() && own.isEmpty() && click != null && change == null && node.props.keys.none { it.startsWith("onClick") } &&
             records.none { it.name.contains("click", true) || it.name.contains("toggle") || it.name.contains("select", true) }) {
             return Action(node, node.kind).also { it.click = click; it.notes += others; it.container = true }
         }
