@@ -42,11 +42,12 @@ class PlaybackTest {
         CoroutineScope(Dispatchers.Main).launch {
             try {
                 controller.setMediaItems(listOf("a", "b", "c").map {
-                    TrackQueue(MediaItemFactory.create(Uri.parse("file:///sdcard/$it.mp3"), it.uppercase(), "Artist", null, "audio/mpeg"))
+                    val file = java.io.File.createTempFile("track-$it", ".wav").also { f -> TestMedia.wav(f, 5) }
+                    TrackQueue(MediaItemFactory.create(Uri.fromFile(file), it.uppercase(), "Artist", null, "audio/wav"))
                 })
                 until { service.player.mediaItemCount == 3 }
                 controller.startPlayback(true)
-                until { service.player.playWhenReady }
+                until { service.player.isPlaying }
                 controller.seekToNext()
                 until { service.player.currentMediaItemIndex == 1 }
                 // Each item played is kept in the history playlist.

@@ -171,6 +171,7 @@ class Playback : MediaLibraryService(), MediaLibrarySession.Callback, Player.Lis
             savePosition()
             return
         }
+        recordPlaying()
         // While playing, the saver stores the position every 5 s and enforces the sleep deadline.
         if (positionJob?.isActive == true) return
         @Suppress("UNCHECKED_CAST")
@@ -194,9 +195,19 @@ class Playback : MediaLibraryService(), MediaLibrarySession.Callback, Player.Lis
         scope.launch {
             PlaylistLoader(this@Playback, 1).invoke(loaderScope)
             FavouriteButtonUpdater(this@Playback, session).update()
-            // Each item that starts playing is recorded in the "_recent" history.
-            if (mediaItem != null) RecentPlaylistLoader(this@Playback, mediaItem).invoke(this)
         }
+        recorded = null
+        if (player.isPlaying) recordPlaying()
+    }
+
+    /** The current item, recorded in the "_recent" history once it plays (not an item passed on the way to another). */
+    private var recorded: MediaItem? = null
+
+    private fun recordPlaying() {
+        val item = player.currentMediaItem ?: return
+        if (item === recorded) return
+        recorded = item
+        scope.launch { RecentPlaylistLoader(this@Playback, item).invoke(this) }
     }
 
     /** The queue is saved as the "_queue" playlist whenever its items change. */
