@@ -130,11 +130,12 @@ suspend fun BaseViewModel.playQueue(items: List<*>, index: Int, shuffle: Boolean
         return
     }
     val player = queueRepository
-    player.setMediaItems(items.map { toQueueItem(it) })
+    // The item at [index] is current from the start, so no other item plays first.
+    val queue = items.map { toQueueItem(it) }
+    if (index != -1) player.setMediaItemsAt(queue, index) else player.setMediaItems(queue)
     player.setShuffleMode(shuffle)
     player.startPlayback(true)
     player.clearRepeatMode()
-    if (index != -1) player.skipTo(index)
     showMessage(R.string.playing)
 }
 
