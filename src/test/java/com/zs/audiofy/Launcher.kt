@@ -245,14 +245,16 @@ class Launcher {
             "click", "longclick" -> {
                 val a = find(rest) ?: return true.also { println("nothing to click: $rest") }
                 val handler = if (words[0].lowercase() == "click") a.click else a.longClick
-                if (a.node.props["enabled"] == false) println("[${actions.indexOf(a) + 1}] is disabled")
+                if (outside(a)) {}
+                else if (a.node.props["enabled"] == false) println("[${actions.indexOf(a) + 1}] is disabled")
                 else if (handler == null) println("[${actions.indexOf(a) + 1}] cannot be ${words[0]}ed") else handler()
             }
             "type" -> {
                 val n = words.getOrNull(1)?.toIntOrNull()
                 val a = if (n != null) actions.getOrNull(n - 1) else actions.firstOrNull { it.field }
                 val text = if (n != null) words.getOrElse(2) { "" } else rest
-                if (a == null || !type(a, text)) println("no text field there")
+                if (a != null && outside(a)) {}
+                else if (a == null || !type(a, text)) println("no text field there")
             }
             "back" -> back()
             "wait" -> {
@@ -279,13 +281,27 @@ class Launcher {
      * with none open it goes to the activity.
      */
     private fun back() {
-        val root = screen.get().findViewById<ViewGroup>(android.R.id.content)?.let { compose(it) }?.composition?.root
-        val window = root?.let { topWindow(it) }
+        val window = topWindow()?.props?.get("window") as? WindowBack
         (window?.onBackPressedDispatcher ?: screen.get().onBackPressedDispatcher).onBackPressed()
     }
 
-    private fun topWindow(node: ComposeNode): WindowBack? =
-        node.children.asReversed().firstNotNullOfOrNull { topWindow(it) } ?: node.props["window"] as? WindowBack
+    private fun topWindow(): ComposeNode? =
+        screen.get().findViewById<ViewGroup>(android.R.id.content)?.let { compose(it) }?.composition?.root?.let { topWindow(it) }
+
+    private fun topWindow(node: ComposeNode): ComposeNode? =
+        node.children.asReversed().firstNotNullOfOrNull { topWindow(it) } ?: node.takeIf { it.props["window"] is WindowBack }
+
+    /**
+     * A tap outside the topmost window (a dialog, sheet or menu) reaches no control behind it: the window is dismissed
+     * (its onDismissRequest), as a device's is by a tap outside it.
+     */
+    private fun outside(a: Action): Boolean {
+        val window = topWindow() ?: return false
+        if (generateSequence(a.node) { it.parent }.any { it === window }) return false
+        println("[${actions.indexOf(a) + 1}] is behind the open ${window.kind}: the tap outside closes it")
+        window.props["onDismissRequest"]?.let { call(it) }
+        return true
+    }
 
     private fun find(what: String): Action? = what.toIntOrNull()?.let { actions.getOrNull(it - 1) }
         ?: actions.firstOrNull { it.label.equals(what, true) } ?: actions.firstOrNull { what.isNotEmpty() && it.label.contains(what, true) }
