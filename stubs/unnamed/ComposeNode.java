@@ -2,7 +2,8 @@
  * Stand-in for LayoutNode / ComposeUiNode: a node of the headless Compose tree; its
  * kind, what the setters recorded on it (modifier, measure policy, locals, key hash, and any other
  * named property a widget records, e.g. text or onClick), and its children in composition order.
- * No measuring or drawing.
+ * A modifier element whose node takes pointer input (a PlayerCallbacks) gets its node made and attached here, kept
+ * while an equal element stays in the modifier; the other elements stay records. No measuring or drawing.
  */
 package unnamed;
 
@@ -18,6 +19,9 @@ public class ComposeNode {
     public Object modifier, measurePolicy, locals;
     public int keyHash;
     public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
+    /** The attached pointer-input nodes of the modifier, and the elements they were made from. */
+    public ArrayList<NodeChain> pointerNodes = new ArrayList<>();
+    private ArrayList<Object> pointerElements = new ArrayList<>();
 
     public ComposeNode(String kind) {
         this.kind = kind;
@@ -44,6 +48,7 @@ public class ComposeNode {
         switch (property) {
             case "modifier":
                 modifier = value;
+                attachPointerNodes(value);
                 break;
             case "measurePolicy":
                 measurePolicy = value;
@@ -57,6 +62,45 @@ public class ComposeNode {
             default:
                 props.put(property, value);
         }
+    }
+
+    /** Makes and attaches the nodes of the modifier's pointer-input elements (an equal element keeps its node, updated);
+     *  the nodes of elements no longer there are detached. */
+    void attachPointerNodes(Object modifier) {
+        ArrayList<Object> elements = new ArrayList<>();
+        ArrayList<NodeChain> nodes = new ArrayList<>();
+        for (Object element : modifier instanceof UiModifier ? ((UiModifier) modifier).elements() : java.util.List.of()) {
+            if (!(element instanceof ModifierNodeElement)) {
+                continue;
+            }
+            int at = pointerElements.indexOf(element);
+            NodeChain node;
+            if (at >= 0) {
+                pointerElements.remove(at);
+                node = pointerNodes.remove(at);
+                ((ModifierNodeElement) element).update(node);
+            } else {
+                node = ((ModifierNodeElement) element).create();
+                if (!(node instanceof PlayerCallbacks)) {
+                    continue;
+                }
+                node.attachTo(this);
+            }
+            elements.add(element);
+            nodes.add(node);
+        }
+        detachPointerNodes();
+        pointerElements = elements;
+        pointerNodes = nodes;
+    }
+
+    /** The node leaves the tree: its pointer-input nodes are detached. */
+    void detachPointerNodes() {
+        for (NodeChain node : pointerNodes) {
+            node.detach();
+        }
+        pointerNodes.clear();
+        pointerElements.clear();
     }
 
     @Override

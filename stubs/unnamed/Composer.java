@@ -155,6 +155,9 @@ public class Composer extends qc1 implements ComposeContext, ComposerHandle, Loc
     }
 
     void discard(Group group) {
+        if (group.node != null) {
+            group.node.detachPointerNodes();
+        }
         for (int i = group.children.size() - 1; i >= 0; i--) {
             discard(group.children.get(i));
         }

@@ -1,7 +1,6 @@
 /* Stand-in for a renamed bag that merged a Modifier.Node base class (BaseComposeNode extends it; see
    NodeChain) with kotlinx.coroutines launch/withContext/runBlocking forwarders and the node's
-   currentValueOf(CompositionLocal) read. A node is not attached to a composition here, so a
-   CompositionLocal read gives the local's default value. */
+   currentValueOf(CompositionLocal) read. A node that the headless tree did not attach reads the local's default value. */
 package unnamed
 
 abstract class CoroutineLauncher : NodeChain() {
@@ -109,9 +108,15 @@ abstract class CoroutineLauncher : NodeChain() {
         @JvmStatic
         suspend fun runIn(context: Any?, block: Any?): Any? = withContext(context, block)
 
-        /** A CompositionLocal read from a node: its default value (LocalKey), else null. */
+        /** A CompositionLocal read from a node: what the layout node it is attached to was composed with, else the
+         *  local's default value (LocalKey), else null. The layout direction, provided as Direction, reads as the same
+         *  value under Compose's name, LayoutDirection, which the node files give it. */
         @JvmStatic
-        fun currentValueOf(node: Any?, local: Any?): Any? = (local as? LocalKey)?.defaultValue()
+        fun currentValueOf(node: Any?, local: Any?): Any? {
+            val value = ((node as? NodeChain)?.layoutNode?.locals as? CompositionLocalMap)?.read(local) ?: (local as? LocalKey)?.defaultValue()
+            if (local !== LocalKeys.layoutDirection) return value
+            return if (value == Direction.Rtl) LayoutDirection.Rtl else LayoutDirection.Ltr
+        }
 
         @JvmStatic
         fun getCompositionLocal(node: Any?, local: Any?): Any? = currentValueOf(node, local)

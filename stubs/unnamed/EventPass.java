@@ -1,6 +1,6 @@
 /* Stand-in for androidx.compose.ui.input.pointer.PointerEventPass under the name EventPass. */
 package unnamed;
 
-public enum EventPass {
+public enum EventPass implements PointerEventPass {
     Initial, Main, Final
 }

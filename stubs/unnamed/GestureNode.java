@@ -1,24 +1,26 @@
 /*
  * Stand-in for Compose UI's suspending pointer-input node (SuspendingPointerInputModifierNodeImpl)
  * under the name GestureNode: a Modifier.Node that is also the PointerInputScope's density, with the
- * lock and list of handlers waiting for events and the node's size (packed ints). Headless: no
- * pointer events arrive.
+ * lock and list of handlers waiting for events (DensityScope, each an awaitPointerEventScope), the event being
+ * handled and the node's size (packed ints). Renderer is the node that takes events.
  */
 package unnamed;
 
 import java.util.ArrayList;
 
-public class GestureNode extends NodeChain implements Callback {
+public class GestureNode extends Config implements Callback {
     public final Object lock = new Object();
     public final ArrayList<Object> handlers = new ArrayList<>();
     /** The node's size, width high and height low. */
     public long size;
-    /** The pointer event being handled (PointerEvent, b43); headless none arrives, so it holds no change. */
+    /** The pointer event being handled (PointerEvent, b43); none before the first. */
     public b43 currentEvent = new b43(java.util.Collections.emptyList());
 
+    /** The density of the layout the node is attached to, else the detached node's. */
     @Override
     public float getDensity() {
-        return LayoutNode.DETACHED.density.density;
+        Object density = layoutNode != null ? CoroutineLauncher.currentValueOf(this, LocalKeys.density) : null;
+        return density instanceof Density ? ((Density) density).density : LayoutNode.DETACHED.density.density;
     }
 
     @Override

@@ -3,7 +3,8 @@ package unnamed;
 /*
  * Stand-in for androidx.compose.ui.node.ModifierNodeElement: an element of a modifier chain that
  * makes and updates a node. Subclasses override one naming of each pair (create/createNode/b,
- * update/updateNode/c); the others forward to it. Nothing in the headless tree calls them.
+ * update/updateNode/c); the others forward to it. The headless tree calls them for an element whose node takes
+ * pointer input (see ComposeNode); the other elements stay records.
  */
 public abstract class ModifierNodeElement implements Element {
     public NodeChain create() {

@@ -7,7 +7,9 @@ import kotlinx.coroutines.SupervisorKt;
 /*
  * Stand-in for androidx.compose.ui.Modifier.Node, the base of the nodes that modifier elements
  * create (UiNode, ElementNode, bh2 and CoroutineLauncher are its other names). The headless tree
- * keeps modifiers, not nodes, so nothing attaches them here; the lifecycle hooks are empty. The files
+ * keeps modifiers, not nodes, except a pointer-input node, which it attaches to the layout node it sits on
+ * (attachTo: its locals are what the node reads) and detaches when it leaves (detach); the lifecycle hooks are
+ * empty. The files
  * also name Compose's NodeChain (a layout node's chain, head to tail) so; TailNode is its tail.
  * A hit-test result list (ReadOnlyItemList) also makes one as androidx.collection's MutableObjectList of nodes
  * (`new NodeChain(16)`; b the size, g(i), m(from, to), e() clear, i() isEmpty), so the class is not abstract.
@@ -27,6 +29,26 @@ public class NodeChain implements ItemNode {
     /** DelegatableNode.node: the Modifier.Node a node stands for, which for a plain node is itself. */
     public final NodeChain node = this;
     private NodeScope scope;
+    /** The layout node the tree attached this node to (its locals are what currentValueOf reads); null detached. */
+    public ComposeNode layoutNode;
+
+    /** The tree attaches the node to the layout node it sits on, then runs onAttach. */
+    public void attachTo(ComposeNode layout) {
+        layoutNode = layout;
+        isAttached = true;
+        onAttach();
+    }
+
+    /** The node leaves the tree: onDetach, then its coroutine scope is cancelled, as a Modifier.Node's is. */
+    public void detach() {
+        onDetach();
+        if (scope != null) {
+            kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
+            scope = null;
+        }
+        isAttached = false;
+        layoutNode = null;
+    }
 
     public void onAttach() {
     }

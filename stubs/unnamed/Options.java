@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the renamed name Options:
- * the pointer id, uptime (ms), position (Compose's packed Offset) and whether it was consumed.
- * Headless: changes are only made by code that feeds pointer events.
+ * the pointer id, uptime (ms), position (Compose's packed Offset), whether it is pressed and was pressed at the
+ * pointer's previous event, and whether it was consumed. Made by the host that feeds pointer events.
  */
 package unnamed;
 
@@ -10,13 +10,15 @@ public class Options {
     public final long uptime;
     public final long position;
     public final boolean pressed;
+    public final boolean previousPressed;
     boolean consumed;
 
-    public Options(long id, long uptime, long position, boolean pressed) {
+    public Options(long id, long uptime, long position, boolean pressed, boolean previousPressed) {
         this.id = id;
         this.uptime = uptime;
         this.position = position;
         this.pressed = pressed;
+        this.previousPressed = previousPressed;
     }
 
     /** The uptime (ms) under the name the down-after-down wait (TouchGestureCoroutine) reads. */

@@ -1,6 +1,6 @@
 /* Stand-in for Compose UI's PointerInputModifierNode under the renamed name PlayerCallbacks: a node's pointer
- * event hook (onPointerEvent, here drawDelegate) and its cancel hook (reset). The headless tree delivers no
- * pointer events, so the defaults do nothing. */
+ * event hook (onPointerEvent, here drawDelegate) and its cancel hook (reset). The headless tree attaches a node of
+ * this kind (see ComposeNode) and the host hands it pointer events; the defaults do nothing. */
 package unnamed;
 
 public interface PlayerCallbacks {

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose UI internal named PointerEvent: the members the files use, with default values (headless). */
+/* Stand-in for Compose UI's PointerEvent under this name: b43 (its changes) is the event. */
 package unnamed;
 
 public class PointerEvent {

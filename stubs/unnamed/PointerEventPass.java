@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI internal named PointerEventPass: the members the files use, with default values (headless). */
+/* Stand-in for Compose UI's PointerEventPass under this name: EventPass (Initial, Main, Final) is its value. */
 package unnamed;
 
-public class PointerEventPass {
+public interface PointerEventPass {
 }

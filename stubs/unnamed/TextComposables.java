@@ -1,8 +1,8 @@
-/* Stand-in bag TextComposables: material3 Text, foundation BasicText and the app's text block, as Text nodes (see TextViews); localTextStyle is LocalTextStyle. */
+/* Stand-in bag TextComposables: material3 Text, foundation BasicText and the app's text block, as Text nodes (see TextViews); localTextStyle is LocalTextStyle (default TextStyle.DEFAULT). */
 package unnamed;
 
 public class TextComposables {
-    public static final LocalKey localTextStyle = new LocalKey(null);
+    public static final LocalKey localTextStyle = new LocalKey(TextStyle.DEFAULT);
 
     public static void text(CharSequence text, UiModifier modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, int overflow, Object style, Object composer, int changed, int defaults) {

@@ -12,13 +12,14 @@ public class TextMeasurer {
     }
 
     /** TextMeasurer.measure(text, style, overflow, softWrap, maxLines, constraints, ...)$default: headless no text is
-     *  laid out, so the layout is the input with no size. */
+     *  laid out, so the layout is the input (the text and its style) with no size. */
     public static TextLayout measure(TextMeasurer measurer, AnnotatedText text, TextStyle style, boolean softWrap,
             int maxLines, long constraints, LayoutDirection layoutDirection, Density density, FontResolver fontResolver,
             int defaults) {
         TextLayout layout = new TextLayout();
         layout.input = new TextLayoutInput();
         layout.input.style = style;
+        layout.input.text = new StyledText(text.toString(), java.util.Collections.emptyList());
         return layout;
     }
 }

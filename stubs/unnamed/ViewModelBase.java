@@ -33,9 +33,23 @@ public class ViewModelBase extends NodeChain {
         return getCoroutineScope();
     }
 
-    /** Drops node from the delegates (DelegatingNode.undelegate). */
+    /** Drops node from the delegates (DelegatingNode.undelegate); an attached one is detached. */
     public void undelegate(Object node) {
         delegates.remove(node);
+        if (node instanceof NodeChain && ((NodeChain) node).isAttached) {
+            ((NodeChain) node).detach();
+        }
+    }
+
+    /** The delegates still held leave with the node. */
+    @Override
+    public void detach() {
+        super.detach();
+        for (Object node : new java.util.ArrayList<>(delegates)) {
+            if (node instanceof NodeChain && ((NodeChain) node).isAttached) {
+                ((NodeChain) node).detach();
+            }
+        }
     }
 
     /** onAttach under the name the console's gesture node (PlayerScreen) overrides. */
@@ -47,9 +61,12 @@ public class ViewModelBase extends NodeChain {
         onInitialize();
     }
 
-    /** Takes node on as a delegate and answers it (DelegatingNode.delegate). */
+    /** Takes node on as a delegate and answers it (DelegatingNode.delegate); on an attached node it is attached too. */
     public <T> T delegate(T node) {
         delegates.add(node);
+        if (isAttached && node instanceof NodeChain) {
+            ((NodeChain) node).attachTo(layoutNode);
+        }
         return node;
     }
 }

@@ -10,6 +10,6 @@ interface o74 {
 typealias c43 = EventPass
 
 /** One pointer event: the changes of every pointer down or just released. */
-class b43(@JvmField val changes: List<Options>) : TaskList {
+class b43(@JvmField val changes: List<Options>) : PointerEvent(), TaskList {
     override fun getItems(): List<Options> = changes
 }

@@ -7,9 +7,9 @@ import com.googol.android.apps.oneplayer.R;
 
 /**
  * What the activity does for a piece of the app, by kind. As composable content (the promo cards' actions,
- * PromoSection.showPromoForIndex): 3, the rating card's button, opens the app's page in the store; 2 (the
- * sister gallery app's card) and 4 (the community card) name a store id and an address the first commit does
- * not hold, so they show no action. As a click (kind 15, the console's rotation lock button in PlayerContent):
+ * PromoSection.showPromoForIndex): 3, the rating card's button, opens the app's page in the store; 2, the
+ * gallery app's card, opens that app's store page (its entry in AppSuggestions); 4, the community card, opens the
+ * support chat the About screen's card opens (AppLinks.telegramIntent). As a click (kind 15, the console's rotation lock button in PlayerContent):
  * keeps the screen in its current orientation, or lets it follow the sensor again when it was kept.
  */
 public final class ActivityAction implements ScopeProvider, Function2, kotlin.jvm.internal.FunctionBase {
@@ -46,6 +46,21 @@ public final class ActivityAction implements ScopeProvider, Function2, kotlin.jv
                 return kotlin.Unit.INSTANCE;
             };
             CommonUi.button(ResourceText.text(R.string.star_and_review, composer), onClick, null, null, null, null, composer, 0);
+        } else if (kind == 2) {
+            ActivityHelper helper = (ActivityHelper) activity;
+            String gallery = ((AppEntry) AppSuggestions.apps.get(2)).packageName;
+            ScopeProvider onClick = () -> {
+                helper.openStore(gallery);
+                return kotlin.Unit.INSTANCE;
+            };
+            CommonUi.button(ResourceText.text(R.string.get, composer), onClick, null, null, null, null, composer, 0);
+        } else if (kind == 4) {
+            ActivityHelper helper = (ActivityHelper) activity;
+            ScopeProvider onClick = () -> {
+                ActivityHelper.startIntent(helper, AppLinks.telegramIntent);
+                return kotlin.Unit.INSTANCE;
+            };
+            CommonUi.button(ResourceText.text(R.string.join_us, composer), onClick, null, null, null, null, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package unnamed
 
+import android.view.ViewConfiguration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
- * The video gesture node's seek (PlayerScreen.onScroll, kind 1): the player moves by [offset] ms. The node cancels
- * the previous one when a new scroll comes, so only the latest runs to its end. The console's skip step
- * (FailureHandler kind 0) is the same seek with its failure shown; this one hands on to it.
+ * The video gesture node's delayed seek (PlayerScreen.onScroll, kind 1): once the double-tap timeout has passed with
+ * no further tap, the player moves by [offset] ms. The node cancels the previous one when a new scroll comes, so only
+ * the latest runs to its end.
  */
 class DelayedBlock(
     @JvmField val screen: PlayerScreen,
@@ -14,6 +16,7 @@ class DelayedBlock(
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        delay(ViewConfiguration.getDoubleTapTimeout().toLong())
         val model = screen.retryable
         model.host.seekBy(offset)
     }

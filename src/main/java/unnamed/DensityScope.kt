@@ -30,6 +30,15 @@ class DensityScope(
         resumeTarget = it
     }
 
+    /** Resumes the await (awaitLayoutDirection) that waits for this pass with the node's event. */
+    fun offerPointerEvent(event: b43, pass: EventPass) {
+        val target = resumeTarget
+        if (target != null && pass == direction) {
+            resumeTarget = null
+            target.resumeWith(Result.success(event))
+        }
+    }
+
     fun centerOffset(): Long {
         val node = delegate
 

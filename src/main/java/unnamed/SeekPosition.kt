@@ -48,7 +48,8 @@ open class SeekPosition(@JvmField val snapshot: PlayerState2?) :
         /** C.TIME_UNSET: the snapshot's "no position / no duration". */
         const val UNSET = -9223372036854775807L
 
-        /** The seek state of a snapshot (a PlayerState2 or a NowPlayingInfo), remembered while the snapshot is the same, its ticker launched with it. */
+        /** The seek state of a snapshot (a PlayerState2 or a NowPlayingInfo), remembered while the snapshot is the same, its
+         *  ticker launched with it while it plays: a paused snapshot shows its own position, however long ago it was taken. */
         @JvmStatic
         fun remember(snapshot: Any?, composer: Any?): SeekPosition {
             val c = composer as Composer
@@ -66,7 +67,7 @@ open class SeekPosition(@JvmField val snapshot: PlayerState2?) :
             }
             val seek = state as SeekPosition
             val ticked = seek.snapshot
-            if (ticked != null) {
+            if (ticked != null && ticked.playing) {
                 Effects.launchedEffect(PlaybackClockTicker(ticked, seek, null), composer, seek)
             }
             return seek

@@ -60,6 +60,10 @@ import unnamed.r4
 import unnamed.wx2
 import unnamed.yd2
 import unnamed.yr0
+import unnamed.EventPass
+import unnamed.Options
+import unnamed.PlayerScreen
+import unnamed.b43
 
 /** J17: the console's route, its back action and the answers of its speed and sleep timer dialogs. */
 @RunWith(RobolectricTestRunner::class)
@@ -135,6 +139,78 @@ class ConsoleTest {
         assertEquals(Playback.TIMER_OFF, service.sleepAt)
         started.destroy()
         screen.destroy()
+    }
+
+    /**
+     * J17 on a video: the surface's gesture node (SurfaceGestures makes PlayerScreen, the tree attaches it) takes the
+     * finger through its tap loop: on the locked console a tap shows the lock again; a double tap on the right half seeks
+     * 10 s on, once the double-tap timeout has passed.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = [PacedAudioTrack::class])
+    fun videoSurfaceTapsShowTheLockAndADoubleTapSeeks() {
+        val app = RuntimeEnvironment.getApplication()
+        r4.i0 = null
+        KoinInitializer().b(app)
+        val started = TestMedia.startPlayback(app)
+        val service: Playback = started.get()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val file = File.createTempFile("clip", ".wav").also { TestMedia.wav(it, 60) }
+        CoroutineScope(Dispatchers.Main).launch {
+            screen.get().playerController.value.setMediaItems(listOf(TrackQueue(MediaItemFactory.create(Uri.fromFile(file), "Clip", null, null, "video/mp4"))))
+            screen.get().playerController.value.startPlayback(true)
+        }
+        TestMedia.idleUntil { service.player.isPlaying }
+        val composition = playerPane(screen.get())
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        try {
+            TestMedia.idleUntil { nodes(composition.root).any { it.pointerNodes.isNotEmpty() } }
+            val node = nodes(composition.root).flatMap { it.pointerNodes }.first() as PlayerScreen
+            fun touch(x: Float, down: Boolean) {
+                val event = b43(listOf(Options(1, android.os.SystemClock.uptimeMillis(), (x.toRawBits().toLong() shl 32) or 500f.toRawBits().toLong(), down, !down)))
+                for (pass in EventPass.values()) node.measure(event, pass, (1000L shl 32) or 1000L)
+                looper.idleFor(java.time.Duration.ofMillis(50))
+            }
+            fun tap(x: Float) = touch(x, true).also { touch(x, false) }
+            // Locked (the lock alone shows, code 4), the lock hides after a while (code 1; the route's timer, here at
+            // once): a tap shows it again.
+            Composition.call(control(composition.root, "lock").props["onClick"])
+            TestMedia.idleUntil { node.retryable.playbackState.intValue == 4 }
+            node.retryable.setPlaybackState(1, false)
+            tap(500f)
+            TestMedia.idleUntil { node.retryable.playbackState.intValue == 4 }
+
+            node.retryable.setPlaybackState(6, false)
+            service.player.pause()
+            TestMedia.idleUntil { !node.isLocked() && !service.player.isPlaying }
+            val at = service.player.currentPosition
+            tap(750f)
+            tap(750f)
+            TestMedia.idleUntil { service.player.currentPosition >= at + 9000 }
+            assertTrue("${service.player.currentPosition} after $at", service.player.currentPosition <= at + 11000)
+        } finally {
+            composition.dispose()
+            screen.pause().stop().destroy()
+            started.destroy()
+        }
+    }
+
+    /** The console's player pane (jl3, as the route hands it on) over the console's view model, with the shell's locals. */
+    private fun playerPane(activity: MainActivity): Composition {
+        val console = CreationExtras.root().get(Retryable::class, null, ParametersHolder()) as Retryable
+        val controller = OutputSink(activity)
+        val scheme = ColorScheme(0xFF6750A4, 0xFFFFFFFF, 0xFFB3261E, 0xFFFFFFFF, 0xFFFFFBFE, 0xFF1C1B1F)
+        val composition = Composition(CompositionLocalMap.EMPTY.plus(arrayOf(
+            ComposeLocals.CONTEXT.provides(activity), tm0.d.provides(activity), tm0.c.provides(controller),
+            AnimationColors.LOCAL.provides(scheme), AnimationColors.a.provides(scheme), t40.b.provides(e40(0xFF1C1B1F)),
+            TypeScaleLocals.LOCAL.provides(TypeScale.DEFAULT), Locals.layoutDirection.provides(Direction.Ltr),
+            Locals.density.provides(Density.DEFAULT), dx4.a.provides(cx4.of(1280f, 800f)))))
+        composition.setContent { composer: Any?, _: Any? ->
+            val state = tm0.b(console.sessionSource, RouteConsole.expandedState, composer, 0)
+            jl3(2, 7, console, ic(console, activity, controller, wx2(0), yr0.a0(false), 1), state, activity, controller,
+                wx2(16), yr0.a0(false), wx2(0)).invoke(composer, 0)
+        }
+        return composition
     }
 
     private fun nodes(node: ComposeNode): Sequence<ComposeNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
@@ -268,19 +344,7 @@ class ConsoleTest {
         assertTrue(service.player.currentPosition in playedFor + 1..10500)
         assertTrue(service.player.isPlaying)
 
-        val console = CreationExtras.root().get(Retryable::class, null, ParametersHolder()) as Retryable
-        val controller = OutputSink(app)
-        val scheme = ColorScheme(0xFF6750A4, 0xFFFFFFFF, 0xFFB3261E, 0xFFFFFFFF, 0xFFFFFBFE, 0xFF1C1B1F)
-        val composition = Composition(CompositionLocalMap.EMPTY.plus(arrayOf(
-            ComposeLocals.CONTEXT.provides(activity), tm0.d.provides(activity), tm0.c.provides(controller),
-            AnimationColors.LOCAL.provides(scheme), AnimationColors.a.provides(scheme), t40.b.provides(e40(0xFF1C1B1F)),
-            TypeScaleLocals.LOCAL.provides(TypeScale.DEFAULT), Locals.layoutDirection.provides(Direction.Ltr),
-            Locals.density.provides(Density.DEFAULT), dx4.a.provides(cx4.of(1280f, 800f)))))
-        composition.setContent { composer: Any?, _: Any? ->
-            val state = tm0.b(console.sessionSource, RouteConsole.expandedState, composer, 0)
-            jl3(2, 7, console, ic(console, activity, controller, wx2(0), yr0.a0(false), 1), state, activity, controller,
-                wx2(16), yr0.a0(false), wx2(0)).invoke(composer, 0)
-        }
+        val composition = playerPane(activity)
         TestMedia.idleUntil { nodes(composition.root).any { it.props["description"] == "play pause" && it.props["onClick"] != null } }
         // The time label follows the playback as the clock moves (the seek state's ticker).
         fun label() = nodes(composition.root).mapNotNull { it.props["text"] as? String }.first { " / " in it }

@@ -52,6 +52,12 @@ import unnamed.ResourcePainter
 import unnamed.VectorPainter
 import unnamed.UiModifier
 import unnamed.WindowBack
+import unnamed.b43
+import unnamed.EventPass
+import unnamed.Options
+import unnamed.PlayerCallbacks
+import unnamed.NodeChain
+import unnamed.PlayerScreen
 
 @RunWith(RobolectricTestRunner::class)
 // One clock for the device: media3's fine time (HostMediaClock), the audio output (PacedAudioTrack) and every app class
@@ -74,6 +80,8 @@ class Launcher {
         var change: Any? = null
         var container = false
         var field = false
+        /** The node's pointer-input node, which `tap` and `press` touch. */
+        var touch: PlayerCallbacks? = null
         val notes = ArrayList<String>()
     }
 
@@ -257,22 +265,69 @@ class Launcher {
                 else if (a == null || !type(a, text)) println("no text field there")
             }
             "back" -> back()
-            "wait" -> {
-                var ms = ((rest.toDoubleOrNull() ?: return true.also { println("wait SECONDS") }) * 1000).toLong()
-                // In steps of the player's 10 ms work interval, so its thread works as often as on a device; after each
-                // step its threads do what is due by then (HostMediaClock.keepUp) before the clock moves on.
-                while (ms > 0) {
-                    guard { looper.idleFor(Duration.ofMillis(minOf(ms, 10))) }
-                    Thread.sleep(1)
-                    HostMediaClock.keepUp()
-                    ms -= 10
-                }
+            "wait" -> pass(((rest.toDoubleOrNull() ?: return true.also { println("wait SECONDS") }) * 1000).toLong())
+            "tap", "press" -> {
+                val args = rest.split(Regex("\\s+"))
+                val a = find(args[0]) ?: return true.also { println("nothing to ${words[0]}: ${args[0]}") }
+                val where = args.drop(1).firstOrNull { it in listOf("middle", "left", "right", "edge") } ?: "middle"
+                val number = args.drop(1).firstNotNullOfOrNull { it.toDoubleOrNull() }
+                if (outside(a)) {}
+                else if (a.touch == null) println("[${actions.indexOf(a) + 1}] is no touch area")
+                else if (words[0].lowercase() == "tap") touch(a.touch!!, where, number?.toInt()?.coerceIn(1, 3) ?: 1, 0)
+                else touch(a.touch!!, where, 1, ((number ?: return true.also { println("press N SECONDS") }) * 1000).toLong())
             }
             "allow", "deny" -> ask?.also { ask = null }?.answer?.invoke(words[0].lowercase() == "allow") ?: println("nothing is asked")
             "quit", "exit" -> return false
-            else -> println("commands: click N|TEXT, longclick N|TEXT, type [N] TEXT, back, home, open, wait SECONDS, allow, deny, quit")
+            else -> println("commands: click N|TEXT, longclick N|TEXT, type [N] TEXT, tap N [left|right|edge] [TIMES], " +
+                "press N SECONDS [left|right|edge], back, home, open, wait SECONDS, allow, deny, quit")
         }
         return true
+    }
+
+    /** Lets [ms] pass on the device's clock, in steps of the player's 10 ms work interval, so its thread works as often as
+     *  on a device; after each step its threads do what is due by then (HostMediaClock.keepUp) before the clock moves on. */
+    private fun pass(ms: Long) {
+        var left = ms
+        while (left > 0) {
+            guard { looper.idleFor(Duration.ofMillis(minOf(left, 10))) }
+            Thread.sleep(1)
+            HostMediaClock.keepUp()
+            left -= 10
+        }
+    }
+
+    /**
+     * A finger on a touch area, the box its node lays out on the device's screen (the app's content: the screen's size in
+     * dp at the density the app composes with): [times] taps in a row (each 50 ms down, 100 ms apart) or one press held
+     * [holdMs], at its middle, the middle of its left or right half, or 10 dp from its left edge. Each down and up goes
+     * through the node's passes (Initial, Main, Final).
+     */
+    private fun touch(node: PlayerCallbacks, where: String, times: Int, holdMs: Long) {
+        val density = ((node as NodeChain).layoutNode.locals as CompositionLocalMap).read(unnamed.LocalKeys.density) as unnamed.Density
+        val config = app.resources.configuration
+        val (w, h) = Math.round(config.screenWidthDp * density.density) to Math.round(config.screenHeightDp * density.density)
+        val x = when (where) { "left" -> w / 4f; "right" -> w * 3 / 4f; "edge" -> 10 * density.density; else -> w / 2f }
+        val position = (x.toRawBits().toLong() shl 32) or ((h / 2f).toRawBits().toLong() and 0xffffffffL)
+        val bounds = (w.toLong() shl 32) or h.toLong()
+        for (i in 0 until times) {
+            if (i > 0) pass(100)
+            pointer(node, position, bounds, true)
+            if (holdMs > 0) {
+                pass(holdMs)
+                settle()
+                println("(held for ${holdMs / 1000.0} s)")
+                printScreen()
+            } else pass(50)
+            pointer(node, position, bounds, false)
+        }
+    }
+
+    private fun pointer(node: PlayerCallbacks, position: Long, bounds: Long, down: Boolean) {
+        val event = b43(listOf(Options(1, SystemClock.uptimeMillis(), position, down, !down)))
+        for (p in EventPass.values()) {
+            guard { node.measure(event, p, bounds) }
+            guard { looper.idle() }
+        }
     }
 
     /**
@@ -513,7 +568,13 @@ class Launcher {
 
     private fun visit(node: ComposeNode, depth: Int, folded: Boolean, out: MutableList<Action>) {
         val texts = strings(node)
-        val action = actionOf(node, texts)
+        // A node taking touches (its pointer-input node), with the message its gesture node shows.
+        val touch = node.pointerNodes.firstOrNull() as? PlayerCallbacks
+        val action = (actionOf(node, texts) ?: touch?.let { Action(node, "touch area").also { it.container = true } })?.also { a ->
+            a.touch = touch
+            if (touch != null) a.notes += "touch area"
+            (touch as? PlayerScreen)?.textLayout?.input?.text?.let { a.notes += "shows \"$it\"" }
+        }
         val pad = "  ".repeat(depth)
         var printed = true
         if (action != null) {

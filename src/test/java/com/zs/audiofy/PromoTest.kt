@@ -23,7 +23,7 @@ import unnamed.Keys
 import unnamed.MediaStoreStandIn
 import unnamed.r4
 
-/** J33: the library home shows the promotion its launch count picks; the rating card's action hands the store to the host; nothing is paid. */
+/** J33: the library home shows the promotion its launch count picks; each card's action hands its link to the host; nothing is paid. */
 @RunWith(RobolectricTestRunner::class)
 class PromoTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -53,7 +53,7 @@ class PromoTest {
     private fun texts(): List<String> = TestMedia.texts(TestMedia.screen(screen.get()))
 
     @Test
-    fun theRatingPromotionOpensTheStore() {
+    fun thePromotionsHandTheirLinksToTheHost() {
         val activity = screen.get()
         TestMedia.awaitText(activity, "Recently added")
         // The fifth launch (the counter reads 4 after the store's own count) shows the rating card.
@@ -69,5 +69,15 @@ class PromoTest {
         assertEquals("com.android.vending", store.`package`)
         // The store is the host's: the app stays unpaid.
         assertTrue(activity.billing().purchases.value.isEmpty())
+
+        // The next launches' cards: the community's opens the support chat, the gallery app's its store page.
+        for ((count, card, button, link) in listOf(listOf(5, "Join us and share your feedback", "Join us", "https://chat.example/support"),
+                listOf(6, "Try our gallery app", "Get", "market://details?id=example.tools.gallery"))) {
+            activity.settings().set(Keys.countKey, count as Int)
+            TestMedia.awaitText(activity, card as String)
+            Composition.call(TestMedia.clickable(TestMedia.screen(activity), button as String)!!.props["onClick"])
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(link, shadowOf(app).nextStartedActivity.dataString)
+        }
     }
 }

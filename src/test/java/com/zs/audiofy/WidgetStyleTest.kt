@@ -21,6 +21,7 @@ import unnamed.UiModifier
 import unnamed.WidgetStateProducer
 import unnamed.WidgetStyleRegistry
 import unnamed.r4
+import kotlinx.coroutines.launch
 
 /**
  * J34 (the part in the build): the now-playing card the FAB player expands to is the style the settings store
@@ -161,6 +162,45 @@ class WidgetStyleTest {
             assertEquals(key, if (own) null else key, nodes(composition.root).firstOrNull { it.kind == "NowPlayingCard" }?.props?.get("style"))
             assertTrue(key, TestMedia.texts(composition.root).contains("Morning Song"))
         }
+
+        composition.dispose()
+        started.destroy()
+        host.destroy()
+    }
+
+    /** J34: the card shown again for a track paused a while ago reads the paused snapshot's time, as the console does
+     *  (the snapshot's time stamp and the card's ticker on the device's clock). */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = ["unnamed.NowPlayingInfo", "unnamed.PlaybackClockTicker"])
+    fun aCardShownWhilePausedHoldsThePausedTime() {
+        val app = RuntimeEnvironment.getApplication()
+        r4.i0 = null
+        KoinInitializer().b(app)
+        val started = TestMedia.startPlayback(app)
+        val service = started.get()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = host.get()
+        activity.settings().set(SettingsKeys.FAB_PLAYER_TAP_BEHAVIOUR, true)
+        val composition = TestMedia.fabOverlay(activity, OutputSink(app),
+            unnamed.ComposeLocals.CONTEXT.provides(activity), unnamed.ThemeLocals.contentColor.provides(unnamed.ArgbColor(0L)))
+        val file = java.io.File.createTempFile("track", ".wav").also { TestMedia.wav(it, 60) }
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+            activity.playerController.value.setMediaItems(listOf(unnamed.TrackQueue(unnamed.MediaItemFactory.create(
+                android.net.Uri.fromFile(file), "Long Song", "Artist", null, "audio/wav"))))
+            activity.playerController.value.startPlayback(true)
+        }
+        TestMedia.idleUntil { service.player.isPlaying && service.player.currentPosition > 2000 }
+        service.player.pause()
+        TestMedia.idleUntil { nodes(composition.root).any { it.props["text"] == "Long Song" } && !service.player.isPlaying }
+        val paused = service.player.currentPosition / 1000
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10))
+
+        val fab = nodes(composition.root).first { record(it, "clickable") != null && record(it, "onLongClick") != null }
+        Composition.call(record(fab, "clickable")!!.arg(0))
+        val time = Regex("\\d\\d:\\d\\d")
+        TestMedia.idleUntil { TestMedia.texts(composition.root).any { time.matches(it) && it != "01:00" } }
+        val shown = TestMedia.texts(composition.root).first { time.matches(it) && it != "01:00" }
+        assertTrue("$shown, paused at $paused s", Math.abs(shown.substringAfter(':').toInt() - paused) <= 1)
 
         composition.dispose()
         started.destroy()
