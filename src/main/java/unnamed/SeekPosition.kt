@@ -49,7 +49,8 @@ open class SeekPosition(@JvmField val snapshot: PlayerState2?) :
         const val UNSET = -9223372036854775807L
 
         /** The seek state of a snapshot (a PlayerState2 or a NowPlayingInfo), remembered while the snapshot is the same, its
-         *  ticker launched with it while it plays: a paused snapshot shows its own position, however long ago it was taken. */
+         *  ticker launched with it while it plays: a paused snapshot shows its own position, however long ago it was taken.
+         *  The effect sits in a group of its own, so the values remembered after it keep their slots when it comes or goes. */
         @JvmStatic
         fun remember(snapshot: Any?, composer: Any?): SeekPosition {
             val c = composer as Composer
@@ -67,9 +68,11 @@ open class SeekPosition(@JvmField val snapshot: PlayerState2?) :
             }
             val seek = state as SeekPosition
             val ticked = seek.snapshot
+            c.startReplaceGroup(-1717001204)
             if (ticked != null && ticked.playing) {
                 Effects.launchedEffect(PlaybackClockTicker(ticked, seek, null), composer, seek)
             }
+            c.end(false)
             return seek
         }
     }

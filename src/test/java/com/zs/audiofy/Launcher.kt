@@ -262,6 +262,7 @@ class Launcher {
                 val a = if (n != null) actions.getOrNull(n - 1) else actions.firstOrNull { it.field }
                 val text = if (n != null) words.getOrElse(2) { "" } else rest
                 if (a != null && outside(a)) {}
+                else if (a != null && a.node.props["enabled"] == false) println("[${actions.indexOf(a) + 1}] is disabled")
                 else if (a == null || !type(a, text)) println("no text field there")
             }
             "back" -> back()

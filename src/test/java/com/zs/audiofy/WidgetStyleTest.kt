@@ -149,6 +149,13 @@ class WidgetStyleTest {
         fun button(kind: Int) = nodes(composition.root).first { (it.props["onClick"] as? ControlAction)?.kind?.toInt() == kind }
         Composition.call(button(16).props["onClick"])
         TestMedia.idleUntil { !service.player.playWhenReady }
+        // Its open button, remembered after the seek state, still opens the console once the card shows the pause.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        Composition.call(button(7).props["onClick"])
+        TestMedia.idleUntil { controller.currentDestination().route == RouteConsole.INSTANCE.c() }
+        controller.popBackStack()
+        composition.recompose()
+        TestMedia.idleUntil { nodes(composition.root).any { it.kind == "NowPlayingCard" } }
 
         // Its picker button opens the picker; Next steps through every style, each drawn, back to the first.
         Composition.call(button(6).props["onClick"])
