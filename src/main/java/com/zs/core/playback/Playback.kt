@@ -329,8 +329,17 @@ class Playback : MediaLibraryService(), MediaLibrarySession.Callback, Player.Lis
             }
 
             PlaybackCommands.ACTION_AUDIO_SESSION_ID -> {
-                if (args.containsKey(EXTRA_AUDIO_SESSION_ID))
+                if (args.containsKey(EXTRA_AUDIO_SESSION_ID)) {
                     player.audioSessionId = args.getLong(EXTRA_AUDIO_SESSION_ID).toInt()
+                    // The effect is made again on the new audio session, with the settings it had.
+                    equalizer?.let { old ->
+                        val settings = old.properties.toString()
+                        val on = old.enabled
+                        old.release()
+                        equalizer = null
+                        applyEqualizer(on, settings)
+                    }
+                }
                 reply.putLong(EXTRA_AUDIO_SESSION_ID, player.audioSessionId.toLong())
             }
 
