@@ -4,7 +4,8 @@ import com.zs.audiofy.console.RouteConsole;
 
 /**
  * Behaviour is chosen by variant: 0 draws a decoration, 1 seeks media, any other value draws a
- * track with a sliding thumb. The first, second and third fields are cast per variant.
+ * track with a sliding thumb, except rows built from a handler, which draw nothing. The first,
+ * second and third fields are cast per variant.
  */
 public final class ActionLambda implements UnaryFunction {
     public final byte variant;
@@ -111,6 +112,10 @@ public final class ActionLambda implements UnaryFunction {
                 return unit;
             }
             default: {
+                // Rows built from a handler carry no draw state yet, so nothing is drawn.
+                if (variant >= 16 && second == null) {
+                    return unit;
+                }
                 Holder trackColor = (Holder) first;
                 Holder progress = (Holder) second;
                 Holder thumbColor = (Holder) third;
