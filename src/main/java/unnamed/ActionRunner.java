@@ -204,9 +204,8 @@ public final class ActionRunner implements ValueSupplier {
                         newText = "";
                     }
 
-                    // Inserts at offset 0, before the existing content, without replacing any of
-                    // it.
-                    textFieldBuffer.replace(0, 0, newText);
+                    // Replaces the whole existing content with the clipboard text.
+                    textFieldBuffer.replace(0, fieldState.getCurrentState().content.toString().length(), newText);
                     fieldState.applyValue(textFieldBuffer);
                 } finally {
                     // Ends the edit even when reading the clipboard or applying the value throws,
