@@ -215,7 +215,7 @@ public final class AsyncImagePainter extends BasePainter implements RememberList
             }
 
             if (x != null) {
-                this.requestHolder.compareAndSet(null, x);
+                this.requestHolder.setValue(x);
             }
         }
     }
