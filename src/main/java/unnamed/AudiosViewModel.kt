@@ -51,14 +51,14 @@ class AudiosViewModel(
             ?: FilterState(true, ActionItem(R.string.none, 0, "filter_by_none", true))
     )
 
-    override val sortOptions: List<ActionItem> = buildList {
+    override val sortOptions: List<ActionItem> by lazy { buildList {
         add(orderNone)
         add(orderDateModified)
         add(orderTitle)
         add(FileActionViewModel.orderByLength())
         if (source != "source_album") add(AudioOrders.ORDER_BY_ALBUM)
         if (source != "source_artist") add(AudioOrders.orderByArtist())
-    }
+    } }
 
     override val groups: List<ActionItem> by lazy {
         listOf(actionPlay, actionAddToQueue, actionShare, actionDelete)
