@@ -69,9 +69,9 @@ public abstract class ComposableCards {
             // selected state and calls scope on click.
             UiModifier animate = SizeModifiers.heightIn(
                 FontUtils.selectable(content_bundle, enabled, interactionSource, null, true, new SemanticRole(4), scope),
-                0.0f,
                 64.0f,
-                1
+                0.0f,
+                2
             );
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposableCards.defaultShape, start, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
