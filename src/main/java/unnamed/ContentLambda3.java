@@ -40,8 +40,8 @@ public final class ContentLambda3 implements Function2 {
                     float v = ContextUtils.luminance(color);
                     float f = 0.87f;
                     // Full alpha is used when the current content color contrasts with the scheme
-                    // (bright on light, dark on dark); otherwise 0.87 is applied.
-                    if (light ? v > 0.5d : v < 0.5d) {
+                    // (dark on light, bright on dark); otherwise 0.87 is applied.
+                    if (light ? v < 0.5d : v >= 0.5d) {
                         f = 1.0f;
                     }
                     LocalProvider.provide(LocalValues.provides(SnackbarDuration.withAlpha(j, f), localKey), lambda, scope2, 8);
