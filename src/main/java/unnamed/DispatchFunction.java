@@ -71,8 +71,11 @@ public final class DispatchFunction implements SuspendFunction2 {
                     SingletonHolder instance = SingletonHolder.instance;
                     if (instance == null) {
                         synchronized (lock) {
-                            instance = new SingletonHolder();
-                            SingletonHolder.instance = instance;
+                            instance = SingletonHolder.instance;
+                            if (instance == null) {
+                                instance = new SingletonHolder();
+                                SingletonHolder.instance = instance;
+                            }
                         }
                     }
                     return instance;
