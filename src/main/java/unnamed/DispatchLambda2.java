@@ -294,7 +294,7 @@ public final class DispatchLambda2 implements Function1 {
                     // Example: packed 0x0000000A00000014 gives x 10 and y 20.
                     LayoutPlacer.placeRelative(placer, item, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                 } else {
-                    LayoutPlacer.placeRelativeWithLayer(placer, item, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                    LayoutPlacer.placeAt(placer, item, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                 }
 
                 return Unit.INSTANCE;
