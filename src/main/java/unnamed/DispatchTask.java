@@ -101,13 +101,12 @@ public final class DispatchTask implements ValueSupplier {
                 final TimelineEntry lastBefore = ((TimelineEntry) Merge.lastOrNull((List) before0));
                 final Integer date = (lastBefore != null) ? lastBefore.date : null;
                 List<TimelineEntry> after0 = timelinePaginator.pageAfter(date);
-                // If entries exist before and after, the last entry of the next page is moved to
-                // the front with its date replaced by the previous date, so the join uses the
-                // earlier date.
+                // If entries exist before and after, the first entry of the next page has its
+                // date replaced by the previous date, so the join uses the earlier date.
                 if (date != null && !after0.isEmpty()) {
-                    final TimelineEntry lastAfter = (TimelineEntry) Merge.last((List) after0);
-                    final List<TimelineEntry> rest = Merge.dropLast((List) after0);
-                    final TimelineEntry anchor = new TimelineEntry(lastAfter.index, null, date);
+                    final TimelineEntry firstAfter = after0.get(0);
+                    final List<TimelineEntry> rest = after0.subList(1, after0.size());
+                    final TimelineEntry anchor = new TimelineEntry(firstAfter.index, null, date);
                     after0 = Merge.plus((List) CollectionUtils.listOf((Object) anchor), (List) rest);
                 }
                 final List<TimelineEntry> allEntries = Merge.plus(before0, after0);
