@@ -358,7 +358,7 @@ public final class DispatchingCallback implements Function {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Builds the list content in a fixed order: sponsor, header, our_apps, separator, a
-            // second header, then one row per label. The two header entries share the key "header"
+            // second header, then one row per label. The two header entries have distinct keys
             // and differ only in the configuration variant.
             case 0:
                 {
@@ -372,7 +372,7 @@ public final class DispatchingCallback implements Function {
                     ContentHolder.item(holder, "our_apps", FontUtils.ourAppsContent, 1);
                     ContentHolder.item(holder, null, FontUtils.separatorContent, 2);
                     InsertedAppPricingCardsConfiguration secondHeader = new InsertedAppPricingCardsConfiguration(colorScheme, (byte) 1);
-                    ContentHolder.item(holder, "header", new ComposableLambda2(1294768610, secondHeader, true), 1);
+                    ContentHolder.item(holder, "header_second", new ComposableLambda2(1294768610, secondHeader, true), 1);
                     Extra extra = new Extra((byte) 0);
                     int length = labels.length;
                     Item item = new Item(extra, labels, (byte) 0);
