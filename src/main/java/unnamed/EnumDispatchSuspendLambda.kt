@@ -42,10 +42,10 @@ class EnumDispatchSuspendLambda(
                     17 -> {
                         val session = host.session
                         label = 1
-                        session.close(false, this)
-                        // close's return value is not kept, so this check never reports suspension
-                        // and the result is always unit.
-                        if (unit === suspended) {
+                        val closeResult = session.close(false, this)
+                        // close's return value is kept, so this check reports suspension when close
+                        // suspends.
+                        if (closeResult === suspended) {
                             suspended
                         }
                         else {
@@ -64,8 +64,8 @@ class EnumDispatchSuspendLambda(
                     19 -> {
                         val session = host.session
                         label = 2
-                        session.reset(this)
-                        if (unit === suspended) {
+                        val resetResult = session.reset(this)
+                        if (resetResult === suspended) {
                             suspended
                         }
                         else {
