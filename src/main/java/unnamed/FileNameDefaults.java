@@ -15,8 +15,8 @@ public abstract class FileNameDefaults {
 
     static {
         // The name may not start with '_' and must start with a letter or digit. The later
-        // characters may be letters, digits, whitespace or the symbols listed.
-        String regex = "^(?!_)[\\p{L}\\p{N}][\\p{L}\\p{N}^<>:\"/\\\\|?*\\s]*$";
+        // characters may be any character except the symbols listed.
+        String regex = "^(?!_)[\\p{L}\\p{N}][^<>:\"/\\\\|?*]*$";
         NormalizerHolder pattern = new NormalizerHolder(regex);
         fileNamePattern = pattern;
 

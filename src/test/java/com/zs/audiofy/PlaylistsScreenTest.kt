@@ -73,7 +73,8 @@ class PlaylistsScreenTest {
         TestMedia.idleUntil { "Road" in root.texts() }
         assertTrue("Playlists" in root.texts())
 
-        // Create: a name starting with "_" is refused, a plain one makes the playlist.
+        // Create: a name starting with "_" or holding a path sign is refused, a plain one (dots and dashes too) makes
+        // the playlist.
         fun create(name: String): String {
             Composition.call(root.find("Button", "Create").props["onClick"])
             TestMedia.idleUntil { root.all().any { it.kind == "AlertDialog" } }
@@ -84,6 +85,8 @@ class PlaylistsScreenTest {
             return messages.tryReceive().getOrThrow().also { it.reply(ActionResult.Dismissed) }.message.toString()
         }
         assertEquals("The provided name is invalid.", create("_hidden"))
+        assertEquals("The provided name is invalid.", create("Road/Trip"))
+        assertEquals("Playlist Mix-1.0 created successfully!", create("Mix-1.0"))
         assertEquals("Playlist Beach created successfully!", create("Beach"))
         TestMedia.idleUntil { "Beach" in root.texts() && root.all().none { it.kind == "AlertDialog" } }
 
