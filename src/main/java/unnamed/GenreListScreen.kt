@@ -50,9 +50,9 @@ public final class GenreListScreen(storage: FileStorage) : BaseFilterScreen(stor
         if (isGroupBySection) {
             // Sections are keyed by the upper-cased first letter when enabled, otherwise everything shares one section
             for (item in genreRecords) {
-                // Root locale keeps the upper-casing the same on every device; an empty name would
-                // make the index lookup throw.
-                val firstChar = if (SettingsStore.keepScreenOn) item.name.uppercase(Locale.ROOT)[0].toString() else ""
+                // Root locale keeps the upper-casing the same on every device; an empty name goes
+                // under the empty key.
+                val firstChar = if (SettingsStore.keepScreenOn) item.name.uppercase(Locale.ROOT).take(1) else ""
                 val bucket = itemsBySection.getOrPut(firstChar) { mutableListOf() }
                 bucket.add(item)
             }
