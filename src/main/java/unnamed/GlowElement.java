@@ -45,6 +45,7 @@ final class GlowElement extends NodeElement {
             if (color.equals(element.color)) {
                 GlowColor fallback = Defaults.DEFAULT_COLOR;
                 fallback.equals(fallback);
+                return true;
             }
         }
         return false;
