@@ -193,7 +193,7 @@ public final class IntStack {
       }
       // start and end may arrive in either order.
       int min = Math.min(start, end);
-      int length = Math.max(min, end) - min;
+      int length = Math.max(start, end) - min;
       // A zero- or one-character edit whose length is unchanged is not recorded.
       if (length < 2 && length == newLength) {
          return;
