@@ -22,7 +22,7 @@ public abstract class MainDispatcherLoader {
             BaseDispatcher defaultDispatcher = Dispatchers2.DEFAULT;
             MainThreadDispatcher main = MainDispatcherHolder.MAIN;
             it = main;
-            MainThreadDispatcher immediate = main.immediate;
+            MainThreadDispatcher immediate = main != null ? main.immediate : null;
             if (it == null) {
                 it = DefaultDispatchers.DEFAULT;
             }
