@@ -207,10 +207,14 @@ class MediaSessionPlayerController(private val ctx: Context) : PlaybackCommands 
     override suspend fun seekToPosition(index: Int, position: Long): Boolean {
         val controller = awaitConnection()
         return when {
-            // Only the pair of both unset values is rejected; either value alone unset is still
-            // passed to seekTo.
+            // Only the pair of both unset values is rejected; an unset index seeks within the
+            // current item, and an unset position is still passed to seekTo.
             index == C.INDEX_UNSET && position == C.TIME_UNSET -> {
                 false
+            }
+            index == C.INDEX_UNSET -> {
+                controller.seekTo(controller.currentMediaItemIndex, position)
+                true
             }
             else -> {
                 controller.seekTo(index, position)
