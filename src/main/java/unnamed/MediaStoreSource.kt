@@ -49,6 +49,9 @@ class MediaStoreSource(context: Context) : FileStorage {
     }
 
     override suspend fun requestDeleteUris(activity: Activity, param: Array<Uri>): Int {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+            return deleteByUris(param)
+        }
         // The user must confirm the deletion in a system dialog; the request covers all given uris
         // at once.
         val intent = MediaStore.createDeleteRequest(resolver, param.toList())
@@ -177,7 +180,7 @@ class MediaStoreSource(context: Context) : FileStorage {
             List(cursor.count) { i ->
                 cursor.moveToPosition(i)
                 AlbumEntity(cursor)
-            }.distinctBy { it.title }
+            }.distinctBy { it.id }
         }
     }
 
