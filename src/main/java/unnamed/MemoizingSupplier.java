@@ -15,6 +15,10 @@ public final class MemoizingSupplier implements Provider, Serializable {
         this.delegate = provider;
     }
 
+    private Object readResolve() {
+        return new MemoizingSupplier(this.delegate);
+    }
+
     @Override
     public final Object get() {
         // Double-checked locking: the volatile flag is written after value, so a reader that sees
