@@ -100,7 +100,7 @@ public final class PaintWrapper {
         if (cap == null) {
             index = -1;
         } else {
-            index = qb.$SwitchMap$android$graphics$Paint$Style[cap.ordinal()];
+            index = cap == Paint.Cap.BUTT ? 1 : cap == Paint.Cap.ROUND ? 2 : cap == Paint.Cap.SQUARE ? 3 : -1;
         }
 
         // A null cap or an unmapped index gives 0.
