@@ -154,7 +154,7 @@ public final class PlaylistDatabaseTask implements Function {
             default:
                 CanvasScope canvasScope = (CanvasScope) obj;
                 canvasScope.beginDraw();
-                long barSize = SizeUtils.copy(canvasScope.drawTarget.packedSize(), canvasScope.toPx(3.0f), 0.0f, 2);
+                long barSize = SizeUtils.copy(canvasScope.drawTarget.packedSize(), 0.0f, canvasScope.toPx(3.0f), 1);
                 DrawOps.drawRect(canvasScope, j, 0L, barSize, 0.0f, null, 0, 122);
                 return unit;
         }
