@@ -54,7 +54,7 @@ class PlaylistRepository(
         fi0.x(ListWriteBlock(this, entries, 22), database, false, true)
 
     suspend fun renamePlaylist(oldName: String, newName: String) =
-        fi0.x(PlaylistNamesQuery(oldName, newName, 1), database, true, false)
+        fi0.x(PlaylistNamesQuery(oldName, newName, 1), database, false, true)
 
     suspend fun findPlaylist(name: String) =
         fi0.x(PlaylistNameQuery(name, 4), database, true, false)
