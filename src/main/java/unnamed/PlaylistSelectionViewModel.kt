@@ -103,8 +103,8 @@ abstract class PlaylistSelectionViewModel(
     fun setSelection(items: List<Any>) {
         viewModelScope.launch {
             selectedIds.clear()
-            // Ids are added one by one, so duplicates in items produce duplicate entries.
-            items.forEach { selectedIds.add(getId(it)) }
+            // Ids are added one by one; the presence check keeps duplicates in items from producing duplicate entries.
+            items.forEach { val id = getId(it); if (id !in selectedIds) selectedIds.add(id) }
         }
     }
 
