@@ -10,11 +10,10 @@ public final class SingleUseLock extends LockBase {
     @Override
     public final boolean tryAcquire(LockTarget target) {
         StateFlow s = (StateFlow) target;
-        // The get and set are separate steps, so two threads can both see null and both acquire.
-        if (owner.get() != null) {
+        // The check and set are one atomic step, so only one thread can see null and acquire.
+        if (!owner.compareAndSet(null, LockDefaults.LOCKED)) {
             return false;
         } else {
-            owner.set(LockDefaults.LOCKED);
             return true;
         }
     }
