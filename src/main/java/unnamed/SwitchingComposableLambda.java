@@ -636,9 +636,8 @@ public final class SwitchingComposableLambda implements SuspendFunction2 {
                     int changed = (Integer) p2;
                     int previewFlag = PreviewActivity.D;
                     if (composer.Q(1 & changed, (changed & 3) != 2)) {
-                        // copyOf with length 0 always passes an empty array, so the captured
-                        // parameters never reach the call.
-                        u9.x(className, methodName, composer, Arrays.copyOf(parameters, 0));
+                        // copyOf passes a full copy of the captured parameters to the call.
+                        u9.x(className, methodName, composer, Arrays.copyOf(parameters, parameters.length));
                     } else {
                         composer.T();
                     }
