@@ -217,12 +217,12 @@ public final class TrackItemContent implements TwoArgFunction {
             ImageSource imageSource = new ImageSource(uri);
             PreferenceUtils.loadImage(imageSource, nowPlayingInfo.title, ComposeUtils.clipShape(CornerShapeHelpers.border(new SolidBrush(new ColorValue(Palette.surfaceColor)), 12.0f)), 0, null, composerImpl, 0, 16);
             long j = ArgbColor.overlayColor;
-            // The remembered base is recomputed only on the first composition or when the title
-            // changes. A position change with the same title keeps the old base.
-            boolean changed = composerImpl.changed(nowPlayingInfo.title);
+            // The remembered base is recomputed on the first composition or when the title or
+            // the position changes.
+            boolean changed = composerImpl.changed(nowPlayingInfo.title) | composerImpl.changed(nowPlayingInfo.position);
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == ComposerEmpty.EMPTY) {
-                // Elapsed-realtime base of the current position, recomputed when the title changes.
+                // Elapsed-realtime base of the current position, recomputed when the title or position changes.
                 remembered = Long.valueOf(SystemClock.elapsedRealtime() - nowPlayingInfo.position);
                 // Example: with elapsedRealtime at 100000 ms and position at 30000 ms, the stored
                 // base is 70000 ms. The elapsed value then grows as the clock advances.
