@@ -80,7 +80,7 @@ public final class WrappedDrawable extends Drawable {
                     }
                     return;
                 } else if (actionBarContainer.m != null) {
-                    actionBarContainer.k.getOutline(outline);
+                    actionBarContainer.m.getOutline(outline);
                     return;
                 } else {
                     return;
