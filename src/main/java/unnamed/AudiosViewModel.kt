@@ -181,7 +181,7 @@ class AudiosViewModel(
             orderNone -> items.groupBy { "" }
             // Locale.ROOT keeps the section letter independent of the device locale.
             orderTitle -> items.groupBy { song ->
-                if (AudioSettings.groupHeaders) song.title.uppercase(Locale.ROOT)[0].toString() else ""
+                if (AudioSettings.groupHeaders) song.title.uppercase(Locale.ROOT).take(1) else ""
             }
 
             AudioOrders.ORDER_BY_ALBUM -> items.groupBy { song ->

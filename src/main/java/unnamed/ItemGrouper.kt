@@ -29,9 +29,9 @@ class ItemGrouper(
                     val list = if (descending) sorted else sorted.reversed()
                     list.groupBy { track ->
                         if (SettingsStore.keepScreenOn) {
-                            // Header is the first character of the uppercased name, so an empty
-                            // name throws here.
-                            track.name.uppercase()[0].toString()
+                            // Header is the first character of the uppercased name; an empty name
+                            // heads the empty group.
+                            track.name.uppercase().take(1)
                         } else ""
                     }
                 } else {
@@ -50,7 +50,7 @@ class ItemGrouper(
                     val list = if (descending) sorted else sorted.reversed()
                     list.groupBy { entry ->
                         if (SettingsStore.keepScreenOn) {
-                            entry.name.uppercase()[0].toString()
+                            entry.name.uppercase().take(1)
                         } else ""
                     }
                 } else if (order == FileNameDefaults.orderByDate) {
