@@ -54,11 +54,11 @@ internal class AlbumsCategory(ad: FileStorage) : BaseFilterScreen(ad) {
 
     private fun AlbumRecord.getGroupingText(option: ActionItem): String {
         return when(option) {
-            // Headers appear only when keepScreenOn is set; otherwise everything falls into one ""
+            // Headers appear only when file grouping is on; otherwise everything falls into one ""
             // group. An empty title also falls into the "" group.
-            albumOption -> if (SettingsStore.keepScreenOn) title.uppercase().take(1) else ""
+            albumOption -> if (SettingsStore.fileGroupingEnabled) title.uppercase().take(1) else ""
             // Groups by the full artist name rather than its first letter.
-            artistOption -> if (SettingsStore.keepScreenOn) artist else ""
+            artistOption -> if (SettingsStore.fileGroupingEnabled) artist else ""
             else -> ""
         }
     }

@@ -43,7 +43,7 @@ class ArtistListViewModel(storage: FileStorage) : BaseFilterScreen(storage) {
             else -> MediaStore.Audio.ArtistColumns.ARTIST_KEY
         }
         return storage.queryArtists(query, order, state.first, Int.MAX_VALUE).groupBy {
-            if (state.second == orderByName && SettingsStore.keepScreenOn) it.name.uppercase(Locale.ROOT).take(1) else ""
+            if (state.second == orderByName && SettingsStore.fileGroupingEnabled) it.name.uppercase(Locale.ROOT).take(1) else ""
         }
     }
 }

@@ -5,7 +5,7 @@ package unnamed
  * lists are grouped under headers (file grouping) and the minimum track length in seconds.
  */
 object AudioSettings {
-    val groupHeaders: Boolean get() = SettingsStore.keepScreenOn
+    val groupHeaders: Boolean get() = SettingsStore.fileGroupingEnabled
 
     val minLengthSeconds: Int get() = SettingsStore.cacheLimit
 }

@@ -52,7 +52,7 @@ public final class GenreListScreen(storage: FileStorage) : BaseFilterScreen(stor
             for (item in genreRecords) {
                 // Root locale keeps the upper-casing the same on every device; an empty name goes
                 // under the empty key.
-                val firstChar = if (SettingsStore.keepScreenOn) item.name.uppercase(Locale.ROOT).take(1) else ""
+                val firstChar = if (SettingsStore.fileGroupingEnabled) item.name.uppercase(Locale.ROOT).take(1) else ""
                 val bucket = itemsBySection.getOrPut(firstChar) { mutableListOf() }
                 bucket.add(item)
             }

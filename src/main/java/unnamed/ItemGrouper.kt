@@ -28,7 +28,7 @@ class ItemGrouper(
                     // The comparator order is kept when descending is true and reversed otherwise.
                     val list = if (descending) sorted else sorted.reversed()
                     list.groupBy { track ->
-                        if (SettingsStore.keepScreenOn) {
+                        if (SettingsStore.fileGroupingEnabled) {
                             // Header is the first character of the uppercased name; an empty name
                             // heads the empty group.
                             track.name.uppercase().take(1)
@@ -49,7 +49,7 @@ class ItemGrouper(
                     val sorted = items.sortedWith(SortKeyComparator(15))
                     val list = if (descending) sorted else sorted.reversed()
                     list.groupBy { entry ->
-                        if (SettingsStore.keepScreenOn) {
+                        if (SettingsStore.fileGroupingEnabled) {
                             entry.name.uppercase().take(1)
                         } else ""
                     }
@@ -58,7 +58,7 @@ class ItemGrouper(
                     val sorted = items.sortedWith(SortKeyComparator(16))
                     val list = if (descending) sorted else sorted.reversed()
                     list.groupBy { entry ->
-                        if (SettingsStore.keepScreenOn) {
+                        if (SettingsStore.fileGroupingEnabled) {
                             // Header is a relative span such as "2 days ago", so entries with
                             // equal spans share one group.
                             DateUtils.getRelativeTimeSpanString(entry.timestamp).toString()

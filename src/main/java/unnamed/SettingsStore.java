@@ -40,7 +40,7 @@ public abstract class SettingsStore {
 
 	public static boolean animateExit = true;
 
-	public static boolean keepScreenOn = true;
+	public static boolean fileGroupingEnabled = true;
 
 	public static boolean allowSeek = true;
 
@@ -87,7 +87,7 @@ public abstract class SettingsStore {
 					case "param7" -> scaleFactor = Float.parseFloat(value);
 					case "param8" -> animateEnter = Boolean.parseBoolean(value);
 					case "param9" -> animateExit = Boolean.parseBoolean(value);
-					case "param10" -> keepScreenOn = Boolean.parseBoolean(value);
+					case "param10" -> fileGroupingEnabled = Boolean.parseBoolean(value);
 					case "param11" -> allowSeek = Boolean.parseBoolean(value);
 					case "param12" -> wrapContent = Boolean.parseBoolean(value);
 					case "param13" -> showArtwork = Boolean.parseBoolean(value);

@@ -32,7 +32,7 @@ class SettingsViewModel : RouteSettingsTarget() {
     @JvmField val scaleFactor: MutableFloatState = mutableFloatStateOf(SettingsStore.scaleFactor)
     @JvmField val animateEnter: MutableState<Boolean> = mutableStateOf(SettingsStore.animateEnter)
     @JvmField val animateExit: MutableState<Boolean> = mutableStateOf(SettingsStore.animateExit)
-    @JvmField val keepScreenOn: MutableState<Boolean> = mutableStateOf(SettingsStore.keepScreenOn)
+    @JvmField val fileGroupingEnabled: MutableState<Boolean> = mutableStateOf(SettingsStore.fileGroupingEnabled)
     @JvmField val showArtwork: MutableState<Boolean> = mutableStateOf(SettingsStore.showArtwork)
     @JvmField val compactLayout: MutableState<Boolean> = mutableStateOf(SettingsStore.compactLayout)
     @JvmField val loopPlayback: MutableState<Boolean> = mutableStateOf(SettingsStore.loopPlayback)
@@ -63,7 +63,6 @@ class SettingsViewModel : RouteSettingsTarget() {
     /** The background playback policy (0 pause, 1 keep playing, 2 audio only), which the player service also keeps. */
     @JvmField val backgroundPlaybackPolicy = MutableIntState((store.read(SettingsKeys.BG_PLAYBACK_POLICY) as Number).toInt())
 
-    @JvmField val fileGroupingEnabled: MutableState<Boolean> = keepScreenOn
     @JvmField val widgetToConsoleTransition: MutableState<Boolean> = animateEnter
     @JvmField val acrylicEffect: MutableState<Boolean> = showSubtitle
     @JvmField val minTrackLength = MutableIntState(cacheLimit.intValue)
@@ -72,7 +71,7 @@ class SettingsViewModel : RouteSettingsTarget() {
 
     /** Whether a start-up setting differs from what the app started with (a restart applies it). */
     val restartPending: Boolean
-        get() = keepScreenOn.value != SettingsStore.keepScreenOn || animateEnter.value != SettingsStore.animateEnter ||
+        get() = fileGroupingEnabled.value != SettingsStore.fileGroupingEnabled || animateEnter.value != SettingsStore.animateEnter ||
             showSubtitle.value != SettingsStore.showSubtitle || cacheLimit.intValue != SettingsStore.cacheLimit ||
             fadeRatio.floatValue != SettingsStore.fadeRatio || scaleFactor.floatValue != SettingsStore.scaleFactor
 
@@ -125,7 +124,7 @@ class SettingsViewModel : RouteSettingsTarget() {
             }
             12 -> PreferenceStates.write(store, SettingsKeys.ACCENT_NAV, value)
             13 -> PreferenceStates.write(store, SettingsKeys.ARTWORK_FROM_MEDIA_STORE, value)
-            14 -> keepScreenOn.value = value as Boolean
+            14 -> fileGroupingEnabled.value = value as Boolean
             15 -> PreferenceStates.write(store, SettingsKeys.COLORIZATION_STRATEGY,
                 if (value == true) ColorizationStrategy.WALLPAPER else ColorizationStrategy.DEFAULT)
             16 -> PreferenceStates.write(store, SettingsKeys.SPLASH_ANIM_WAIT, value)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A list screen's rows sorted and grouped for showing, chosen by kind. Only kind 1 is built (the playlists
  * screen, FilterApplyRunner and ResultLoader): each list of PlaylistEntity the upstream emits becomes a map of
  * header to rows. Order none keeps the stored order in one group; by name or by date modified sorts (ascending or
- * reversed) under the first letter or the relative time as headers when grouping is on (SettingsStore.keepScreenOn).
+ * reversed) under the first letter or the relative time as headers when grouping is on (SettingsStore.fileGroupingEnabled).
  */
 class SortingFlow(
     private val upstream: Flow<Any?>,
@@ -32,7 +32,7 @@ class SortingFlow(
         val list = if (ascending) sorted else sorted.reversed()
         return list.groupBy {
             when {
-                !SettingsStore.keepScreenOn -> ""
+                !SettingsStore.fileGroupingEnabled -> ""
                 order == PlaylistSortOptions.second -> it.name.uppercase().take(1)
                 else -> DateUtils.getRelativeTimeSpanString(it.timestamp).toString()
             }
