@@ -104,18 +104,19 @@ public abstract class AnimationColors {
         return c;
     }
     /**
-     * A fraction of 0 returns to unchanged.
+     * The surface with the tint laid over it, the more the higher the elevation; an elevation of 0
+     * returns the surface unchanged.
      */
-    public static long lerpColor(long from, long to, float fraction) {
-        if (FloatMath.equalTo(fraction, 0.0f)) {
-            return to;
+    public static long surfaceColorAtElevation(long tint, long surface, float elevation) {
+        if (FloatMath.equalTo(elevation, 0.0f)) {
+            return surface;
         }
-        fraction = (float) Math.log(fraction + 1.0f);
+        elevation = (float) Math.log(elevation + 1.0f);
 
-        // For example, fraction 1 gives ln 2 ≈ 0.693, so alpha ≈ (3.12 + 2) / 100 ≈ 0.051.
-        float adjustedAmount = (fraction * 4.5f + 2.0f) / 100.0f;
+        // For example, elevation 1 gives ln 2 ≈ 0.693, so alpha ≈ (3.12 + 2) / 100 ≈ 0.051.
+        float adjustedAmount = (elevation * 4.5f + 2.0f) / 100.0f;
 
-        return ContextUtils.compositeOver(SnackbarDuration.copyWithAlpha(from, adjustedAmount), to);
+        return ContextUtils.compositeOver(SnackbarDuration.copyWithAlpha(tint, adjustedAmount), surface);
     }
 
     /** The color scheme's local under the name ComposableBlock reads it by. */

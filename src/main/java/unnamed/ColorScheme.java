@@ -37,7 +37,7 @@ public final class ColorScheme {
 
     public final long alphaBlendAccent(float f) {
         // On a dark background the blend fraction is halved, e.g. 0.4 becomes 0.2.
-        return AnimationColors.lerpColor(this.accent, this.background, !isLight() ? f * 0.5f : f);
+        return AnimationColors.surfaceColorAtElevation(this.accent, this.background, !isLight() ? f * 0.5f : f);
     }
 
     public final boolean isLight() {
