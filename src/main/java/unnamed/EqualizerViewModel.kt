@@ -4,7 +4,7 @@ import android.media.audiofx.Equalizer
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The equalizer sheet's view model (J21): it asks the playback service for its equalizer on
+ * The equalizer sheet's view model: it asks the playback service for its equalizer on
  * start (EqualizerLoadLambda 0) and hands the edited one back on save (EqualizerInitCoroutine 1).
  */
 class EqualizerViewModel(@JvmField val equalizerSource: PlayerCommands) : Host(), SheetViewModel {

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The library home (RouteLibrary, the start destination; ActionDispatcher3 kind 2): a top bar with the
- * library's title, the stream URL button (J24) and the settings button, then the tracks added last (a row of album artwork and titles),
+ * library's title, the stream URL button and the settings button, then the tracks added last (a row of album artwork and titles),
  * the shortcuts (albums, genres, artists, liked, audio and video folders) and the play history. A section
  * still loading, or with nothing in it, shows the library's placeholders (ScreenContentLambda cases 0-3); a
  * tap on a track plays its section from that track.
@@ -25,7 +25,7 @@ public final class LibraryScreen {
         MutableStateHolder recentlyAdded = Effects.collectAsState(viewModel.getRecentlyAdded(), null, composer);
         MutableStateHolder history = Effects.collectAsState(viewModel.getHistory(), null, composer);
         OutputSink sink = (OutputSink) composer.consume(AppLocals.navigation);
-        // Whether the stream URL sheet (J24) is open.
+        // Whether the stream URL sheet is open.
         MutableStateHolder streamSheet = ListScreens.state(composer, Boolean.FALSE);
 
         WidgetNodes.begin(composer, "Scaffold", null);

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A playlist member row's heart (WidgetPreviewLambda kind 1, remembered per view model and track): likes or unlikes
- * the track (PlaylistTracksViewModel.toggleLike, J29). kind is the first commit's lambda variant (2).
+ * the track (PlaylistTracksViewModel.toggleLike). kind is the first commit's lambda variant (2).
  */
 class LikeHandler(
     @JvmField val viewModel: PlaylistTracksViewModel,

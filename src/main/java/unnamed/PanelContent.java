@@ -50,7 +50,7 @@ public final class PanelContent implements Function2 {
     }
 
     /**
-     * The media-properties dialog destination's content (RouteProperties, J20; ScreenContentLambda's default
+     * The media-properties dialog destination's content (RouteProperties; ScreenContentLambda's default
      * case), which shares this name with the widget's content above: a PropertiesScreen.
      */
     public static void Content(PanelViewModel viewModel, Object composer, int changed) {

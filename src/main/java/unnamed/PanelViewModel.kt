@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import java.io.File
 
 /**
- * The media-properties dialog destination's model (RouteProperties, J20; ScreenContentLambda's default case), made
+ * The media-properties dialog destination's model (RouteProperties; ScreenContentLambda's default case), made
  * by Koin with the destination's SavedStateHandle, which holds the route's path argument (`param_key`, the file's
  * path, decoded). It reads the file's details once: its name, folder, size and last change.
  */

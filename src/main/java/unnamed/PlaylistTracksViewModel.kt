@@ -99,7 +99,7 @@ class PlaylistTracksViewModel(
     /** The extra actions each member row offers in its menu: none beyond like and remove for a playlist's members. */
     fun getActions(): List<ActionItem> = emptyList()
 
-    /** Likes or unlikes a member: its membership of "_favourite" (FavouriteUpdateJob, playlist tracks), the row's heart (J29). */
+    /** Likes or unlikes a member: its membership of "_favourite" (FavouriteUpdateJob, playlist tracks), the row's heart. */
     fun toggleLike(track: PlaylistTrack) {
         launch(FavouriteUpdateJob(this, null, this, track, 1.toByte()))
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The audio-effects dialog destination's content (RouteAudioFx, J21; ScreenContentLambda case 28): the equalizer
+ * The audio-effects dialog destination's content (RouteAudioFx; ScreenContentLambda case 28): the equalizer
  * sheet (HostContent) for its view model, an EqualizerViewModel (a Host). As a composable lambda over the tag
  * editor's view model it is the content of the editor's top-bar sheet button (ComposeContentLambda2 case 17), which
  * the first commit does not give: composing it throws.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The audio-effects dialog destination's model (RouteAudioFx, J21) as that destination resolves it
+ * The audio-effects dialog destination's model (RouteAudioFx) as that destination resolves it
  * (ScreenContentLambda case 28): the equalizer sheet's EqualizerViewModel, which Koin makes for this name.
  */
 public interface SheetViewModel {

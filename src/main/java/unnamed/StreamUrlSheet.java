@@ -6,7 +6,7 @@ import com.zs.audiofy.MainActivity;
 import com.zs.audiofy.console.RouteConsole;
 
 /**
- * The stream URL sheet (J24): a bottom sheet holding the first commit's URL entry (UrlInputScreen's composing
+ * The stream URL sheet: a bottom sheet holding the first commit's URL entry (UrlInputScreen's composing
  * kind, with the sheet's column as its UrlInputLayout). Its play button (ActionRunner case 9, enabled only for a
  * URL: DerivedLambda kind 1) hands the typed text to [play]: the URL plays as a VIEW intent's would
  * (PlaybackCoroutine kind 5: the controller makes it the queue, then plays), the sheet closes and the console
