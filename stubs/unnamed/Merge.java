@@ -1,4 +1,4 @@
-/* Stand-in for renamed kotlin.collections.CollectionsKt helpers (plus, first, last, lastOrNull, dropLast, joinToString). */
+/* Stand-in for renamed kotlin.collections.CollectionsKt helpers (plus, first, lastOrNull, joinToString). */
 package unnamed;
 
 import java.util.Collection;
@@ -23,16 +23,8 @@ public final class Merge {
         return CollectionsKt.first(list);
     }
 
-    public static Object last(List list) {
-        return CollectionsKt.last(list);
-    }
-
     public static Object lastOrNull(List list) {
         return CollectionsKt.lastOrNull(list);
-    }
-
-    public static List dropLast(List list) {
-        return CollectionsKt.dropLast(list, 1);
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
