@@ -98,9 +98,8 @@ abstract class AudioListViewModel(
     val itemsFlow: Flow<Unit> = combine(query, filterChanges) { text, _ -> text }
         .debounce(300L)
         .flatMapLatest { text ->
-            storage.observeUri(contentUri).map { load(text.ifBlank { null }, filter.ascending, filter.order) }
+            storage.observeUri(contentUri).map { load(text.ifBlank { null }, filter.ascending, filter.order) }.catch { reportError(it) }
         }
-        .catch { reportError(it) }
 
     fun preferences(): PreferenceStore = preferenceStore()
 

@@ -76,15 +76,17 @@ abstract class BaseFilterScreen(@JvmField val storage: FileStorage) : BaseViewMo
 
     private val filterChanges = MutableStateFlow(0)
 
-    /** The list by section; null until it is first read. Failures are reported and the list stays. */
+    /**
+     * The list by section; null until it is first read. A failed load is reported and the list stays until the next
+     * search text or filter loads it again.
+     */
     @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
     val data: StateFlow<Map<String, List<Any>>?> by lazy {
         combine(query, filterChanges) { text, _ -> text to filter }
             .debounce(300L)
             .flatMapLatest { (text, filter) ->
-                FilteredQueryFlow(storage.singleMediaContentObserver(contentUri), this, filter, text)
+                FilteredQueryFlow(storage.singleMediaContentObserver(contentUri), this, filter, text).catch { reportError(it) }
             }
-            .catch { reportError(it) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE), null)
     }
 }

@@ -37,6 +37,12 @@ class AudioListTest {
         TestMedia.idleUntil { rows() == listOf("three", "two") }
         host.call("onValueChange", "") { it.kind == "TextField" }
         TestMedia.idleUntil { rows().size == 3 }
+        // A load that fails leaves the list; the next search text loads it again.
+        host.whileQueriesFail { host.call("onValueChange", "o") { it.kind == "TextField" } }
+        host.call("onValueChange", "tw") { it.kind == "TextField" }
+        TestMedia.idleUntil { rows() == listOf("two") }
+        host.call("onValueChange", "") { it.kind == "TextField" }
+        TestMedia.idleUntil { rows().size == 3 }
 
         // By title, descending.
         host.tap("Sort")

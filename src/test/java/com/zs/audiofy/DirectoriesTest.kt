@@ -11,7 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ActionDispatcher3
 
-/** J12: the albums directory lists each album; a tap opens the album's audio list with its tracks only. */
+/**
+ * J12: the albums directory lists each album, and a search narrows them; a tap opens the album's audio list with its
+ * tracks only.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DirectoriesTest {
     // Untagged files: each folder is an album.
@@ -27,6 +30,12 @@ class DirectoriesTest {
         host.sink.composable(RouteAudios.INSTANCE.c(), ActionDispatcher3(4))
         host.start(RouteAlbums.INSTANCE.c())
         TestMedia.idleUntil { host.texts().containsAll(listOf("Albums", "Road", "Home")) }
+        // A load that fails leaves the list; the next search text loads it again.
+        host.whileQueriesFail { host.call("onValueChange", "o") { it.kind == "TextField" } }
+        host.call("onValueChange", "Ro") { it.kind == "TextField" }
+        TestMedia.idleUntil { "Road" in host.texts() && "Home" !in host.texts() }
+        host.call("onValueChange", "") { it.kind == "TextField" }
+        TestMedia.idleUntil { "Home" in host.texts() }
 
         host.clickCard("Road")
         TestMedia.idleUntil { "two" in host.texts() }

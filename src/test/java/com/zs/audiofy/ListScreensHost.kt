@@ -1,6 +1,11 @@
 package com.zs.audiofy
 
+import android.database.Cursor
+import android.database.sqlite.SQLiteException
 import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
+import android.os.CancellationSignal
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.file.Files
@@ -10,6 +15,7 @@ import com.zs.core.playback.Playback
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowContentResolver
 import unnamed.AppLocals
 import unnamed.CameraKt
 import unnamed.ComposeLocals
@@ -57,7 +63,7 @@ class ListScreensHost(files: List<String>) {
         }
         System.setProperty("media.folder", dir.path)
         Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create("media")
-        SettingsStore.cacheLimit = 0
+        SettingsStore.minTrackLength = 0
         playback = TestMedia.startPlayback(app)
         activity = screen.setup().get()
         sink = OutputSink(app)
@@ -125,6 +131,26 @@ class ListScreensHost(files: List<String>) {
 
     /** The node with this description or text, clicked. */
     fun tap(label: String) = call("onClick") { it.props["contentDescription"] == label || it.props["text"] == label }
+
+    /** Runs block while the device's media library refuses its queries (as a locked database does), until one is refused. */
+    fun whileQueriesFail(block: () -> Unit) {
+        val library = app.contentResolver.acquireContentProviderClient("media")!!.localContentProvider
+        val refusing = RefusingLibrary()
+        ShadowContentResolver.registerProviderInternal("media", refusing)
+        block()
+        TestMedia.idleUntil { refusing.refused > 0 }
+        ShadowContentResolver.registerProviderInternal("media", library)
+    }
+
+    class RefusingLibrary : MediaStoreStandIn() {
+        var refused = 0
+        override fun query(uri: Uri, projection: Array<String>?, args: Bundle?, signal: CancellationSignal?): Cursor = refuse()
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor = refuse()
+        private fun refuse(): Nothing {
+            refused++
+            throw SQLiteException("database is locked")
+        }
+    }
 
     /** Ends the host; messages nobody answered are dropped, so the next test starts without them. */
     fun dispose() {
