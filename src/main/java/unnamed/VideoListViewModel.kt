@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /** The videos screen's view model under the name the selection step gives it. */
 typealias VideoSelectionViewModel = VideoListViewModel
@@ -72,8 +73,7 @@ class VideoListViewModel(
     init {
         combine(query, filterState) { text, filter -> text to filter }
             .debounce(300L)
-            .flatMapLatest { (text, filter) -> storage.observeUri(fileUri()).map { load(text.ifBlank { null }, filter) } }
-            .catch { reportError(it) }
+            .flatMapLatest { (text, filter) -> storage.observeUri(fileUri()).map { load(text.ifBlank { null }, filter) }.catch { reportError(it) } }
             .launchIn(viewModelScope)
     }
 
@@ -152,9 +152,10 @@ class VideoListViewModel(
         if (videos.isEmpty()) return
         val ids = videos.map { it.id }.toLongArray()
         when (action) {
-            actionPlay -> CoroutineLauncher.launch(
-                CoroutineLauncher.scopeOf(this), null, null, PlaylistCoroutine(this, null, this, videos.first(), 9.toByte())
-            )
+            // Only these videos are queued, and the first plays.
+            actionPlay -> viewModelScope.launch {
+                playSelection(ArrayList(videos.map { QueueItem(EntryMediaItems.toMediaItem(it)) }), -1, false)
+            }
             // AddToQueueCoroutine: appended after the queue, then "Added n of m" or "Queue updated".
             actionAddToQueue -> CoroutineLauncher.launch(
                 CoroutineLauncher.scopeOf(this), null, null, AddToQueueCoroutine(this, this, videos)

@@ -14,7 +14,7 @@ import unnamed.DrawableImage
 
 /**
  * J14: a video folder's tap opens its videos (a video's data is no picture: its thumbnail is the image loader's
- * placeholder); a tap on a video plays it and opens the console.
+ * placeholder); a tap on a video plays it and opens the console; the selection's play queues the selected videos.
  */
 @RunWith(RobolectricTestRunner::class)
 class VideosTest {
@@ -41,5 +41,18 @@ class VideosTest {
         TestMedia.idleUntil { player.mediaItemCount == 1 }
         assertEquals("beach", player.currentMediaItem!!.mediaMetadata.title.toString())
         assertEquals(RouteConsole.INSTANCE.c(), host.sink.currentDestination().route)
+    }
+
+    @Test
+    fun theSelectionsPlayQueuesTheSelectedVideosOnly() {
+        host.sink.composable(RouteVideos.INSTANCE.c(), ActionDispatcher3(11))
+        host.start(RouteVideos.INSTANCE.c())
+        TestMedia.idleUntil { host.texts().containsAll(listOf("beach", "city")) }
+        host.click(host.row("city"), long = true)
+        TestMedia.idleUntil { "1 selected" in host.texts() }
+        host.tap("Play")
+        val player = host.playback.get().player
+        TestMedia.idleUntil { player.mediaItemCount > 0 && player.playWhenReady }
+        assertEquals(listOf("city"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() })
     }
 }
