@@ -11,7 +11,8 @@ public abstract class PathUtils {
 		path.getClass();
 
 		String str = "/" + getFileName(path);
-		return StringReplace.replace(path, str, "");
+		// The parent is what stands before the last "/name"; a bare name has none.
+		return path.substring(0, Math.max(path.length() - str.length(), 0));
 	}
 
 	public static String getFileName(String path) {
