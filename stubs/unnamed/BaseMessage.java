@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface BaseMessage {
+    /** MessageLite.newBuilderForType(): a builder of this message's type. */
+    Object newBuilderForType();
 }

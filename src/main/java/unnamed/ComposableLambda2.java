@@ -113,7 +113,7 @@ public final class ComposableLambda2 implements Function2, Repository, FourArgFu
         int changedBits = (qc.changed(this) ? ContextUtils.changedBits(2, 6) : ContextUtils.changedBits(1, 6)) | i;
         Object obj5 = this.block;
         obj5.getClass();
-        TypeChecks.check(8, obj5);
+        TypeChecks.check(7, obj5);
         Object invoke = ((SevenArgFunction) obj5).invoke(obj, bool, obj2, obj3, obj4, qc, Integer.valueOf(changedBits));
         ScopeUpdateScope endRestartGroup = qc.endRestartGroup();
         if (endRestartGroup != null) {

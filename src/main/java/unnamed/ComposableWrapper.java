@@ -17,8 +17,7 @@ public final class ComposableWrapper implements vb1 {
         this.spacing = spacing;
         this.weight = weight;
         this.flags = flags;
-        // Only the low 16 bits survive: 70000 is stored as 4464.
-        this.size = (short) size;
+        this.size = size;
     }
 
     @Override
@@ -38,7 +37,7 @@ public final class ComposableWrapper implements vb1 {
         // Bit 0 is always set in flags before updateFlags, and size is passed unchanged. The
         // changed flags in p2 are ignored.
         int changedFlags = Bits.updateFlags(this.flags | 1);
-        short changedFlags2 = this.size;
+        int changedFlags2 = this.size;
 
         StyledContainer.render(composeValue, startStyle, endStyle, shapeValue, backgroundValue, borderValue, paddingValues, alignment, timeOut, maxHeight, scope, changedFlags, changedFlags2);
         return jn4.a;
@@ -54,6 +53,6 @@ public final class ComposableWrapper implements vb1 {
     public final long spacing;
     public final float weight;
     public final int flags;
-    public final short size;
+    public final int size;
     public final ComposableLambda2 content;
 }

@@ -46,10 +46,9 @@ public final class DispatchingCallback implements Function {
             int count = fonts.size();
             for (int i = 0; i < count; i++) {
                 Object entry = fonts.get(i);
-                // An exact match needs both an equal style and variant 0. For any non-zero variant
-                // this pass and the next one collect nothing, so matching falls back to weight
-                // only.
-                if (FontUtils.areEqual(((FontEntry) entry).style, fontStyle) && variant == 0) {
+                // An exact match needs both an equal style and an equal variant. When none matches,
+                // the next pass keeps the entries of the requested variant.
+                if (FontUtils.areEqual(((FontEntry) entry).style, fontStyle) && ((FontEntry) entry).variant == variant) {
                     candidates.add(entry);
                 }
             }
@@ -59,7 +58,7 @@ public final class DispatchingCallback implements Function {
                 for (int i = 0; i < matchingCount; i++) {
                     Object entry = fonts.get(i);
                     ((FontEntry) entry).getClass();
-                    if (variant == 0) {
+                    if (((FontEntry) entry).variant == variant) {
                         matching.add(entry);
                     }
                 }

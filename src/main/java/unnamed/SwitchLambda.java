@@ -336,9 +336,9 @@ public final class SwitchLambda implements SuspendFunction2 {
                 Composer composer = (Composer) first;
                 RouteSettings instance = RouteSettings.INSTANCE;
                 if (composer.shouldExecute(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
-                    // ItemAbout items render nothing in this body; all other items render the
-                    // about section.
-                    if (!(item instanceof ItemAbout)) {
+                    // The about item renders the about section; other items render nothing in
+                    // this body.
+                    if (item instanceof ItemAbout) {
                         Modifier modifier = Layouts.paddingEdges(ContextUtils.verticalScroll(ModifierDefaults.Default, ContextUtils.rememberScrollState(composer), true), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         WeakHashMap views = InsetsHolder.views;
                         ColorValueHolder bars = AndroidCompositionLocals.insets(composer).statusBars;

@@ -44,12 +44,12 @@ public final class UnknownFieldSchema implements Schema {
    @Override
    public final LiteMessage newInstance() {
       BaseMessage instance = this.defaultInstance;
-      // A default instance that is not a LiteMessage is built through its builder, obtained from
-      // dynamicMethod(5), as a partial message.
+      // A default instance that is not a LiteMessage is built through its builder
+      // (newBuilderForType), as a partial message.
       if (instance instanceof LiteMessage) {
          return ((LiteMessage)instance).newMutableInstance();
       } else {
-         return ((LiteBuilder)((LiteMessage)instance).dynamicMethod(5)).buildPartial();
+         return ((LiteBuilder)instance.newBuilderForType()).buildPartial();
       }
    }
 
