@@ -10,8 +10,8 @@ public final class JobContinuation extends Continuation2 {
    public final JobCollector this$0;
 
    public JobContinuation(JobCollector var1, ContinuationFrame var2) {
-      this.this$0 = var1;
       super(var2);
+      this.this$0 = var1;
    }
 
    @Override

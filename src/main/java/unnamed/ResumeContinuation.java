@@ -13,8 +13,8 @@ public final class ResumeContinuation extends Continuation2 {
     public final Player2 owner;
 
     public ResumeContinuation(Player2 owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class SemanticsAccessibilityDelegate extends NodeAccessibilityDeleg
    public final ComposeHostView parentView;
 
    public SemanticsAccessibilityDelegate(ComposeHostView view, ContainerPositionNode layoutNode, ComposeHostView parentView) {
+      super();
       this.androidComposeView = view;
       this.layoutNode = layoutNode;
       this.parentView = parentView;
-      super();
    }
 
    @Override

@@ -11,8 +11,8 @@ public final class SuspendCallContinuation extends Continuation2 {
    public final FileActionViewModel this$0;
 
    public SuspendCallContinuation(FileActionViewModel var1, Continuation2 var2) {
-      this.this$0 = var1;
       super(var2);
+      this.this$0 = var1;
    }
 
    @Override

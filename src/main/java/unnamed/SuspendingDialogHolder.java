@@ -7,8 +7,8 @@ public final class SuspendingDialogHolder extends Continuation2 {
     public final Dispatcher dispatcher;
 
     public SuspendingDialogHolder(Dispatcher dispatcher, Continuation2 completion) {
-        this.dispatcher = dispatcher;
         super(completion);
+        this.dispatcher = dispatcher;
     }
 
     @Override
