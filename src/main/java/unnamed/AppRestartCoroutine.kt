@@ -84,7 +84,7 @@ object AppRestartCoroutine {
         SettingsStore.showSubtitle = viewModel.showSubtitle.value
         SettingsStore.autoPlay = viewModel.autoPlay.value
         SettingsStore.fadeRatio = viewModel.fadeRatio.floatValue
-        SettingsStore.cacheLimit = viewModel.cacheLimit.intValue
+        SettingsStore.minTrackLength = viewModel.cacheLimit.intValue
         SettingsStore.muteOnStart = viewModel.muteOnStart.value
         SettingsStore.scaleFactor = viewModel.scaleFactor.floatValue
         SettingsStore.animateEnter = viewModel.animateEnter.value
@@ -95,7 +95,7 @@ object AppRestartCoroutine {
         SettingsStore.loopPlayback = viewModel.loopPlayback.value
 
         (viewModel.preferences() as PreferenceStore).put(
-            SettingsKeys.packed, "param1:" + SettingsStore.showTitle + "\u001eparam2:" + SettingsStore.showSubtitle + "\u001eparam3:" + SettingsStore.autoPlay + "\u001eparam4:" + SettingsStore.fadeRatio + "\u001eparam5:" + SettingsStore.cacheLimit + "\u001eparam6:" + SettingsStore.muteOnStart + "\u001eparam7:" + SettingsStore.scaleFactor + "\u001eparam8:" + SettingsStore.animateEnter + "\u001eparam9:" + SettingsStore.animateExit + "\u001eparam10:" + SettingsStore.fileGroupingEnabled + "\u001eparam11:" + SettingsStore.allowSeek + "\u001eparam12:" + SettingsStore.wrapContent + "\u001eparam13:" + SettingsStore.showArtwork + "\u001eparam14:" + SettingsStore.compactLayout + "\u001eparam15:" + SettingsStore.loopPlayback + '\u001e'
+            SettingsKeys.packed, "param1:" + SettingsStore.showTitle + "\u001eparam2:" + SettingsStore.showSubtitle + "\u001eparam3:" + SettingsStore.autoPlay + "\u001eparam4:" + SettingsStore.fadeRatio + "\u001eparam5:" + SettingsStore.minTrackLength + "\u001eparam6:" + SettingsStore.muteOnStart + "\u001eparam7:" + SettingsStore.scaleFactor + "\u001eparam8:" + SettingsStore.animateEnter + "\u001eparam9:" + SettingsStore.animateExit + "\u001eparam10:" + SettingsStore.fileGroupingEnabled + "\u001eparam11:" + SettingsStore.allowSeek + "\u001eparam12:" + SettingsStore.wrapContent + "\u001eparam13:" + SettingsStore.showArtwork + "\u001eparam14:" + SettingsStore.compactLayout + "\u001eparam15:" + SettingsStore.loopPlayback + '\u001e'
         )
         // Flip and restore the value so that observers are notified.
         val autoPlay = viewModel.autoPlay.value

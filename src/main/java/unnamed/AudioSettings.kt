@@ -7,5 +7,5 @@ package unnamed
 object AudioSettings {
     val groupHeaders: Boolean get() = SettingsStore.fileGroupingEnabled
 
-    val minLengthSeconds: Int get() = SettingsStore.cacheLimit
+    val minLengthSeconds: Int get() = SettingsStore.minTrackLength
 }

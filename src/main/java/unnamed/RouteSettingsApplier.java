@@ -40,8 +40,8 @@ public final class RouteSettingsApplier implements UnaryFunction {
                 RouteSpec spec = RouteLibrary.spec;
                 String route = spec.getRoute();
                 NodeTable children = graph.children;
-                // The route node is dropped from the graph children before navigating to the same
-                // route.
+                // The route's saved back stack (the state kind 1's options save) is dropped before
+                // navigating to the route, so its screen is built afresh.
                 children.remove(route);
                 String route2 = spec.getRoute();
                 com.zs.audiofy.NavAction action = new com.zs.audiofy.NavAction((byte) 0);

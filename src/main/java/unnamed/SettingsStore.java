@@ -30,7 +30,7 @@ public abstract class SettingsStore {
 
 	public static float fadeRatio = -1.0F;
 
-	public static int cacheLimit = 30;
+	public static int minTrackLength = 30;
 
 	public static boolean muteOnStart = true;
 
@@ -82,7 +82,7 @@ public abstract class SettingsStore {
 					// Float.parseFloat and Integer.parseInt throw NumberFormatException on bad
 					// text, which stops the loop and leaves the settings already applied in place.
 					case "param4" -> fadeRatio = Float.parseFloat(value);
-					case "param5" -> cacheLimit = Integer.parseInt(value);
+					case "param5" -> minTrackLength = Integer.parseInt(value);
 					case "param6" -> muteOnStart = Boolean.parseBoolean(value);
 					case "param7" -> scaleFactor = Float.parseFloat(value);
 					case "param8" -> animateEnter = Boolean.parseBoolean(value);

@@ -27,7 +27,7 @@ class SettingsViewModel : RouteSettingsTarget() {
     @JvmField val showSubtitle: MutableState<Boolean> = mutableStateOf(SettingsStore.showSubtitle)
     @JvmField val autoPlay: MutableState<Boolean> = mutableStateOf(SettingsStore.autoPlay)
     @JvmField val fadeRatio: MutableFloatState = mutableFloatStateOf(SettingsStore.fadeRatio)
-    @JvmField val cacheLimit: MutableIntState = mutableIntStateOf(SettingsStore.cacheLimit)
+    @JvmField val cacheLimit: MutableIntState = mutableIntStateOf(SettingsStore.minTrackLength)
     @JvmField val muteOnStart: MutableState<Boolean> = mutableStateOf(SettingsStore.muteOnStart)
     @JvmField val scaleFactor: MutableFloatState = mutableFloatStateOf(SettingsStore.scaleFactor)
     @JvmField val animateEnter: MutableState<Boolean> = mutableStateOf(SettingsStore.animateEnter)
@@ -72,7 +72,7 @@ class SettingsViewModel : RouteSettingsTarget() {
     /** Whether a start-up setting differs from what the app started with (a restart applies it). */
     val restartPending: Boolean
         get() = fileGroupingEnabled.value != SettingsStore.fileGroupingEnabled || animateEnter.value != SettingsStore.animateEnter ||
-            showSubtitle.value != SettingsStore.showSubtitle || cacheLimit.intValue != SettingsStore.cacheLimit ||
+            showSubtitle.value != SettingsStore.showSubtitle || cacheLimit.intValue != SettingsStore.minTrackLength ||
             fadeRatio.floatValue != SettingsStore.fadeRatio || scaleFactor.floatValue != SettingsStore.scaleFactor
 
     /**

@@ -51,7 +51,7 @@ class LibraryHomeTest {
         System.setProperty("media.folder", dir.path)
         Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create("media")
         // The one-second track is no shorter than the minimum length.
-        SettingsStore.cacheLimit = 0
+        SettingsStore.minTrackLength = 0
         val playback = TestMedia.startPlayback(app)
         // The activity the home's promo card reads its launch count and purchases from.
         val host = Robolectric.buildActivity(MainActivity::class.java).create()

@@ -51,7 +51,7 @@ class LibraryListsTest {
         TestMedia.wav(File(dir, "two.wav"))
         System.setProperty("media.folder", dir.path)
         Robolectric.buildContentProvider(MediaStoreStandIn::class.java).create("media")
-        SettingsStore.cacheLimit = 0
+        SettingsStore.minTrackLength = 0
         playback = TestMedia.startPlayback(app)
     }
 

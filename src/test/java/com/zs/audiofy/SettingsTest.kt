@@ -195,7 +195,7 @@ class SettingsTest {
         assertEquals("RouteSettings", activity.activeSink!!.currentDestination()!!.route)
         val texts = TestMedia.texts(TestMedia.screen(activity))
         // The slider rows show their values, as the minimum track length in seconds.
-        for (text in listOf("Settings", "General", "Appearance", "Playback", "Minimum track length", "${SettingsStore.cacheLimit} s",
+        for (text in listOf("Settings", "General", "Appearance", "Playback", "Minimum track length", "${SettingsStore.minTrackLength} s",
                 "Background playback: Keep playing", "About us")) {
             assertTrue("$text in $texts", text in texts)
         }
